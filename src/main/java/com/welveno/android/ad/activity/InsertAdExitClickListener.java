@@ -1,0 +1,29 @@
+package com.welveno.android.ad.activity;
+
+import android.view.View;
+
+import com.welveno.android.ad.utils.DialogHelper;
+
+import unnamed.lk0;
+
+public final class InsertAdExitClickListener implements View.OnClickListener {
+    public final /* synthetic */ LocalInsertAdActivity activity;
+
+    public /* synthetic */ InsertAdExitClickListener(LocalInsertAdActivity localInsertAdActivity) {
+        this.activity = localInsertAdActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Clicking close on the insert ad never finishes it directly; the confirm dialog gets a
+        // callback bound to this activity and decides.
+        LocalInsertAdActivity localInsertAdActivity = this.activity;
+        LocalInsertAdActivity.Companion companion = LocalInsertAdActivity.Companion;
+        // lk0.f checks the captured activity against null before it is used.
+        lk0.f(localInsertAdActivity, "this$0");
+        DialogHelper dialogHelper = DialogHelper.INSTANCE;
+        LocalInsertAdActivity$initView$2$1 localInsertAdActivity$initView$2$1 = new LocalInsertAdActivity$initView$2$1(localInsertAdActivity);
+        dialogHelper.getClass();
+        DialogHelper.showCloseConfirmDialog(localInsertAdActivity, localInsertAdActivity$initView$2$1);
+    }
+}

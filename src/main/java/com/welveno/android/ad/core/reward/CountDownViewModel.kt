@@ -1,0 +1,46 @@
+package com.welveno.android.ad.core.reward
+
+import androidx.annotation.RestrictTo
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+internal class CountDownViewModel : ViewModel() {
+    /**
+     * Set from outside; while false the loop below does not delay, so it spins without sleeping
+     * until counting resumes.
+     */
+    var isCounting = false
+    private val _count = MutableStateFlow(0)
+    /**
+     * Stays shared five seconds after the last collector leaves, and the cached value never
+     * expires, so a quick resubscribe keeps the current count.
+     */
+    val countFlow = _count.stateIn(
+        viewModelScope,
+        kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(
+            stopTimeout = 5000,
+            replayExpiration = Long.MAX_VALUE
+        ), 0
+    )
+
+    init {
+        viewModelScope.launch(Dispatchers.Default) {
+            // Ticks once per second while counting is enabled
+            repeat(Int.MAX_VALUE) {
+                if (isCounting) {
+                    delay(1000)
+                    // The count only decreases and is never clamped, so it goes below zero unless
+                    // counting is stopped.
+                    _count.update { it - 1 }
+                }
+            }
+        }
+    }
+}

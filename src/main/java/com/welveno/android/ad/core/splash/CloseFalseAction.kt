@@ -1,0 +1,10 @@
+package com.welveno.android.ad.core.splash
+
+internal class CloseFalseAction(
+    private val close: (Boolean) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        // Passes false, so the close handler skips the jump but still reports a click.
+        close(false)
+    }
+}

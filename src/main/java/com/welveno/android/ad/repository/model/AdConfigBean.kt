@@ -1,0 +1,26 @@
+package com.welveno.android.ad.repository.model
+
+import androidx.annotation.Keep
+import com.welveno.android.ad.repository.localcache.AdConfigCache
+
+@Keep
+data class AdConfigBean(
+    val isBlack: String?,
+    val isCompliant: String?,
+    val compliantAdInit: String?,
+    val businessId: String?,
+    val blackType: String?
+) {
+    private fun isCompliantEnabled(): Boolean = isCompliant == "1"
+    fun save() {
+        // Flags arrive as strings; only the exact text "1" is true, so null or any other value
+        // saves false.
+        AdConfigCache.setBlack(isBlack == "1")
+        AdConfigCache.setCompliant(isCompliantEnabled())
+        // A missing flag counts as enabled; only an explicit value other than "1" turns compliant
+        // ad init off.
+        AdConfigCache.setCompliantAdInit(compliantAdInit == null || compliantAdInit == "1")
+        AdConfigCache.setBusinessId(businessId ?: "")
+        AdConfigCache.setBlackType(blackType ?: "0")
+    }
+}

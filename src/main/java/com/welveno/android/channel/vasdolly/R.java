@@ -1,0 +1,7 @@
+package com.welveno.android.channel.vasdolly;
+
+public final class R {
+
+    private R() {
+    }
+}

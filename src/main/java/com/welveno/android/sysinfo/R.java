@@ -1,0 +1,135 @@
+package com.welveno.android.sysinfo;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class string {
+        public static final int absolute_height = 0x7f11002c;
+        public static final int absolute_width = 0x7f11002d;
+        public static final int action_not_supported = 0x7f11002e;
+        public static final int amount = 0x7f11002f;
+        public static final int android = 0x7f110030;
+        public static final int android_id = 0x7f110031;
+        public static final int app_name = 0x7f110033;
+        public static final int app_open = 0x7f110034;
+        public static final int applications = 0x7f110036;
+        public static final int apps_show_system_apps = 0x7f110037;
+        public static final int apps_sort_order = 0x7f110038;
+        public static final int available_memory = 0x7f11003a;
+        public static final int back = 0x7f11003b;
+        public static final int battery = 0x7f110045;
+        public static final int battery_cold = 0x7f110046;
+        public static final int battery_dead = 0x7f110047;
+        public static final int battery_good = 0x7f110048;
+        public static final int battery_health = 0x7f110049;
+        public static final int battery_overheat = 0x7f11004a;
+        public static final int battery_overvoltage = 0x7f11004b;
+        public static final int battery_unknown = 0x7f11004c;
+        public static final int battery_unspecified_failure = 0x7f11004d;
+        public static final int bluetooth = 0x7f11004e;
+        public static final int bluetooth_le = 0x7f11004f;
+        public static final int bluetooth_mac = 0x7f110050;
+        public static final int board = 0x7f110051;
+        public static final int bootloader = 0x7f110052;
+        public static final int brand = 0x7f110059;
+        public static final int camera = 0x7f110065;
+        public static final int camera_external = 0x7f110066;
+        public static final int camera_lens_number = 0x7f110067;
+        public static final int cameras = 0x7f110068;
+        public static final int cancel = 0x7f110069;
+        public static final int capacity = 0x7f11006a;
+        public static final int card = 0x7f11006b;
+        public static final int celsius = 0x7f11006c;
+        public static final int charging_type = 0x7f110073;
+        public static final int codename = 0x7f110075;
+        public static final int cpu = 0x7f110076;
+        public static final int cpu_abi = 0x7f110077;
+        public static final int cpu_cores = 0x7f110078;
+        public static final int cpu_current_frequency = 0x7f110079;
+        public static final int cpu_frequency = 0x7f11007a;
+        public static final int cpu_frequency_stopped = 0x7f11007b;
+        public static final int cpu_has_neon = 0x7f11007c;
+        public static final int cpu_l1d = 0x7f11007d;
+        public static final int cpu_l1i = 0x7f11007e;
+        public static final int cpu_l2 = 0x7f11007f;
+        public static final int cpu_l3 = 0x7f110080;
+        public static final int cpu_l4 = 0x7f110081;
+        public static final int cpu_open = 0x7f110082;
+        public static final int cpu_soc_name = 0x7f110083;
+        public static final int cpu_uninstall = 0x7f110084;
+        public static final int density = 0x7f110085;
+        public static final int density_class = 0x7f110086;
+        public static final int dp_height = 0x7f1101b3;
+        public static final int dp_width = 0x7f1101b4;
+        public static final int encrypted_storage = 0x7f1101b5;
+        public static final int extensions = 0x7f1101c2;
+        public static final int external = 0x7f1101c3;
+        public static final int fahrenheit = 0x7f1101c6;
+        public static final int front = 0x7f1101c7;
+        public static final int general = 0x7f1101c8;
+        public static final int gles_version = 0x7f1101c9;
+        public static final int google_services_framework_id = 0x7f1101ca;
+        public static final int gpu = 0x7f1101cb;
+        public static final int hardware = 0x7f1101cc;
+        public static final int height = 0x7f1101cd;
+        public static final int internal = 0x7f1101d3;
+        public static final int ir_emitter = 0x7f1101d4;
+        public static final int is_charging = 0x7f1101d5;
+        public static final int kelvin = 0x7f1101d7;
+        public static final int kernel = 0x7f1101d8;
+        public static final int large = 0x7f1101fb;
+        public static final int level = 0x7f1101fe;
+        public static final int manufacturer = 0x7f11021a;
+        public static final int model = 0x7f110231;
+        public static final int native_libs = 0x7f110270;
+        public static final int no = 0x7f110271;
+        public static final int no_temp_data = 0x7f110272;
+        public static final int normal = 0x7f110273;
+        public static final int ok = 0x7f110274;
+        public static final int orientation = 0x7f110275;
+        public static final int pref_theme = 0x7f110283;
+        public static final int pref_theme_choose = 0x7f110284;
+        public static final int pref_theme_dark = 0x7f110285;
+        public static final int pref_theme_default = 0x7f110286;
+        public static final int pref_theme_light = 0x7f110287;
+        public static final int processes = 0x7f110288;
+        public static final int ram = 0x7f1102d7;
+        public static final int refresh_rate = 0x7f1102d8;
+        public static final int renderer = 0x7f1102d9;
+        public static final int rooted = 0x7f1102da;
+        public static final int running_gc = 0x7f1102db;
+        public static final int screen = 0x7f1102dc;
+        public static final int screen_class = 0x7f1102dd;
+        public static final int sdk = 0x7f1102de;
+        public static final int security_providers = 0x7f1102e3;
+        public static final int sensors = 0x7f1102e4;
+        public static final int serial = 0x7f1102e5;
+        public static final int settings = 0x7f1102e6;
+        public static final int small = 0x7f1102e9;
+        public static final int sound_card = 0x7f1102ea;
+        public static final int storage = 0x7f1102fd;
+        public static final int strongbox = 0x7f1102fe;
+        public static final int technology = 0x7f1102ff;
+        public static final int temp = 0x7f110300;
+        public static final int temperature = 0x7f110301;
+        public static final int temperature_unit = 0x7f110302;
+        public static final int threshold = 0x7f110303;
+        public static final int total_memory = 0x7f110304;
+        public static final int type = 0x7f110336;
+        public static final int unknown = 0x7f110337;
+        public static final int vendor = 0x7f110338;
+        public static final int version = 0x7f110339;
+        public static final int vm = 0x7f11033a;
+        public static final int voltage = 0x7f11033b;
+        public static final int vulkan_version = 0x7f11033c;
+        public static final int width = 0x7f11033d;
+        public static final int wifi_mac = 0x7f11033e;
+        public static final int wireless = 0x7f11033f;
+        public static final int yes = 0x7f110340;
+
+        private string() {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.welveno.base.config
+
+object ProjectConfig {
+    /**
+     * Read before init has run throws UninitializedPropertyAccessException, since lateinit has no
+     * default.
+     */
+    lateinit var config: Config
+        private set
+
+    /**
+     * Calling again replaces the previous config; only this method can assign it.
+     */
+    fun init(config: Config) {
+        this.config = config
+    }
+
+}

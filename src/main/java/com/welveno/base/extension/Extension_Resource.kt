@@ -1,0 +1,40 @@
+package com.welveno.base.extension
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+
+import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
+import androidx.annotation.DrawableRes
+
+import com.welveno.base.util.Utils
+
+/**
+ * 直接获取resId
+ */
+fun getResColor(@ColorRes colorId: Int): Int = Utils.app.resources.getColor(colorId)
+
+/**
+ * The dimension comes back in pixels for the current display density.
+ */
+fun getResDimen(@DimenRes dimenId: Int): Float = Utils.app.resources.getDimension(dimenId)
+
+/**
+ * The app context's theme is used, not the theme of any activity.
+ */
+@SuppressLint("UseCompatLoadingForDrawables")
+fun getResDrawable(@DrawableRes resId: Int): Drawable? = Utils.app.resources.getDrawable(resId)
+
+fun getStringColor(colorString: String?, defaultColor: Int = Color.WHITE): Int {
+    return try {
+        // A null, empty or malformed string falls back to the default instead of throwing.
+        Color.parseColor(colorString)
+    } catch (e: Exception) {
+        defaultColor
+    }
+}
+
+fun String.toColor(defaultColor: Int = Color.WHITE): Int {
+    return getStringColor(this, defaultColor)
+}

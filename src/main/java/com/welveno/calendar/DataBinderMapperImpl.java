@@ -1,0 +1,256 @@
+package com.welveno.calendar;
+import android.util.SparseIntArray;
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Subclass of the androidx data binding mapper; this part holds only the static lookup table from
+ * layout resource ids to dense integer indices, filled once when the class is first loaded.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  // Maps each data-bound layout resource id to its internal layout index.
+  public static final SparseIntArray LAYOUT_CODES = new SparseIntArray(227);
+
+  static {
+    // Indices run from 1 to 227 with no gaps or repeats, one per data-bound layout; a miss in a
+    // SparseIntArray lookup returns 0 by default, so 0 is left unused and can serve as the "not a
+    // data-bound layout" result.
+    LAYOUT_CODES.put(R.layout.activity_add_asset, 1);
+    LAYOUT_CODES.put(R.layout.activity_add_asset_category, 2);
+    LAYOUT_CODES.put(R.layout.activity_add_bill, 3);
+    LAYOUT_CODES.put(R.layout.activity_add_budget_type, 4);
+    LAYOUT_CODES.put(R.layout.activity_add_timing_bookkeeping, 5);
+    LAYOUT_CODES.put(R.layout.activity_asset_management, 6);
+    LAYOUT_CODES.put(R.layout.activity_asset_management_chart, 7);
+    LAYOUT_CODES.put(R.layout.activity_bill, 8);
+    LAYOUT_CODES.put(R.layout.activity_bill_detail, 9);
+    LAYOUT_CODES.put(R.layout.activity_bind_mobile, 10);
+    LAYOUT_CODES.put(R.layout.activity_bugdet, 11);
+    LAYOUT_CODES.put(R.layout.activity_calendar, 12);
+    LAYOUT_CODES.put(R.layout.activity_chart, 13);
+    LAYOUT_CODES.put(R.layout.activity_check_mobile, 14);
+    LAYOUT_CODES.put(R.layout.activity_custom_type, 15);
+    LAYOUT_CODES.put(R.layout.activity_edit_asset, 16);
+    LAYOUT_CODES.put(R.layout.activity_edit_asset_detail, 17);
+    LAYOUT_CODES.put(R.layout.activity_export_data, 18);
+    LAYOUT_CODES.put(R.layout.activity_family_bill, 19);
+    LAYOUT_CODES.put(R.layout.activity_family_code, 20);
+    LAYOUT_CODES.put(R.layout.activity_family_member, 21);
+    LAYOUT_CODES.put(R.layout.activity_family_setting, 22);
+    LAYOUT_CODES.put(R.layout.activity_family_share_time, 23);
+    LAYOUT_CODES.put(R.layout.activity_feedback, 24);
+    LAYOUT_CODES.put(R.layout.activity_finish_cycle, 25);
+    LAYOUT_CODES.put(R.layout.activity_forget_password, 26);
+    LAYOUT_CODES.put(R.layout.activity_forget_password_verify, 27);
+    LAYOUT_CODES.put(R.layout.activity_include_fragment, 28);
+    LAYOUT_CODES.put(R.layout.activity_income_and_pay_details, 29);
+    LAYOUT_CODES.put(R.layout.activity_label, 30);
+    LAYOUT_CODES.put(R.layout.activity_label_manage, 31);
+    LAYOUT_CODES.put(R.layout.activity_leaderboard, 32);
+    LAYOUT_CODES.put(R.layout.activity_ledger_add_bill, 33);
+    LAYOUT_CODES.put(R.layout.activity_ledger_main, 34);
+    LAYOUT_CODES.put(R.layout.activity_ledger_management, 35);
+    LAYOUT_CODES.put(R.layout.activity_ledger_setting, 36);
+    LAYOUT_CODES.put(R.layout.activity_login, 37);
+    LAYOUT_CODES.put(R.layout.activity_logout, 38);
+    LAYOUT_CODES.put(R.layout.activity_lotto, 39);
+    LAYOUT_CODES.put(R.layout.activity_main, 40);
+    LAYOUT_CODES.put(R.layout.activity_modify_password, 41);
+    LAYOUT_CODES.put(R.layout.activity_month_bill_detail, 42);
+    LAYOUT_CODES.put(R.layout.activity_month_family_bill, 43);
+    LAYOUT_CODES.put(R.layout.activity_more_tools, 44);
+    LAYOUT_CODES.put(R.layout.activity_my_bill, 45);
+    LAYOUT_CODES.put(R.layout.activity_my_record, 46);
+    LAYOUT_CODES.put(R.layout.activity_password_login, 47);
+    LAYOUT_CODES.put(R.layout.activity_past_winners, 48);
+    LAYOUT_CODES.put(R.layout.activity_pattern_setting, 49);
+    LAYOUT_CODES.put(R.layout.activity_pattern_validate, 50);
+    LAYOUT_CODES.put(R.layout.activity_pay, 51);
+    LAYOUT_CODES.put(R.layout.activity_pay_or_income_detail, 52);
+    LAYOUT_CODES.put(R.layout.activity_pay_ranking, 53);
+    LAYOUT_CODES.put(R.layout.activity_personal_info, 54);
+    LAYOUT_CODES.put(R.layout.activity_pie_chart, 55);
+    LAYOUT_CODES.put(R.layout.activity_point_ruler, 56);
+    LAYOUT_CODES.put(R.layout.activity_points_detail, 57);
+    LAYOUT_CODES.put(R.layout.activity_points_treasure, 58);
+    LAYOUT_CODES.put(R.layout.activity_points_treasure_list, 59);
+    LAYOUT_CODES.put(R.layout.activity_points_treasure_record, 60);
+    LAYOUT_CODES.put(R.layout.activity_points_treasure_ruler, 61);
+    LAYOUT_CODES.put(R.layout.activity_punch, 62);
+    LAYOUT_CODES.put(R.layout.activity_register, 63);
+    LAYOUT_CODES.put(R.layout.activity_reminder, 64);
+    LAYOUT_CODES.put(R.layout.activity_reminder_question, 65);
+    LAYOUT_CODES.put(R.layout.activity_search, 66);
+    LAYOUT_CODES.put(R.layout.activity_set_bill_type, 67);
+    LAYOUT_CODES.put(R.layout.activity_set_label, 68);
+    LAYOUT_CODES.put(R.layout.activity_set_password, 69);
+    LAYOUT_CODES.put(R.layout.activity_setting, 70);
+    LAYOUT_CODES.put(R.layout.activity_single_bill_detail, 71);
+    LAYOUT_CODES.put(R.layout.activity_skin_setting, 72);
+    LAYOUT_CODES.put(R.layout.activity_skin_sure, 73);
+    LAYOUT_CODES.put(R.layout.activity_splash, 74);
+    LAYOUT_CODES.put(R.layout.activity_timing_bookkeeping, 75);
+    LAYOUT_CODES.put(R.layout.activity_turntable, 76);
+    LAYOUT_CODES.put(R.layout.activity_vip, 77);
+    LAYOUT_CODES.put(R.layout.activity_webview, 78);
+    // Shared widgets such as the card dot, chart and toolbar come after the last activity layout
+    // at 78, keeping one continuous numbering across all layout kinds.
+    LAYOUT_CODES.put(R.layout.common_card_dot, 79);
+    LAYOUT_CODES.put(R.layout.common_chart, 80);
+    LAYOUT_CODES.put(R.layout.common_toolbar, 81);
+    LAYOUT_CODES.put(R.layout.custom_date_picker_layout, 82);
+    LAYOUT_CODES.put(R.layout.custom_editor_amount_layout, 83);
+    LAYOUT_CODES.put(R.layout.custom_editor_name_layout, 84);
+    LAYOUT_CODES.put(R.layout.custom_view_arc_progress, 85);
+    // Dialog layouts occupy 86 through 131; dialog_custom_date_picker_layout at 96 is a different
+    // resource from custom_date_picker_layout at 82 and keeps its own index.
+    LAYOUT_CODES.put(R.layout.dialog_ad_vip, 86);
+    LAYOUT_CODES.put(R.layout.dialog_add_label, 87);
+    LAYOUT_CODES.put(R.layout.dialog_agreement_strict_mode, 88);
+    LAYOUT_CODES.put(R.layout.dialog_assets_manager_tips, 89);
+    LAYOUT_CODES.put(R.layout.dialog_avatar, 90);
+    LAYOUT_CODES.put(R.layout.dialog_bill_del, 91);
+    LAYOUT_CODES.put(R.layout.dialog_bill_detail_long_click_layout, 92);
+    LAYOUT_CODES.put(R.layout.dialog_clear_total_budget_confirm, 93);
+    LAYOUT_CODES.put(R.layout.dialog_create_ledger, 94);
+    LAYOUT_CODES.put(R.layout.dialog_create_ledger_name, 95);
+    LAYOUT_CODES.put(R.layout.dialog_custom_date_picker_layout, 96);
+    LAYOUT_CODES.put(R.layout.dialog_custom_editor_amount, 97);
+    LAYOUT_CODES.put(R.layout.dialog_custom_editor_name, 98);
+    LAYOUT_CODES.put(R.layout.dialog_delete_asset, 99);
+    LAYOUT_CODES.put(R.layout.dialog_delete_label_confirm, 100);
+    LAYOUT_CODES.put(R.layout.dialog_delete_type_confirm, 101);
+    LAYOUT_CODES.put(R.layout.dialog_edit_book_detail, 102);
+    LAYOUT_CODES.put(R.layout.dialog_exchange_vip_code, 103);
+    LAYOUT_CODES.put(R.layout.dialog_export_data, 104);
+    LAYOUT_CODES.put(R.layout.dialog_guide_add_bill, 105);
+    LAYOUT_CODES.put(R.layout.dialog_lotto_no_win, 106);
+    LAYOUT_CODES.put(R.layout.dialog_modify_family_nickname, 107);
+    LAYOUT_CODES.put(R.layout.dialog_my_budget_by_month, 108);
+    LAYOUT_CODES.put(R.layout.dialog_my_budget_editor, 109);
+    LAYOUT_CODES.put(R.layout.dialog_nickname, 110);
+    LAYOUT_CODES.put(R.layout.dialog_notification_tips, 111);
+    LAYOUT_CODES.put(R.layout.dialog_permission_tips, 112);
+    LAYOUT_CODES.put(R.layout.dialog_please_read_xieyi, 113);
+    LAYOUT_CODES.put(R.layout.dialog_points_treasure_exchange, 114);
+    LAYOUT_CODES.put(R.layout.dialog_points_treasure_join, 115);
+    LAYOUT_CODES.put(R.layout.dialog_points_treasure_win, 116);
+    LAYOUT_CODES.put(R.layout.dialog_receive_ad_reward, 117);
+    LAYOUT_CODES.put(R.layout.dialog_receive_points, 118);
+    LAYOUT_CODES.put(R.layout.dialog_receive_turntable, 119);
+    LAYOUT_CODES.put(R.layout.dialog_reward_video_tip, 120);
+    LAYOUT_CODES.put(R.layout.dialog_sex, 121);
+    LAYOUT_CODES.put(R.layout.dialog_share, 122);
+    LAYOUT_CODES.put(R.layout.dialog_share_wx_invite_code, 123);
+    LAYOUT_CODES.put(R.layout.dialog_single_column_layout, 124);
+    LAYOUT_CODES.put(R.layout.dialog_turntable_nopoint, 125);
+    LAYOUT_CODES.put(R.layout.dialog_update_asset, 126);
+    LAYOUT_CODES.put(R.layout.dialog_update_total_budget, 127);
+    LAYOUT_CODES.put(R.layout.dialog_vip, 128);
+    LAYOUT_CODES.put(R.layout.dialog_vip_success, 129);
+    LAYOUT_CODES.put(R.layout.dialog_yinsi_confirm, 130);
+    LAYOUT_CODES.put(R.layout.dialog_yinsi_new, 131);
+    LAYOUT_CODES.put(R.layout.foot_my_budget_layout, 132);
+    LAYOUT_CODES.put(R.layout.foot_timing_bookkeeping_layout, 133);
+    // Fragment layouts occupy 134 through 148, just after the two footer layouts at 132 and 133.
+    LAYOUT_CODES.put(R.layout.fragment_book_detail, 134);
+    LAYOUT_CODES.put(R.layout.fragment_chart, 135);
+    LAYOUT_CODES.put(R.layout.fragment_demo, 136);
+    LAYOUT_CODES.put(R.layout.fragment_grid_type, 137);
+    LAYOUT_CODES.put(R.layout.fragment_label_manage, 138);
+    LAYOUT_CODES.put(R.layout.fragment_ledger_bill, 139);
+    LAYOUT_CODES.put(R.layout.fragment_line_pie_chart, 140);
+    LAYOUT_CODES.put(R.layout.fragment_my, 141);
+    LAYOUT_CODES.put(R.layout.fragment_pay_ad, 142);
+    LAYOUT_CODES.put(R.layout.fragment_pay_income_contrast, 143);
+    LAYOUT_CODES.put(R.layout.fragment_pay_trend, 144);
+    LAYOUT_CODES.put(R.layout.fragment_pay_type, 145);
+    LAYOUT_CODES.put(R.layout.fragment_pay_vip, 146);
+    LAYOUT_CODES.put(R.layout.fragment_points, 147);
+    LAYOUT_CODES.put(R.layout.fragment_vip_message, 148);
+    LAYOUT_CODES.put(R.layout.head_view_add_budget, 149);
+    LAYOUT_CODES.put(R.layout.include_splash_layout_loading, 150);
+    // Item layouts used by list rows and providers run from 151 to 218, the largest group in the
+    // table.
+    LAYOUT_CODES.put(R.layout.item_add_asset, 151);
+    LAYOUT_CODES.put(R.layout.item_add_asset_category, 152);
+    LAYOUT_CODES.put(R.layout.item_add_budget, 153);
+    LAYOUT_CODES.put(R.layout.item_add_label, 154);
+    LAYOUT_CODES.put(R.layout.item_agreement, 155);
+    LAYOUT_CODES.put(R.layout.item_asset_management_card, 156);
+    LAYOUT_CODES.put(R.layout.item_asset_management_normal, 157);
+    LAYOUT_CODES.put(R.layout.item_asset_management_title, 158);
+    LAYOUT_CODES.put(R.layout.item_budget_provider, 159);
+    LAYOUT_CODES.put(R.layout.item_chart_marker_home, 160);
+    LAYOUT_CODES.put(R.layout.item_chart_progress, 161);
+    LAYOUT_CODES.put(R.layout.item_chart_time_tab, 162);
+    LAYOUT_CODES.put(R.layout.item_chart_time_type, 163);
+    LAYOUT_CODES.put(R.layout.item_child_custom_type, 164);
+    LAYOUT_CODES.put(R.layout.item_child_recent_bill_provider, 165);
+    LAYOUT_CODES.put(R.layout.item_commone_title_provider, 166);
+    LAYOUT_CODES.put(R.layout.item_create_ledger, 167);
+    LAYOUT_CODES.put(R.layout.item_custom_type_content, 168);
+    LAYOUT_CODES.put(R.layout.item_custom_type_title, 169);
+    LAYOUT_CODES.put(R.layout.item_edit_asset_detail, 170);
+    LAYOUT_CODES.put(R.layout.item_edit_asset_normal, 171);
+    LAYOUT_CODES.put(R.layout.item_family_member, 172);
+    LAYOUT_CODES.put(R.layout.item_income_and_pay_details, 173);
+    LAYOUT_CODES.put(R.layout.item_income_layout, 174);
+    LAYOUT_CODES.put(R.layout.item_item_family_avatar_provider, 175);
+    LAYOUT_CODES.put(R.layout.item_item_normal_provider, 176);
+    LAYOUT_CODES.put(R.layout.item_item_switch_provider, 177);
+    LAYOUT_CODES.put(R.layout.item_label_cell, 178);
+    LAYOUT_CODES.put(R.layout.item_label_list_item_provider, 179);
+    LAYOUT_CODES.put(R.layout.item_label_list_title_provider, 180);
+    LAYOUT_CODES.put(R.layout.item_label_manage_layout, 181);
+    LAYOUT_CODES.put(R.layout.item_label_title_provider, 182);
+    LAYOUT_CODES.put(R.layout.item_ledger_management, 183);
+    LAYOUT_CODES.put(R.layout.item_ledger_theme_color, 184);
+    LAYOUT_CODES.put(R.layout.item_line_chart_provider, 185);
+    LAYOUT_CODES.put(R.layout.item_line_pie_chart_provider, 186);
+    LAYOUT_CODES.put(R.layout.item_more_tools, 187);
+    LAYOUT_CODES.put(R.layout.item_more_tools_item, 188);
+    LAYOUT_CODES.put(R.layout.item_my_bill, 189);
+    LAYOUT_CODES.put(R.layout.item_my_budget, 190);
+    LAYOUT_CODES.put(R.layout.item_my_month, 191);
+    LAYOUT_CODES.put(R.layout.item_my_number, 192);
+    LAYOUT_CODES.put(R.layout.item_past_winners, 193);
+    LAYOUT_CODES.put(R.layout.item_pay_income_contrast_provider, 194);
+    LAYOUT_CODES.put(R.layout.item_pay_layout, 195);
+    LAYOUT_CODES.put(R.layout.item_pay_ranking_layout, 196);
+    LAYOUT_CODES.put(R.layout.item_pay_trend_provider, 197);
+    LAYOUT_CODES.put(R.layout.item_pie_chart_provider, 198);
+    LAYOUT_CODES.put(R.layout.item_point_ruler, 199);
+    LAYOUT_CODES.put(R.layout.item_point_sign, 200);
+    LAYOUT_CODES.put(R.layout.item_point_treasure_record, 201);
+    LAYOUT_CODES.put(R.layout.item_points_daily, 202);
+    LAYOUT_CODES.put(R.layout.item_points_treasure_list, 203);
+    LAYOUT_CODES.put(R.layout.item_popupwindow_ledger, 204);
+    LAYOUT_CODES.put(R.layout.item_progress_cell, 205);
+    LAYOUT_CODES.put(R.layout.item_progress_provider, 206);
+    LAYOUT_CODES.put(R.layout.item_punch, 207);
+    LAYOUT_CODES.put(R.layout.item_recent_bill_provider, 208);
+    LAYOUT_CODES.put(R.layout.item_reminder, 209);
+    LAYOUT_CODES.put(R.layout.item_ruler, 210);
+    LAYOUT_CODES.put(R.layout.item_skin_setting_layout, 211);
+    LAYOUT_CODES.put(R.layout.item_tab_cell, 212);
+    LAYOUT_CODES.put(R.layout.item_timing_bookkeeping, 213);
+    LAYOUT_CODES.put(R.layout.item_vip_combo, 214);
+    LAYOUT_CODES.put(R.layout.item_vip_combo_dialog, 215);
+    LAYOUT_CODES.put(R.layout.item_vip_pay, 216);
+    LAYOUT_CODES.put(R.layout.item_vip_pay_dialog, 217);
+    LAYOUT_CODES.put(R.layout.item_vip_service, 218);
+    LAYOUT_CODES.put(R.layout.keyboardview_label_item, 219);
+    LAYOUT_CODES.put(R.layout.marker_chart_asset, 220);
+    LAYOUT_CODES.put(R.layout.marker_chart_home, 221);
+    LAYOUT_CODES.put(R.layout.my_keyboard_layout, 222);
+    // my_keyboard_layout1 is a separate resource from my_keyboard_layout and needs its own entry
+    // and index, 223 after 222.
+    LAYOUT_CODES.put(R.layout.my_keyboard_layout1, 223);
+    LAYOUT_CODES.put(R.layout.popupwindow_ledger, 224);
+    LAYOUT_CODES.put(R.layout.view_pager_bill_detail_layout, 225);
+    LAYOUT_CODES.put(R.layout.vp_fragment_income_type, 226);
+    // The final index, 227, equals the initial capacity given to LAYOUT_CODES, so filling the
+    // table does not make the array grow; a new layout should also raise that capacity by one.
+    LAYOUT_CODES.put(R.layout.vp_fragment_pay_type, 227);
+  }
+}

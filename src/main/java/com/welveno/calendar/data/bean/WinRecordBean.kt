@@ -1,0 +1,6 @@
+package com.welveno.calendar.data.bean
+
+import androidx.annotation.Keep
+
+@Keep
+class WinRecordBean : ArrayList<WinRecordBeanItem>()

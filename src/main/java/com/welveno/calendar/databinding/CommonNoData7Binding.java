@@ -1,0 +1,17 @@
+package com.welveno.calendar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class CommonNoData7Binding implements ViewBinding {
+  /**
+   * Does nothing and returns {@code null}.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return null;
+  }
+}

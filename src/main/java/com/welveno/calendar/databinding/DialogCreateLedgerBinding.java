@@ -1,0 +1,35 @@
+package com.welveno.calendar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for the create-ledger dialog: the choose-ledger label and the ledger list.
+ */
+public abstract class DialogCreateLedgerBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+
+    @NonNull
+    public final AppCompatTextView chooseLedgerText;
+
+    @NonNull
+    public final RecyclerView ledgerList;
+
+    static {
+        // No observable fields; this matches the 0 passed to super.
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public DialogCreateLedgerBinding(Object _bindingComponent, View _root,
+        RecyclerView ledgerList, AppCompatTextView chooseLedgerText) {
+        // Note the constructor order, list first and then label; subclasses must pass arguments in
+        // this order.
+        super(_bindingComponent, _root, 0);
+        this.ledgerList = ledgerList;
+        this.chooseLedgerText = chooseLedgerText;
+    }
+}

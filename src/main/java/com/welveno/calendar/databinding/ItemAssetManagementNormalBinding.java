@@ -1,0 +1,41 @@
+package com.welveno.calendar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.allen.library.shape.ShapeLinearLayout;
+
+/**
+ * View holder for an ordinary asset-management row.
+ */
+public abstract class ItemAssetManagementNormalBinding extends ViewDataBinding {
+    public final static int includeFlags;
+    @NonNull
+    public final AppCompatImageView ivIcon;
+    @NonNull
+    public final ShapeLinearLayout rootLayout;
+    @NonNull
+    public final AppCompatTextView tvName;
+    @NonNull
+    public final AppCompatTextView tvAcount;
+
+    public ItemAssetManagementNormalBinding(Object _bindingComponent, View _root,
+      AppCompatImageView ivIcon, ShapeLinearLayout rootLayout, AppCompatTextView tvName,
+      AppCompatTextView tvAcount) {
+        // No observable fields are registered.
+        super(_bindingComponent, _root, 0);
+        this.ivIcon = ivIcon;
+        this.rootLayout = rootLayout;
+        this.tvName = tvName;
+        this.tvAcount = tvAcount;
+    }
+
+    static {
+        // Zero means no include flags are set for this layout.
+        includeFlags = 0;
+    }
+}

@@ -1,0 +1,32 @@
+package com.welveno.calendar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.allen.library.shape.ShapeTextView;
+
+/**
+ * View holder for a section title with a label; it has no observable fields.
+ */
+public abstract class ItemAssetManagementTitleBinding extends ViewDataBinding {
+    public final static int includeFlags;
+    @NonNull
+    public final AppCompatTextView tvTitle;
+    @NonNull
+    public final ShapeTextView tvLabel;
+
+    public ItemAssetManagementTitleBinding(Object _bindingComponent, View _root,
+      AppCompatTextView tvTitle, ShapeTextView tvLabel) {
+        super(_bindingComponent, _root, 0);
+        this.tvTitle = tvTitle;
+        this.tvLabel = tvLabel;
+    }
+
+    static {
+        // Zero means no include flags are set for this layout.
+        includeFlags = 0;
+    }
+}

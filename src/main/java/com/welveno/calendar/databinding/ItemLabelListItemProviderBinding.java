@@ -1,0 +1,40 @@
+package com.welveno.calendar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * List row binding with a type icon and title, label and amount texts.
+ */
+public abstract class ItemLabelListItemProviderBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+
+    @NonNull
+    public final AppCompatImageView typeIcon;
+
+    @NonNull
+    public final AppCompatTextView amountText;
+
+    @NonNull
+    public final AppCompatTextView labelText;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public ItemLabelListItemProviderBinding(Object _bindingComponent, View _root, AppCompatImageView typeIcon, AppCompatTextView amountText, AppCompatTextView labelText, AppCompatTextView titleText) {
+        // The zero matches LOCAL_FIELD_COUNT. No observable fields are registered.
+        super(_bindingComponent, _root, 0);
+        this.typeIcon = typeIcon;
+        this.amountText = amountText;
+        this.labelText = labelText;
+        this.titleText = titleText;
+    }
+}

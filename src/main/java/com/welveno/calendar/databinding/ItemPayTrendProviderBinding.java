@@ -1,0 +1,45 @@
+package com.welveno.calendar.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.github.mikephil.charting.charts.LineChart;
+
+/**
+ * Binding for a trend card with a line chart and three summary texts.
+ */
+public abstract class ItemPayTrendProviderBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT;
+
+  @NonNull
+  public final LineChart lineChart;
+
+  @NonNull
+  public final TextView averageText;
+
+  @NonNull
+  public final TextView maxText;
+
+  @NonNull
+  public final TextView monthText;
+
+  static {
+    // Matches the zero local fields passed to the base constructor.
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  /**
+   * Text order is average, max, month, which differs from the layout order.
+   */
+  public ItemPayTrendProviderBinding(Object _bindingComponent, View _root, LineChart lineChart,
+      TextView averageText, TextView maxText, TextView monthText) {
+    super(_bindingComponent, _root, 0);
+    this.lineChart = lineChart;
+    this.averageText = averageText;
+    this.maxText = maxText;
+    this.monthText = monthText;
+  }
+}

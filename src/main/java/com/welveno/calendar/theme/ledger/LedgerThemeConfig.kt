@@ -1,0 +1,7 @@
+package com.welveno.calendar.theme.ledger
+
+/**
+ * Marker interface with no members.
+ */
+interface LedgerThemeConfig {
+}

@@ -1,0 +1,243 @@
+package com.welveno.calendar.theme.person.type
+
+import com.welveno.base.extension.getResColor
+import com.welveno.base.extension.toColor
+import com.welveno.calendar.R
+import com.welveno.calendar.theme.person.ThemeConfig
+
+/**
+ * 主题4
+ */
+open class Theme4 : ThemeConfig {
+    /**
+     * This returns a drawable resource ID, not a radius. Every property is final, so subclasses
+     * cannot change any value.
+     */
+    final override val cornerRadius: Int
+        get() = R.drawable.icon_more_tools_ledger_management_4
+
+    /**
+     * This is the same search icon that Theme3 uses.
+     */
+    final override val elevation: Int
+        get() = R.drawable.icon_search_4
+
+    final override val borderColor: Int
+        get() = R.drawable.icon_main_tab_2_4
+
+    /**
+     * The string begins with "##". Whether `toColor()` parses it, falls back or throws is decided
+     * by that extension, so this value depends on how it handles a malformed input.
+     */
+    final override val backgroundColor: Int
+        get() = "##F6F6F6".toColor()
+
+    final override val paddingSize: Int
+        get() = R.drawable.icon_more_tools_rate_4
+
+    /**
+     * This six-digit color has no alpha byte, so it depends on `toColor()` treating the value as
+     * opaque.
+     */
+    final override val marginSize: Int
+        get() = "#FFF1EA".toColor()
+
+    final override val spacing: Int
+        get() = "#FFB494".toColor()
+
+    final override val textSize: Int
+        get() = R.drawable.home_book_detail_bill_icon_4
+
+    final override val iconSize: Int
+        get() =R.drawable.icon_family_budget_4
+
+    final override val primaryColor: Int
+        get() = getResColor(R.color.color_theme_4)
+
+    /**
+     * This returns a layout resource ID, not a color.
+     */
+    final override val accentColor: Int
+        get() = R.layout.common_no_data_4
+
+    final override val textColor: Int
+        get() = getResColor(R.color.white)
+
+    final override val errorColor: Int
+        get() = R.drawable.home_book_detail_pay_bg_icon_4
+
+    final override val warningColor: Int
+        get() = R.drawable.keyboard_calendar_icon_4
+
+    final override val successColor: Int
+        get() = R.drawable.home_book_detail_family_icon_4
+
+    final override val infoColor: Int
+        get() = R.drawable.home_book_detail_more_tools_icon_4
+
+    /**
+     * Despite the name, this holds a color value, not a width.
+     */
+    final override val strokeWidth: Int
+        get() = "#FFE3CA".toColor()
+
+    final override val alphaValue: Int
+        get() = R.drawable.icon_calendar_add_4
+
+    final override val rowHeight: Int
+        get() = R.drawable.home_book_detail_title_icon_4
+
+    /**
+     * This carries the same doubled "#" string as `backgroundColor`, so both behave the same way
+     * when parsed.
+     */
+    final override val columnWidth: Int
+        get() = "##F6F6F6".toColor()
+
+    final override val lineHeight: Int
+        get() = R.drawable.icon_my_bg_4
+
+    final override val textWeight: Int
+        get() = R.drawable.dialog_my_budget_selected_shape_4
+
+    /**
+     * Theme4 is a light theme, and it uses the white back icon.
+     */
+    final override val isDarkTheme: Boolean
+        get() = false
+
+    final override val statusBarColor: Int
+        get() = R.drawable.icon_back_white
+
+    final override val navigationBarColor: Int
+        get() = R.drawable.my_bill_top_bg_icon_4
+
+    final override val rippleColor: Int
+        get() = R.drawable.icon_more_tools_mortgage_4
+
+    final override val outlineColor: Int
+        get() = R.drawable.home_book_detail_general_budget_icon_4
+
+    final override val linkColor: Int
+        get() = R.drawable.bg_calendar_selected_shape_4
+
+    final override val homeBgColor: Int
+        get() = R.drawable.icon_calendar_4
+
+    final override val toolsColor: Int
+        get() = R.drawable.icon_more_tools_family_4
+
+    final override val calendarTopBgColor: Int
+        get() = R.drawable.month_bill_detail_top_bg_icon_4
+
+    final override val familyCalendarColor: Int
+        get() = R.drawable.icon_family_calendar_4
+
+    final override val familyBgColor: Int
+        get() = R.drawable.icon_family_search_4
+
+    final override val familyChartColor: Int
+        get() = R.drawable.icon_family_chart_4
+
+    final override val topTabTextColor: Int
+        get() = R.drawable.icon_main_tab_1_4
+
+    /**
+     * This reads the same color resource as `primaryColor`.
+     */
+    final override val dividerColor: Int
+        get() = getResColor(R.color.color_theme_4)
+
+    final override val selected: Int
+        get() = R.drawable.home_book_detail_asset_manager_icon_4
+
+    final override val holidayTextColor: Int
+        get() = R.drawable.icon_main_tab_3_4
+
+    final override val weekTextColor: Int
+        get() = R.drawable.common_progressbar_shape_4
+
+    final override val empColor: Int
+        get() = R.drawable.icon_bill_record_empty_4
+
+    final override val toolsBookColor: Int
+        get() = R.drawable.icon_more_tools_bill_4
+
+    final override val topTitleColor: Int
+        get() = R.drawable.icon_my_total_budget_bg_4
+
+    final override val incomeColor: Int
+        get() = "#FD6A2D".toColor()
+
+    final override val booklyColor: Int
+        get() = "#FFFFFFFF".toColor()
+
+    /**
+     * This reads white from resources, whereas Theme3 uses a literal hex string.
+     */
+    final override val iconTint: Int
+        get() = getResColor(R.color.white)
+
+    final override val indicatorIcon: Int
+        get() = R.drawable.icon_my_total_budget_indicator_4
+
+    final override val shadowColor: Int
+        get() = "#FD7840".toColor()
+    final override val menuColor:Int
+    get() = R.drawable.common_black_arrow_down_icon_4
+
+    /**
+     * The value comes from the runtime class, so a subclass reports its own canonical name, or ""
+     * when it has none.
+     */
+    final override val themeClassName: String
+        get() = javaClass.canonicalName ?: ""
+
+    final override val budgetChartIcon: Int
+        get() = R.drawable.my_budget_chart_icon_4
+
+    final override val billDetailLedgerIcon: Int
+        get() = R.drawable.bill_detail_ledger_icon_4
+
+    final override val lightTintColor: Int
+        get() = "#FFD3BF".toColor()
+
+    final override val budgetChartIndicatorIcon: Int
+        get() = R.drawable.my_budget_chart_indictor_icon_4
+
+    final override val settingIcon: Int
+        get() = R.drawable.icon_common_setting_small_4
+
+    final override val firstTabIcon: Int
+        get() = R.drawable.icon_main_tab_0_4
+
+    final override val toolsBudgetIcon: Int
+        get() = R.drawable.icon_more_tools_budget_4
+
+    final override val toolsInvoiceIcon: Int
+        get() = R.drawable.icon_more_tools_invoice_4
+
+    final override val budgetBgIcon: Int
+        get() = R.drawable.my_budget_bg_icon_4
+
+    /**
+     * This theme uses its own `_4` arrow, whereas Theme3 borrows the `_2` variant.
+     */
+    final override val circleArrowDownIcon: Int
+        get() = R.drawable.icon_circle_arrow_down_4
+
+    final override val toolsAssetManagerIcon: Int
+        get() = R.drawable.icon_more_tools_asset_manager_4
+
+    final override val eyesSelector: Int
+        get() = R.drawable.eyes_selector_4
+
+    final override val addBudgetTypeTopBgIcon: Int
+        get() = R.drawable.add_budget_type_top_bg_icon_4
+
+    /**
+     * This is the same drawable as `textSize`.
+     */
+    final override val bookDetailBillIcon: Int
+        get() = R.drawable.home_book_detail_bill_icon_4
+}

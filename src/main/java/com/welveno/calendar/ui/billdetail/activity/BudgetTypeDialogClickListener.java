@@ -1,0 +1,33 @@
+package com.welveno.calendar.ui.billdetail.activity;
+
+import android.view.View;
+
+import com.welveno.calendar.config.BooksType;
+import com.welveno.calendar.util.DialogHelper;
+
+import unnamed.Intrinsics;
+
+/**
+ * This opens the category dialog for the current books type, with callbacks for creating and
+ * deleting categories.
+ */
+public final class BudgetTypeDialogClickListener implements View.OnClickListener {
+    public BudgetTypeDialogClickListener(MyBudgetActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public final MyBudgetActivity activity;
+
+    @Override
+    public final void onClick(View v) {
+        MyBudgetActivity activity = this.activity;
+        Intrinsics.f(activity, "this$0");
+        BooksType booksType = activity.booksType;
+        MyBudgetActivity$initListener$1$1$1 createCallback = new MyBudgetActivity$initListener$1$1$1(activity);
+        MyBudgetActivity$initListener$1$1$2 delCallback = new MyBudgetActivity$initListener$1$1$2(activity);
+        // The empty second argument is passed as given. The returned dialog is stored on the
+        // activity so the callbacks can reach it later.
+        activity.categoryDialog = DialogHelper.showCategoryDialog(booksType, "", activity, createCallback, delCallback);
+    }
+}

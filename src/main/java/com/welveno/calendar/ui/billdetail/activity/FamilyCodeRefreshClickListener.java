@@ -1,0 +1,42 @@
+package com.welveno.calendar.ui.billdetail.activity;
+
+import android.view.View;
+
+import com.welveno.base.config.ProjectConfig;
+import com.welveno.calendar.ui.my.BuyVipDialog;
+
+import unnamed.Intrinsics;
+
+/**
+ * This refreshes the family code for the given date, but only for members.
+ */
+public final class FamilyCodeRefreshClickListener implements View.OnClickListener {
+    public FamilyCodeRefreshClickListener(FamilyCodeActivity activity, String date) {
+        super();
+        this.activity = activity;
+        this.date = date;
+    }
+
+    public final FamilyCodeActivity activity;
+    public final String date;
+
+    @Override
+    public final void onClick(View v) {
+        FamilyCodeActivity activity = this.activity;
+        Intrinsics.f(activity, "this$0");
+        String date = this.date;
+        Intrinsics.f(date, "$date");
+        // The membership check happens on every click, so a purchase made elsewhere takes effect
+        // on the next tap.
+        if (ProjectConfig.INSTANCE.getConfig().isMember()) {
+            activity.getMViewModel().requestFamilyCode(date);
+        } else {
+            BuyVipDialog.Builder builder = new BuyVipDialog.Builder(activity.requireActivity());
+            // Source 9 tags where the purchase dialog was opened from. The callback carries the
+            // same date so it can continue after a purchase.
+            builder.source = 9;
+            builder.callback = new FamilyCodeActivity$initView$1$2$1(activity, date);
+            builder.show();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.welveno.calendar.ui.billdetail.activity;
+
+import android.view.View;
+
+import com.welveno.calendar.databinding.ActivityFamilyCodeBinding;
+
+import unnamed.Intrinsics;
+import unnamed.ShapeStyler;
+
+/**
+ * This shares the family code for the captured date.
+ */
+public final class FamilyCodeShareClickListener implements View.OnClickListener {
+    public FamilyCodeShareClickListener(ActivityFamilyCodeBinding binding,
+        FamilyCodeActivity familyCodeActivity, String date) {
+        super();
+        this.activity = familyCodeActivity;
+        this.binding = binding;
+        this.date = date;
+    }
+
+    public final FamilyCodeActivity activity;
+    public final ActivityFamilyCodeBinding binding;
+    public final String date;
+
+    @Override
+    public final void onClick(View v) {
+        FamilyCodeActivity activity = this.activity;
+        Intrinsics.f(activity, "this$0");
+        ActivityFamilyCodeBinding binding = this.binding;
+        Intrinsics.f(binding, "$this_apply");
+        String date = this.date;
+        Intrinsics.f(date, "$date");
+        // The work is deferred to runWithActivity with the binding, activity and date captured
+        // when the listener was built.
+        ShapeStyler.runWithActivity(activity, new FamilyCodeActivity$initView$1$3$1(binding, activity, date));
+    }
+}

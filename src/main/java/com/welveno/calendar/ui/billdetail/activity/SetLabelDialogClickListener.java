@@ -1,0 +1,31 @@
+package com.welveno.calendar.ui.billdetail.activity;
+
+import android.view.View;
+
+import com.welveno.calendar.config.BooksType;
+import com.welveno.calendar.util.DialogHelper;
+
+import unnamed.Intrinsics;
+
+/**
+ * This opens the label dialog for the current books type.
+ */
+public final class SetLabelDialogClickListener implements View.OnClickListener {
+    public SetLabelDialogClickListener(SetLabelActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public final SetLabelActivity activity;
+
+    @Override
+    public final void onClick(View v) {
+        SetLabelActivity activity = this.activity;
+        Intrinsics.f(activity, "this$0");
+        BooksType booksType = activity.booksType;
+        SetLabelActivity$initListener$1$1 confirmCallback = new SetLabelActivity$initListener$1$1(activity);
+        // The returned dialog is kept in the activity's loadingDialog field, so any existing
+        // reference there is replaced.
+        activity.loadingDialog = DialogHelper.showLabelDialog(activity, booksType, confirmCallback);
+    }
+}

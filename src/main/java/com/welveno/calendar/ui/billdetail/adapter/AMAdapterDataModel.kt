@@ -1,0 +1,9 @@
+package com.welveno.calendar.ui.billdetail.adapter
+
+import androidx.annotation.Keep
+
+/**
+ * Empty payload type; every AMAdapterModel row carries one regardless of template.
+ */
+@Keep
+class AMAdapterDataModel

@@ -1,0 +1,206 @@
+package com.welveno.calendar.ui.billdetail.adapter
+
+import android.app.Dialog
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welveno.base.extension.getResDrawable
+import com.welveno.base.extension.getStringColor
+import com.welveno.calendar.R
+import com.welveno.calendar.config.BooksType
+import com.welveno.calendar.databinding.ViewPagerBillDetailLayoutBinding
+import com.welveno.calendar.theme.person.AppTheme
+import com.welveno.calendar.ui.billdetail.OnLoadMoreListener
+import com.welveno.calendar.ui.billdetail.fragment.BillDetailFragment
+import com.welveno.calendar.ui.billdetail.view.MyClassicsFooter
+import com.welveno.calendar.ui.billdetail.view.MyClassicsHeader
+import com.welveno.calendar.ui.billdetail.viewmodel.BookDetailFragmentViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import unnamed.OnRefreshListener
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import java.util.Calendar
+import kotlin.jvm.internal.Ref
+
+/**
+ * 账本详情适配器，可竖拉
+ */
+class BillDetailFragmentVerticalVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    var calendarListener: DayActionListener? = null
+    lateinit var fragment: BillDetailFragment
+    var eventListener: BillDetailItemProvider.BillDetailItemListener? = null
+    lateinit var viewModel: BookDetailFragmentViewModel
+    var dialog: Dialog? = null
+
+
+    /**
+     * Always three pages; every page binds to the same view model and its one bill list.
+     */
+    override fun getItemCount(): Int = ITEM_COUNT
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // Inflates with the fragment's context, so the fragment must be set before the first page
+        // is created.
+        val binding = ViewPagerBillDetailLayoutBinding.inflate(
+            LayoutInflater.from(fragment.requireContext()), parent, false
+        )
+        val holder = VerticalVpViewHolder(binding.root)
+        holder.refreshLayout = binding.smartRefreshLayout
+        holder.header = binding.mFixedHeaderViewId
+        holder.footer = binding.mFooterTranslationViewId
+        holder.recyclerView = binding.recyclerView
+        holder.emptyView = binding.ivEmpty
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // Each bind makes a fresh list adapter, while the divider added once per view keeps the
+        // ref from that first bind.
+        val viewHolder = holder as VerticalVpViewHolder
+        // 适配器放在引用里，供分割线和列表观察者共用
+        val billDetailAdapter = Ref.ObjectRef<BillDetailAdapter>()
+        // Theme and book type are fixed to the personal book on every page.
+        val activeTheme = BooksType.PERSONAL
+
+        viewHolder.emptyView.background =
+            getResDrawable(AppTheme.getBooksTheme(activeTheme).getEmptyBackground())
+        val recyclerView = viewHolder.recyclerView
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        billDetailAdapter.element = BillDetailAdapter(activeTheme, eventListener)
+        recyclerView.adapter = billDetailAdapter.element
+
+        // The check stops a second divider when a recycled page is bound again.
+        if (recyclerView.itemDecorationCount == 0) {
+            val hrDivider =
+                HorizontalDividerItemDecoration.a(fragment.requireContext()).run {
+                    val decoration = BillDetailDividerDecoration(billDetailAdapter)
+                    f = decoration
+                    b(1)
+                    a(getStringColor("#FFEBECED"))
+                    c()
+                }
+            recyclerView.addItemDecoration(hrDivider)
+        }
+
+
+        // Scroll listeners are added on every bind and never removed, so a rebound page collects
+        // them.
+        recyclerView.addOnScrollListener(object : OnLoadMoreListener() {
+            override fun onLoadMore(currentPage: Int, totalCount: Int) {
+            }
+
+            override fun notifyScrollState(recyclerView: RecyclerView) {
+            }
+        })
+
+        val header = viewHolder.header
+        header.m(AppTheme.getPersonalBorder())
+
+        // Pull to refresh restarts from page one and switches off load-more mode before fetching.
+        viewHolder.refreshLayout.u(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                viewModel.setPageNum(1)
+                viewModel.setIsLoadMore(false)
+                viewModel.getBillDetailList()
+            }
+        })
+
+
+        // Observers use the fragment as owner, so every bind of a page adds another set that lives
+        // as long as the fragment.
+        viewModel.loadMoreEnd.observe(fragment) {
+            viewHolder.refreshLayout.i()
+        }
+        viewModel.loading.observe(fragment) {
+            viewHolder.refreshLayout.l()
+        }
+
+        // An empty list shows the empty image; either way the list is replaced, not appended.
+        viewModel.billDetailNodes.observe(fragment) {
+            if (it.isEmpty()) {
+                viewHolder.emptyView.visibility = View.VISIBLE
+            } else {
+                viewHolder.emptyView.visibility = View.GONE
+            }
+            billDetailAdapter.element.setList(it)
+            // The footer finishes after 300 ms, and the last flag is true only on the last page,
+            // so load-more stops there.
+            if (viewModel.isLastPage) {
+                viewHolder.footer.postDelayed({
+                    viewHolder.footer.finishLoadMore(100, true, true)
+                }, 300)
+            }else{
+                viewHolder.footer.postDelayed({
+                    viewHolder.footer.finishLoadMore(100, true, false)
+                }, 300)
+            }
+            // Refresh and load-more are both ended, whichever one started the request.
+            viewHolder.refreshLayout.l()
+            viewHolder.refreshLayout.i()
+        }
+
+        // item的点击监听
+        billDetailAdapter.element.setOnItemClickListener { _, _, _ ->
+
+        }
+
+        // Taps on the icon, amount and item container count as child clicks.
+        billDetailAdapter.element.addChildClickViewIds(R.id.iv_item_icon, R.id.iv_item_count, R.id.cl)
+        billDetailAdapter.element.setOnItemChildClickListener { _, _, _ ->
+
+        }
+
+        // item的长按点击事件
+        billDetailAdapter.element.setOnItemLongClickListener { adapter, view, position ->
+            val itemData = Ref.ObjectRef<Any>()
+            itemData.element = adapter.getItem(position)
+            // The dialog is kept on the adapter so that its owner can dismiss it later.
+            dialog = showCustomDialog(
+                anchor = view,
+                contentViewId = R.layout.item_bill_title_menu_custom_layout,
+                onAction = BillDetailItemActionHandler(this, itemData)
+            )
+            // Returning true uses up the long press, so no normal click follows it.
+            true
+        }
+
+    }
+
+
+    /**
+     * Only onDateSelected has to be written; the other two do nothing by default.
+     */
+    fun interface DayActionListener {
+
+        fun onDateSelected(day: Calendar)
+
+        fun onTodayClicked() {
+
+        }
+
+        fun onDismissed() {
+
+        }
+
+    }
+
+
+    class VerticalVpViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+
+        lateinit var refreshLayout: SmartRefreshLayout
+        lateinit var header: MyClassicsHeader
+        lateinit var footer: MyClassicsFooter
+
+        lateinit var recyclerView: RecyclerView
+        lateinit var emptyView: ImageView
+    }
+
+    companion object {
+        private const val ITEM_COUNT = 3
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.welveno.calendar.ui.billdetail.fragment;
+
+import android.view.View;
+
+import unnamed.Intrinsics;
+import unnamed.ShapeStyler;
+
+/**
+ * Click handler that runs the fragment's follow-up action through ShapeStyler with the fragment as
+ * context.
+ */
+public final class BillDetailClickListener implements View.OnClickListener {
+    public final BillDetailFragment fragment;
+
+    public BillDetailClickListener(BillDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BillDetailFragment.Companion companion = BillDetailFragment.Companion;
+        BillDetailFragment billFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(billFragment, "this$0");
+        // The action captures the fragment, so it must run while the fragment is still attached.
+        ShapeStyler.runWithFragment(billFragment, new BillDetailFragment$initListener$2$4$1(billFragment));
+    }
+}

@@ -1,0 +1,9 @@
+package com.welveno.calendar.ui.billdetail.viewmodel
+
+import com.welveno.calendar.data.bean.BillRecordBeanList
+
+private fun CalendarActivityViewModel.applyRecords(list: BillRecordBeanList) {
+    // A null list empties the records, and the nodes are rebuilt either way.
+    records = list.records ?: arrayListOf()
+    buildNodes()
+}

@@ -1,0 +1,12 @@
+package com.welveno.calendar.ui.billdetail.viewmodel
+
+/**
+ * 加载更多详情列表请求失败
+ */
+class LoadMoreFailure(private val viewModel: BookDetailFragmentViewModel) {
+    suspend operator fun invoke(throwable: Throwable) {
+        // currentPage is left unchanged, so the next load retries the same page.
+        viewModel.loadMoreEnd.value = false
+        viewModel.loadingMore = false
+    }
+}

@@ -1,0 +1,185 @@
+package com.welveno.calendar.ui.chart.activity
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welveno.base.base.AdBaseActivity
+import com.welveno.calendar.R
+import com.welveno.calendar.config.BooksType
+import com.welveno.calendar.databinding.ActivityLabelBinding
+import com.welveno.calendar.theme.ledger.LedgerTheme
+import com.welveno.calendar.ui.chart.viewmodel.LabelViewModel
+import com.welveno.calendar.ui.common.adapter.CommonCellAdapter
+import java.util.Calendar
+import kotlin.properties.Delegates
+import me.gujun.android.span.a
+import me.gujun.android.span.b
+import me.gujun.android.span.c
+import unnamed.ItemClickHandler
+import unnamed.OnRefreshListener
+import unnamed.RefreshLayout
+import unnamed.ShapeStyler
+import unnamed.WeekStartConfig
+
+class LabelActivity: AdBaseActivity<LabelViewModel, ActivityLabelBinding>() {
+
+    private var booksType = BooksType.PERSONAL
+    // 0=自定义时间 1=某一月 2=某一年
+    private var timeType: Int by Delegates.notNull()
+    private var categoryTagId = ""
+    private val params = hashMapOf<String, String>()
+    private val commonCellAdapter by lazy { CommonCellAdapter(this) }
+
+    override fun getLayoutId(): Int = R.layout.activity_label
+
+    override fun initVar() {
+        super.initVar()
+        booksType = (intent.getSerializableExtra("books_type") as? BooksType) ?: BooksType.PERSONAL
+        // A missing "TimeType" extra defaults to 0, the custom date range.
+        timeType = intent.getIntExtra("TimeType", 0)
+        (intent.getSerializableExtra("HashMap")as? HashMap<String, String>)?.run {
+            params.putAll(this)
+        }
+        categoryTagId = intent.getStringExtra("CategoryTagId") ?: ""
+        // The view model gets the same books type before any list request is made.
+        getMViewModel().booksType = this@LabelActivity.booksType
+    }
+
+    override fun initView() {
+        val title = intent.getStringExtra("Title") ?: ""
+        getMDataBinding().apply {
+            toolbar.backIcon.setOnClickListener {
+                finish()
+            }
+            val spanBuilder = a {
+                c(title)
+                var startDate = ""
+                var endDate = ""
+                when (timeType) {
+                    0 -> {
+                        startDate = params["startDate"] ?: ""
+                        endDate = params["endDate"] ?: ""
+                        c("\n")
+                        // Dates arrive dash-separated and are shown dot-separated, e.g.
+                        // "2020-03-01" becomes "2020.03.01"; missing keys leave that side empty.
+                        b("${startDate.replace("-", ".")} - ${endDate.replace("-", ".")}") {
+                            d = 10
+                        }
+                    }
+                    1 -> {
+                        val nowCalendar = Calendar.getInstance()
+                        // Missing or non-numeric "year"/"month" entries fall back to the current
+                        // year and month; month is 1-based here, so it is shifted down by one
+                        // before setting Calendar.MONTH.
+                        val year = params["year"]?.toIntOrNull() ?: nowCalendar[Calendar.YEAR]
+                        val month = params["month"]?.toIntOrNull() ?: (nowCalendar[Calendar.MONTH] + 1)
+                        if (booksType == BooksType.PERSONAL) {
+                            val calendar = Calendar.getInstance().apply {
+                                set(Calendar.YEAR, year)
+                                set(Calendar.MONTH, month - 1)
+                            }
+                            val weekStart = WeekStartConfig.getWeekStart()
+                            // The first-week range line is only added when the week does not start
+                            // on Sunday; with a Sunday start, a month-type title shows the title
+                            // alone.
+                            if (Calendar.SUNDAY != weekStart) {
+                                val firstWeek = ShapeStyler.getMonthRange(calendar, weekStart)
+                                if (firstWeek.isNotEmpty()) {
+                                    c("\n")
+                                    b(firstWeek) {
+                                        d = 10
+                                    }
+                                }
+                            }
+                        } else if (BooksType.LEDGER == booksType) {
+                            // Ledger books take the week start from the ledger theme, while
+                            // personal books read it from WeekStartConfig, so the two can differ
+                            // for the same month.
+                            val calendar = Calendar.getInstance().apply {
+                                set(Calendar.YEAR, year)
+                                set(Calendar.MONTH, month - 1)
+                            }
+                            val weekFirst = LedgerTheme.getTheme().weekStart
+                            if (Calendar.SUNDAY != weekFirst) {
+                                val firstWeek = ShapeStyler.getMonthRange(calendar, weekFirst)
+                                if (firstWeek.isNotEmpty()) {
+                                    c("\n")
+                                    b(firstWeek) {
+                                        d = 10
+                                    }
+                                }
+                            }
+                        }
+
+                    }
+                    2 -> {
+                        c("\n")
+                        // A missing "year" entry leaves both ends blank, giving ".01.01 - .12.31"
+                        // rather than falling back to the current year.
+                        b("${params["year"] ?: ""}.01.01 - ${params["year"] ?: ""}.12.31") {
+                            d = 10
+                        }
+                    }
+                }
+            }
+            spanBuilder.a()
+            toolbar.rightText.text = spanBuilder
+            smartRefreshLayout.u(object:OnRefreshListener{
+                override fun onRefresh(refreshLayout: RefreshLayout) {
+                    getMViewModel().doGetList(1, categoryTagId, params)
+                }
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
+                    // Load-more requests the page after the view model's current page; a refresh
+                    // always restarts from page 1.
+                    getMViewModel().doGetList(getMViewModel().currentPage + 1, categoryTagId, params)
+                }
+            })
+
+            val layoutManager = LinearLayoutManager(requireContext())
+            recycleView.layoutManager = layoutManager
+            recycleView.adapter = commonCellAdapter
+            commonCellAdapter.setOnItemClickListener(ItemClickHandler(this@LabelActivity))
+        }
+    }
+
+    override fun loadData() {
+        super.loadData()
+        // The initial load goes through the refresh layout, so the first page is fetched through
+        // the same onRefresh path used by pull-to-refresh.
+        getMDataBinding().smartRefreshLayout.h()
+    }
+
+    override fun initDataObserver() {
+        getMViewModel().refreshItemsView.observe(this) { items ->
+            commonCellAdapter.setList(items)
+            // An empty first page shows the no-data layout; any later non-empty refresh removes it
+            // again.
+            if (items.isEmpty()) {
+                commonCellAdapter.setEmptyView(R.layout.common_no_data)
+            } else {
+                commonCellAdapter.removeEmptyView()
+            }
+            getMDataBinding().smartRefreshLayout.run {
+                l()
+                // After every refresh, false is passed to the layout's t() call on the refresh
+                // layout.
+                t(false)
+            }
+        }
+
+        getMViewModel().loadMoreItemsView.observe(this) { items ->
+            commonCellAdapter.addData(items)
+            getMDataBinding().smartRefreshLayout.apply {
+                // An empty load-more page calls k() and a non-empty page calls i() on the refresh
+                // layout; the empty items are still passed to addData first.
+                if (items.isEmpty()) {
+                    k()
+                } else {
+                    i()
+                }
+            }
+        }
+    }
+
+    override fun statusBarView(): View = getMDataBinding().toolbar.vStatusBar
+
+}

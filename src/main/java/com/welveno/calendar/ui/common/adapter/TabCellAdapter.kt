@@ -1,0 +1,45 @@
+package com.welveno.calendar.ui.common.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.welveno.base.extension.toColor
+import com.welveno.calendar.R
+import com.welveno.calendar.config.BooksType
+import com.welveno.calendar.databinding.ItemTabCellBinding
+import unnamed.setShapeStyle
+
+class TabCellAdapter(val booksType: BooksType) :
+    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_tab_cell) {
+    var selectedPosition = 0
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        // layoutPosition is compared with selectedPosition; after changing selectedPosition the
+        // affected rows must be notified to rebind.
+        val position = (holder as BaseDataBindingHolder<*>).layoutPosition
+        val dataBinding = holder.dataBinding as ItemTabCellBinding?
+        (item as String).apply {
+            dataBinding?.apply {
+                tab.apply {
+                    text = item
+                    if (selectedPosition == position) {
+                        setShapeStyle(booksType)
+                    } else {
+                        // Unselected tabs have their fill cleared and text recoloured explicitly,
+                        // so a recycled view never keeps the selected style.
+                        shapeBuilder?.apply {
+                            p = 0
+                            r = 0
+                            c(tab)
+                        }
+                        setTextColor("#FFACADAE".toColor())
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Defaults to the personal books style when no type is given.
+     */
+    constructor() : this(BooksType.PERSONAL)
+}

@@ -1,0 +1,254 @@
+package com.welveno.calendar.ui.ledger.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.welveno.base.base.BaseRepository
+import com.welveno.base.base.BaseViewModel
+import com.welveno.base.extension.safeToBigDecimal
+import com.welveno.base.extension.stripZeros
+import com.welveno.base.extension.toDate
+import com.welveno.base.extension.toFormatStringMonth
+import com.welveno.base.extension.toFormatStringMonthDay2
+import com.welveno.base.extension.toFormatStringYear
+import com.welveno.base.extension.toWeekChinese
+import com.welveno.calendar.config.BooksType
+import com.welveno.calendar.data.bean.BillRecordBean
+import com.welveno.calendar.data.bean.EachDayOfMonthIncomeBean
+import com.welveno.calendar.data.bean.PayIncomeMonthByYearBean
+import com.welveno.calendar.theme.ledger.LedgerTheme
+import com.welveno.calendar.ui.billdetail.node.BillDetailHeadNode
+import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
+
+import java.math.BigDecimal
+import java.util.Calendar
+import java.util.Date
+
+import kotlin.collections.d
+
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.launch
+
+import unnamed.getResourceId
+
+class LedgerBillFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
+
+
+    var noMoreData = false
+
+    var isLoadingMore = false
+
+    //月数据缓存
+    val payIncomeMonth = MutableLiveData<PayIncomeMonthByYearBean>()
+
+    //账单数据缓存
+    val billNodes = MutableLiveData<List<BaseNode>>()
+
+    var recordJob: Deferred<*>? = null
+    var totalJob: Deferred<*>? = null
+
+    var pageNum = 1
+
+    var dailyIncomes: List<EachDayOfMonthIncomeBean> = ArrayList()
+
+    val billRecords = ArrayList<BillRecordBean>()
+
+    val currentDate = MutableLiveData<Date>()
+
+    val noMoreState = MutableLiveData<Boolean>()
+
+    val loadingState = MutableLiveData<Boolean>()
+
+    val refreshState = MutableLiveData<Boolean>()
+
+    val emptyState = MutableLiveData<Boolean>()
+
+    var bookType = BooksType.LEDGER
+
+
+    fun deleteBill(recordId: String) {
+        viewModelScope.launch {
+            execute { deleteBillRequest(recordId) }.success {
+                // A successful delete only signals a refresh; error and failure results are
+                // ignored.
+                refreshState.value = true
+            }.error {
+            }.failed {
+            }
+        }
+    }
+
+    fun doMonthStartDay(day: Int) {
+        viewModelScope.launch {
+            execute { setMonthStartDayRequest(day) }.success {
+                // Changing the month start day alters how months are grouped, so the view is told
+                // to refresh.
+                refreshState.value = true
+            }.defaultFailed().defaultError()
+        }
+    }
+
+    fun getAccountMonthTotalAmount() {
+        viewModelScope.launch {
+            // If no date has been selected yet, today is used for the year and month.
+            val value = currentDate.value ?: Date()
+            val params = HashMap<String, String>()
+            params["year"] = value.toFormatStringYear()
+            params["month"] = value.toFormatStringMonth()
+            params["bookId"] = LedgerTheme.theme.id.toString()
+            execute { loadAccountMonthTotalRequest(params) }.success {
+                payIncomeMonth.value = it
+            }.defaultFailed().defaultError()
+        }
+    }
+
+
+
+
+
+
+    fun loadLedger(date: Date) {
+        noMoreData = false
+        pageNum = 1
+        // Any pending record and total requests are cancelled before reloading from page 1, so
+        // they do not run on after the date changes.
+        recordJob?.cancel(null)
+        totalJob?.cancel(null)
+        // Only LEDGER books load here; any other book type leaves the data unchanged.
+        when (bookType) {
+            BooksType.LEDGER -> {
+                viewModelScope.launch {
+                    getLedger(date)
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+    fun loadMore() {
+        // Once paging has ended, only the no-more state is reported and no request is made.
+        if (noMoreData) {
+            noMoreState.value = true
+            return
+        }
+        // The flag is set before launching, so a second call made while this load runs returns
+        // early instead of starting another request.
+        if (isLoadingMore) return
+        isLoadingMore = true
+        when (bookType) {
+            BooksType.LEDGER -> {
+                viewModelScope.launch {
+                    loadMoreDeger()
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+    fun updateBill(
+        recordId: String,
+        amount: String,
+        year: String?,
+        month: String?,
+        day: String?,
+        remark: String,
+        labelId: String?,
+        categoryId: String?,
+        isCustom: String?,
+    ) {
+        viewModelScope.launch {
+            execute {
+                updateBillRequest(
+                    recordId,
+                    amount,
+                    year,
+                    month,
+                    day,
+                    remark,
+                    labelId,
+                    categoryId,
+                    isCustom
+                )
+            }.success {
+                // Success triggers a refresh, while error and failure only clear the loading
+                // indicator.
+                refreshState.value = true
+            }.error {
+                loadingState.value = false
+            }.failed {
+                loadingState.value = false
+            }
+        }
+    }
+
+    companion object {
+        fun buildNodes(viewModel: LedgerBillFragmentViewModel) {
+            val newList = ArrayList<BaseNode>()
+            // 遍历每天数据
+            d.L(viewModel.dailyIncomes.filter { it.date != null }).forEach { dailyIncome ->
+                val details = viewModel.billRecords
+                    .filter { it.date == dailyIncome.date }
+                    .map { billRecord ->
+                        val amountBigDecimal = billRecord.amount
+                            ?.safeToBigDecimal() ?: BigDecimal.ZERO
+
+                        // A missing amount becomes zero, a missing icon becomes resource 0, and a
+                        // missing type becomes 1, so no record is dropped for absent fields.
+                        BillDetailItemNode(
+                            icon = billRecord.iconName?.getResourceId() ?: 0,
+                            billId = billRecord.id,
+                            type = billRecord.type ?: 1,
+                            transactionType = billRecord.categoryName ?: "",
+                            remarks = billRecord.remark ?: "",
+                            money = StringBuilder().apply {
+                                // Zero counts as non-negative, so it shows as "+0"; negative
+                                // amounts get no sign added here because the BigDecimal already
+                                // carries its minus.
+                                if (amountBigDecimal >= BigDecimal.ZERO) {
+                                    append("+")
+                                }
+                                append(amountBigDecimal.stripZeros())
+                            }.toString(),
+                            label = billRecord.tagName ?: "",
+                            labelId = billRecord.tagId ?: 0,
+                            address = "",
+                            customerId = billRecord.customerId ?: "",
+                            date = billRecord.date?.toDate(),
+                            isSelected = false,
+                            isCustom = billRecord.isCustom ?: "0",
+                            cateId = billRecord.categoryId ?: "0",
+                            null
+                        )
+                    }
+
+                // A day with no matching bill records gets no header, so only days that have bills
+                // appear in the list.
+                if (details.isNotEmpty()) {
+                    // The filter above keeps only days whose date is non-null, so this assertion
+                    // cannot fail.
+                    val dailyDate = dailyIncome.date!!.toDate()
+                    val calendar = Calendar.getInstance().apply {
+                        time = dailyDate
+                    }
+
+                    // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so subtracting 1 gives 0
+                    // to 6 with Sunday as 0.
+                    newList.add(
+                        BillDetailHeadNode(
+                            date = dailyDate.toFormatStringMonthDay2(),
+                            week = (calendar.get(Calendar.DAY_OF_WEEK) - 1).toWeekChinese(),
+                            expend = dailyIncome.expend.toString(),
+                            income = dailyIncome.income.toString(),
+                            childNode = details
+                        )
+                    )
+                }
+            }
+            // The whole node list is replaced on each build rather than appended to.
+            viewModel.billNodes.value = newList
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.welveno.calendar.ui.my
+
+import com.welveno.base.manager.UserInfoManager
+import com.welveno.base.util.ToastUtil
+import com.welveno.calendar.data.net.getApi
+import unnamed.ChannelHelper
+import unnamed.EventCode
+import unnamed.EventDispatcher
+import unnamed.LoginEvent
+
+suspend fun bindWechatLogin(event: LoginEvent, dialog: BuyAdVipDialog) {
+    runCatching {
+        val params: MutableMap<String, String> = HashMap()
+        params["code"] = event.code
+        params["deviceId"] = UserInfoManager.getDeviceId()
+        params["realChannel"] = ChannelHelper.getRealChannel()
+
+        // Any thrown error is swallowed by runCatching, so nothing is shown on failure.
+        val res = getApi().doBindWechat(params)
+        if (res.code == 200) {
+            // A 200 response with null data does nothing at all.
+            res.data?.let {
+                UserInfoManager.loginSuccess(it)
+                // Order matters: the user is stored before the event and dialog refresh read the
+                // login state.
+                EventDispatcher.getDefault().post(EventCode(5))
+                dialog.updateLoginState()
+                dialog.onLogin.invoke()
+                dialog.checkVipExpiry()
+            }
+        } else {
+            ToastUtil.showShort(res.msg)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.welveno.calendar.ui.my;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.welveno.calendar.databinding.DialogVipBinding;
+import com.welveno.calendar.ui.my.adapter.VipPayModel;
+import com.welveno.calendar.util.DialogHelper;
+
+import unnamed.lk0;
+
+/**
+ * Click handler for the pay button of the VIP dialog; it holds the dialog, its binding and the
+ * host activity.
+ */
+public final class BuyVipClickListener implements View.OnClickListener {
+    public final BuyVipDialog dialog;
+    public final DialogVipBinding binding;
+    public final FragmentActivity context;
+
+    public BuyVipClickListener(BuyVipDialog buyVipDialog, DialogVipBinding dialogVipBinding, FragmentActivity fragmentActivity) {
+        this.dialog = buyVipDialog;
+        this.binding = dialogVipBinding;
+        this.context = fragmentActivity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        BuyVipDialog dialog = this.dialog;
+        lk0.f(dialog, "this$0");
+        DialogVipBinding binding = this.binding;
+        lk0.f(binding, "$this_apply");
+        FragmentActivity context = this.context;
+        lk0.f(context, "$context");
+        VipPayModel.CompanionFactory companionFactory = VipPayModel.Companion;
+        // Type 0 requires the agreement checkbox to be ticked before paying; any other type pays
+        // without checking.
+        int i = dialog.agreementType;
+        companionFactory.getClass();
+        if (i == 0) {
+            if (binding.agreementCheckBox.isChecked()) {
+                dialog.toPay(context);
+            } else {
+                DialogHelper.INSTANCE.getClass();
+                // When unticked, the agreement dialog is shown and no payment starts from this
+                // click; the callback receives the binding.
+                DialogHelper.showAgreementDialog(context, true, new BuyVipDialog$onCreate$1$1$5$1(binding));
+            }
+        } else {
+            dialog.toPay(context);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.welveno.calendar.ui.my.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.welveno.calendar.R;
+import com.welveno.calendar.config.BooksType;
+import com.welveno.calendar.databinding.ActivityAddTimingBookkeepingBinding;
+import com.welveno.calendar.databinding.DialogCustomDatePickerLayoutBinding;
+import com.welveno.calendar.theme.person.AppTheme;
+import com.welveno.calendar.util.DialogHelper;
+
+import unnamed.ClickDispatcher;
+import unnamed.DateConfirmClickListener;
+import unnamed.DateDialogShowListener;
+import unnamed.DateWheelSelectedListener;
+import unnamed.InterpolationUtils;
+import unnamed.RootClickListener;
+import unnamed.lk0;
+
+/**
+ * Opens a custom date picker dialog for the timed bookkeeping screen and passes the picked date
+ * back through a callback.
+ */
+public final class DatePickerClickListener implements View.OnClickListener {
+    public final AddTimingBookkeepingActivity timingActivity;
+    public final ActivityAddTimingBookkeepingBinding binding;
+
+    public DatePickerClickListener(AddTimingBookkeepingActivity addTimingBookkeepingActivity, ActivityAddTimingBookkeepingBinding activityAddTimingBookkeepingBinding) {
+        this.timingActivity = addTimingBookkeepingActivity;
+        this.binding = activityAddTimingBookkeepingBinding;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        AddTimingBookkeepingActivity timingActivity = this.timingActivity;
+        int i = AddTimingBookkeepingActivity.defaultIndex;
+        lk0.f(timingActivity, "this$0");
+        ActivityAddTimingBookkeepingBinding binding = this.binding;
+        lk0.f(binding, "$this_apply");
+        DialogHelper.INSTANCE.getClass();
+        Activity activity = timingActivity.requireActivity();
+        // The theme colour always comes from the personal books type, whatever book is being
+        // edited.
+        BooksType booksType = BooksType.PERSONAL;
+        AddTimingBookkeepingActivity$initListener$1$3$1 onDatePicked = new AddTimingBookkeepingActivity$initListener$1$3$1(timingActivity, binding);
+        lk0.f(activity, "activity");
+        lk0.f(booksType, "booksType");
+        Dialog normalDialog = new Dialog(activity, R.style.NewADDialogStyle);
+        DialogCustomDatePickerLayoutBinding bind = DialogCustomDatePickerLayoutBinding.inflate(activity.getLayoutInflater());
+        lk0.e(bind, "inflate(...)");
+        AppTheme.Companion.getClass();
+        int originalStartColors = AppTheme.getThemeBorder(booksType);
+        bind.confirmText.setTextColor(originalStartColors);
+        bind.datePicker.setWheelItemSelectedListener(new DateWheelSelectedListener());
+        // Confirm hands the chosen date to the callback and receives the dialog; cancel and taps
+        // on the root layout also receive it.
+        bind.confirmText.setOnClickListener(new DateConfirmClickListener(onDatePicked, bind, normalDialog, 1));
+        bind.cancelText.setOnClickListener(new ClickDispatcher(normalDialog, 2));
+        bind.rootLayout.setOnClickListener(new RootClickListener(normalDialog, 2));
+        normalDialog.setContentView(bind.getRoot());
+        // The show listener is set before showing so it runs when the dialog first appears.
+        normalDialog.setOnShowListener(new DateDialogShowListener(normalDialog));
+        InterpolationUtils.showDialog(normalDialog, false, false);
+        // The activity keeps a reference to the dialog that was just shown.
+        timingActivity.pendingDialog = normalDialog;
+    }
+}

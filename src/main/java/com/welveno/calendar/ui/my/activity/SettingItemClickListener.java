@@ -1,0 +1,222 @@
+package com.welveno.calendar.ui.my.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.core.app.NotificationManagerCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.allen.library.shape.ShapeButton;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.welveno.base.base.BaseActivity;
+import com.welveno.base.manager.UserInfoManager;
+import com.welveno.base.util.KoinPropertyUtilsKt;
+import com.welveno.base.util.MMKVUtil;
+import com.welveno.calendar.R;
+import com.welveno.calendar.config.BooksType;
+import com.welveno.calendar.databinding.ActivitySettingBinding;
+import com.welveno.calendar.databinding.DialogNotificationTipsBinding;
+import com.welveno.calendar.theme.person.AppTheme;
+import com.welveno.calendar.ui.common.adapter.CommonCellAdapter;
+import com.welveno.calendar.ui.common.adapter.CommonCellModel;
+import com.welveno.calendar.ui.my.viewmodel.SettingViewModel;
+import com.welveno.calendar.ui.web.WebViewActivity;
+import com.welveno.calendar.util.DialogHelper;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+
+import unnamed.AvatarBitmapTarget;
+import unnamed.Intrinsics;
+import unnamed.NotificationHelper;
+import unnamed.NotificationTipsClickListener;
+import unnamed.ShapeBuilder;
+import unnamed.ShapeStyler;
+import unnamed.ShareClickListener;
+import unnamed.SwitchClickListener;
+
+/**
+ * Dispatches setting-list clicks by each cell's type code, not by its row position, so reordering
+ * rows does not change what a row does.
+ */
+public final class SettingItemClickListener implements OnItemClickListener {
+    public final SettingActivity settingActivity;
+
+    public SettingItemClickListener(SettingActivity settingActivity) {
+        this.settingActivity = settingActivity;
+    }
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        int i = SettingActivity.defaultIndex;
+        SettingActivity settingActivity = this.settingActivity;
+        Intrinsics.checkNotNullParameter(settingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
+        // The cell is looked up from the adapter's current data; a null result means the click
+        // does nothing.
+        CommonCellModel cellModel = (CommonCellModel) kotlin.collections.d.A(position,
+                ((CommonCellAdapter) settingActivity.commonCellAdapter.getValue()).getData());
+        if (cellModel != null) {
+            // Codes 17, 22 and any unlisted value fall through to no action.
+            switch (cellModel.getTypePosition()) {
+                case 0:
+                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$1(settingActivity));
+                    break;
+                case 1:
+                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$2(settingActivity));
+                    break;
+                case 2:
+                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$3(settingActivity));
+                    break;
+                case 3:
+                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$4(settingActivity));
+                    break;
+                case 4:
+                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$5(settingActivity));
+                    break;
+                case 5:
+                    settingActivity.startActivity(new Intent(settingActivity.requireContext(), ReminderActivity.class));
+                    break;
+                // Code 6 runs itemClick$9 and codes 7 to 9 run $6 to $8, so the callback numbering
+                // does not follow the type codes.
+                case 6:
+                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$9(settingActivity));
+                    break;
+                case 7:
+                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$6(settingActivity));
+                    break;
+                case 8:
+                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$7(settingActivity));
+                    break;
+                case 9:
+                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$8(cellModel, settingActivity));
+                    break;
+                case 10:
+                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$11(settingActivity));
+                    break;
+                case 11:
+                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$10(settingActivity));
+                    break;
+                case 12:
+                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$12(settingActivity));
+                    break;
+                case 13:
+                    // Code 13 only reloads the cached list; it changes no stored value.
+                    settingActivity.getMViewModel().loadCacheItemList();
+                    break;
+                case 14:
+                    MMKVUtil billUtil = MMKVUtil.INSTANCE;
+                    // The bill-detail switch defaults to false when unset, so the first tap stores
+                    // true. The list is reloaded afterwards so the row shows the new value.
+                    billUtil.save("BILL_DETAIL_SWITCH", !billUtil.get("BILL_DETAIL_SWITCH", Boolean.FALSE).booleanValue());
+                    settingActivity.getMViewModel().loadCacheItemList();
+                    break;
+                case 15:
+                    NotificationManagerCompat notificationManager = NotificationManagerCompat.from(settingActivity);
+                    Intrinsics.checkNotNullExpressionValue(notificationManager, "from(...)");
+                    // The stored notification switch is toggled only while system notifications
+                    // are enabled. Otherwise a tips dialog is shown and the switch stays
+                    // unchanged.
+                    if (notificationManager.areNotificationsEnabled()) {
+                        MMKVUtil notificationUtil = MMKVUtil.INSTANCE;
+                        // This switch defaults to true when unset, unlike the bill and push
+                        // switches, so the first tap stores false.
+                        notificationUtil.save("NotificationSwitch", !notificationUtil.get("NotificationSwitch", Boolean.TRUE).booleanValue());
+                        NotificationHelper.Companion helperCompanion = NotificationHelper.companion;
+                        BaseActivity<SettingViewModel, ActivitySettingBinding> context = settingActivity.requireContext();
+                        helperCompanion.getClass();
+                        // The helper is updated after saving, so it sees the new switch value.
+                        NotificationHelper.Companion.update(context);
+                        settingActivity.getMViewModel().loadCacheItemList();
+                        break;
+                    } else {
+                        DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                        Activity activity = settingActivity.requireActivity();
+                        dialogHelper.getClass();
+                        Intrinsics.checkNotNullParameter(activity, "activity");
+                        Dialog dialog = new Dialog(activity, R.style.NormalDialogStyle);
+                        LayoutInflater layoutInflater = activity.getLayoutInflater();
+                        int noId = DialogNotificationTipsBinding.noId;
+                        DialogNotificationTipsBinding dialogNotificationTipsBinding = (DialogNotificationTipsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_notification_tips, null, false, DataBindingUtil.getDefaultComponent());
+                        Intrinsics.checkNotNullExpressionValue(dialogNotificationTipsBinding, "inflate(...)");
+                        ShapeButton shapeButton = dialogNotificationTipsBinding.btCommit;
+                        ShapeBuilder shapeBuilder = shapeButton.getShapeBuilder();
+                        // The button shape is themed only when it has a shape builder; without one
+                        // it keeps its layout style.
+                        if (shapeBuilder != null) {
+                            shapeBuilder.p = AppTheme.getPersonalSecondary(AppTheme.INSTANCE);
+                            shapeBuilder.r = AppTheme.getPersonalAccent(AppTheme.INSTANCE);
+                            shapeBuilder.c(shapeButton);
+                        }
+                        SwitchClickListener closeListener = new SwitchClickListener(dialog, 0);
+                        dialogNotificationTipsBinding.ivClose.setOnClickListener(closeListener);
+                        shapeButton.setOnClickListener(new NotificationTipsClickListener(0, dialog, activity));
+                        dialog.setContentView(dialogNotificationTipsBinding.getRoot());
+                        Window window = dialog.getWindow();
+                        if (window != null) {
+                            WindowManager.LayoutParams attributes = window.getAttributes();
+                            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the dialog is full
+                            // width and as tall as its content.
+                            attributes.width = -1;
+                            attributes.height = -2;
+                            window.setAttributes(attributes);
+                        }
+                        dialog.setCanceledOnTouchOutside(true);
+                        dialog.setCancelable(true);
+                        dialog.show();
+                        dialog.show();
+                        break;
+                    }
+                case 16:
+                    MMKVUtil pushUtil = MMKVUtil.INSTANCE;
+                    // The push switch defaults to false when unset, so the first tap stores true.
+                    pushUtil.save("PushSwitch", !pushUtil.get("PushSwitch", Boolean.FALSE).booleanValue());
+                    settingActivity.getMViewModel().loadCacheItemList();
+                    break;
+                case 17:
+                default:
+                    break;
+                case 18:
+                    WebViewActivity.launcher.getClass();
+                    WebViewActivity.WebViewLauncher.start(settingActivity.requireContext(), KoinPropertyUtilsKt.getPolicyUrlKoin());
+                    break;
+                case 19:
+                    WebViewActivity.launcher.getClass();
+                    WebViewActivity.WebViewLauncher.start(settingActivity.requireContext(), KoinPropertyUtilsKt.getServiceUrlKoin());
+                    break;
+                case 20:
+                    settingActivity.startActivity(new Intent(settingActivity.requireActivity(), FeedbackActivity.class));
+                    break;
+                case 21:
+                    // The contact dialog must be built before findViewById can find its commit
+                    // button. A missing button only skips the theming and the click handler.
+                    QMUIDialog.a builder = new QMUIDialog.a(settingActivity.requireActivity());
+                    builder.m = R.layout.dialog_contact_service;
+                    builder.k = QMUISkinManager.d(settingActivity.requireActivity());
+                    QMUIDialog contactDialog = builder.b(com.qmuiteam.qmui.R.style.QMUI_Dialog);
+                    ShapeButton commitButton = (ShapeButton) contactDialog.findViewById(R.id.bt_commit);
+                    if (commitButton != null) {
+                        ShapeStyler.applyTheme(commitButton, BooksType.PERSONAL);
+                    }
+                    if (commitButton != null) {
+                        commitButton.setOnClickListener(new ShareClickListener(settingActivity, contactDialog, 2));
+                    }
+                    contactDialog.show();
+                    break;
+                case 23:
+                    // The avatar is loaded as a bitmap and handed to AvatarBitmapTarget, which
+                    // receives the result.
+                    Glide.with(settingActivity.requireContext()).asBitmap().load(UserInfoManager.INSTANCE.getAvatar()).into(new AvatarBitmapTarget(settingActivity));
+                    break;
+            }
+        }
+    }
+}

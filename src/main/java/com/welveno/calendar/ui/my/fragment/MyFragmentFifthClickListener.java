@@ -1,0 +1,25 @@
+package com.welveno.calendar.ui.my.fragment;
+
+import android.view.View;
+
+import unnamed.Intrinsics;
+import unnamed.ShapeStyler;
+
+/**
+ * Click handler for a MyFragment view. Each click creates a callback bound to this fragment.
+ */
+public final class MyFragmentFifthClickListener implements View.OnClickListener {
+    public final MyFragment fragment;
+
+    public MyFragmentFifthClickListener(MyFragment myFragment) {
+        this.fragment = myFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MyFragment.Companion companion = MyFragment.companion;
+        MyFragment myFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(myFragment, "this$0");
+        ShapeStyler.runInFragment(myFragment, new MyFragment$initView$1$6$1(myFragment));
+    }
+}

@@ -1,0 +1,13 @@
+package com.welveno.calendar.ui.points.activity
+
+/**
+ * Function object that forwards a chosen amount to the view model's buy request of its owner
+ * activity.
+ */
+class PointsTreasureBuyFunction(private val owner: PointsTreasureActivity) : (Int) -> Unit {
+
+    override fun invoke(p1: Int) {
+        owner.mViewModel.buyPointsTreasure(p1)
+    }
+
+}

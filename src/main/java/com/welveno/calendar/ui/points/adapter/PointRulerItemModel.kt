@@ -1,0 +1,12 @@
+package com.welveno.calendar.ui.points.adapter
+
+import androidx.annotation.Keep
+
+/**
+ * Kept so minification does not rename the fields.
+ */
+@Keep
+data class PointRulerItemModel(
+    val str1: String,
+    val str2: String
+)

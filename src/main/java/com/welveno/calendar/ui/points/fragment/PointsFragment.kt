@@ -1,0 +1,372 @@
+package com.welveno.calendar.ui.points.fragment
+
+import android.app.Dialog
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welveno.base.base.AdBaseActivity
+import com.welveno.base.base.AdBaseLazyFragment
+import com.welveno.base.config.ProjectConfig
+import com.welveno.base.extension.getResDrawable
+import com.welveno.base.util.LogUtil
+import com.welveno.base.util.Utils
+import com.welveno.calendar.R
+import com.welveno.calendar.config.BooksType
+import com.welveno.calendar.data.bean.PointsListBean
+import com.welveno.calendar.databinding.FragmentPointsBinding
+import com.welveno.calendar.theme.person.AppTheme
+import com.welveno.calendar.ui.points.adapter.PointsDailyAdapter
+import com.welveno.calendar.ui.points.adapter.PointsDailyItemModel
+import com.welveno.calendar.ui.points.adapter.PointsLotteryAdapter
+import com.welveno.calendar.ui.points.adapter.PointsSignAdapter
+import com.welveno.calendar.ui.points.adapter.PointsToolAdapter
+import com.welveno.calendar.ui.points.viewmodel.PointViewModel
+import com.welveno.calendar.util.DialogHelper
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.LoginEvent
+
+class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>() {
+
+    private var awaitingCode = false
+
+    private var rewardDialog: Dialog? = null
+    private var adRewardDialog: Dialog? = null
+
+    private val dailyItems = ArrayList<PointsDailyItemModel>()
+    private val newbieItems = ArrayList<PointsDailyItemModel>()
+    private val signItems = ArrayList<PointsListBean>()
+
+    private val pointsToolAdapter by lazy { PointsToolAdapter() }
+    private val pointLotteryAdapter by lazy { PointsLotteryAdapter() }
+    private val pointDailAdapter by lazy { PointsDailyAdapter() }
+    private val pointNewbieAdapter by lazy { PointsDailyAdapter() }
+    private val pointsSignAdapter by lazy { PointsSignAdapter() }
+
+    /**
+     * 每日类任务奖励积分数量
+     */
+    private var pointValue: String = ""
+
+    private var type: Int = -1
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_points
+    }
+    override fun initDataObserver() {
+        mViewModel.toolItemsData.observe(this) { items -> pointsToolAdapter.setList(items) }
+        mViewModel.lotteryItemsData.observe(this) { items -> pointLotteryAdapter.setList(items) }
+        mViewModel.dailyItemsData.observe(this) { items ->
+            dailyItems.clear()
+            dailyItems.addAll(items)
+            pointDailAdapter.setList(dailyItems)
+        }
+        mViewModel.signItemsData.observe(this) { items -> pointsSignAdapter.setList(items) }
+
+        mViewModel.newTaskItemsData.observe(this) { items ->
+            newbieItems.clear()
+            newbieItems.addAll(items)
+            pointNewbieAdapter.setList(newbieItems)
+            // The newbie section is hidden when empty but is not shown again if items return
+            // later.
+            if (items.isEmpty()) {
+                mDataBinding.c.visibility = View.GONE
+            }
+        }
+
+        mViewModel.pointListBeanData.observe(this) { items ->
+            signItems.clear()
+            signItems.addAll(items)
+            // Only the first bean is read; an empty list from the observer throws here.
+            mDataBinding.d.text = signItems[0].points.toString()
+            if (signItems[0].todaySign) {
+                mDataBinding.b.background = getResDrawable(R.drawable.shape_solid_f7f7f7)
+                if (7 == signItems[0].signDays) {
+                    mDataBinding.b.text = "明日签到领${signItems[0].pointSignList[0].point}积分"
+                } else {
+                    // After today's sign-in, signDays is used directly as the index of tomorrow's
+                    // entry; when signDays is 7 the cycle wraps to entry 0 instead.
+                    mDataBinding.b.text = "明日签到领${signItems[0].pointSignList[signItems[0].signDays].point}积分"
+                }
+            } else {
+                mDataBinding.b.text = "签到领积分"
+                mDataBinding.b.shapeBuilder?.let {
+                    it.p = AppTheme.getPersonalSecondary()
+                    it.r = AppTheme.getPersonalAccent()
+                    it.c(mDataBinding.b)
+                }
+            }
+            pointsSignAdapter.notifyDataSetChanged()
+        }
+
+        mViewModel.signSecretData.observe(this) { data ->
+            mDataBinding.b.background = getResDrawable(R.drawable.shape_solid_f7f7f7)
+            //重新赋值
+            mDataBinding.b.text =
+                "明日签到领${signItems[0].pointSignList[signItems[0].signDays + 1].point}积分"
+            mViewModel.loadPointList()
+            // The offer to double a reward by watching an ad appears only when the ad switch is
+            // on; otherwise the reward stands as received.
+            if (ProjectConfig.config.isShowAdSwitch) {
+                rewardDialog =
+                    DialogHelper.showReceivePointsDialog(
+                        requireActivity() as AdBaseActivity<*, *>,
+                        data.receivePoint.toString()
+                    ) {
+                        startRewardAd(
+                            doAction = {
+                                LogUtil.i(">>>doublePointSecret${data.doublePointSecret}")
+                                mViewModel.receivePointDoubleReward(data.doublePointSecret)
+                            },
+                            failAction = {},
+                            showLoading = true
+                        )
+                    }
+            }
+        }
+
+        mViewModel.dailyTaskSecretData.observe(this) { data ->
+            LogUtil.i(">>>point$pointValue   type$type")
+            mViewModel.loadPointList()
+            // Type 3 tasks were already paid for by watching an ad, so only a plain receipt dialog
+            // appears with no offer to double.
+            if (type == 3) {
+                adRewardDialog = DialogHelper.adShowReceivePointsDialog(
+                    requireActivity() as AdBaseActivity<*, *>,
+                    (if (ProjectConfig.config.isMember) pointValue.toInt() * 2 else pointValue).toString()
+                ) {
+                }
+            } else {
+                if (ProjectConfig.config.isShowAdSwitch) {
+                    rewardDialog =
+                        DialogHelper.showReceivePointsDialog(
+                            requireActivity() as AdBaseActivity<*, *>,
+                            data.receivePoint.toString()
+                        ) {
+                            startRewardAd(
+                                doAction = {
+                                    mViewModel.receivePointDoubleReward(data.doublePointSecret)
+                                },
+                                failAction = {},
+                                showLoading = true
+                            )
+                        }
+                }
+            }
+        }
+
+        mViewModel.newTaskSecretData.observe(this) { data ->
+            mViewModel.loadPointList()
+            if (ProjectConfig.config.isShowAdSwitch) {
+                rewardDialog =
+                    DialogHelper.showReceivePointsDialog(
+                        requireActivity() as AdBaseActivity<*, *>,
+                        data.receivePoint.toString()
+                    ) {
+                        startRewardAd(
+                            doAction = {
+                                LogUtil.i(">>>doublePointSecret${data.doublePointSecret}")
+                                mViewModel.receivePointDoubleReward(data.doublePointSecret)
+                            },
+                            failAction = {},
+                            showLoading = true
+                        )
+                    }
+            }
+        }
+
+        mViewModel.wechatBoundData.observe(this) { isSuccess ->
+            if (isSuccess) {
+                mViewModel.loadPointList()
+            }
+        }
+
+        mViewModel.pointDoubleSuccessData.observe(this) { isSuccess ->
+            if (isSuccess) {
+                mViewModel.loadPointList()
+            }
+        }
+    }
+
+    override fun initView() {
+        //签到
+        mDataBinding.h.apply {
+            // Seven columns, one per day of the sign-in cycle.
+            layoutManager = GridLayoutManager(requireContext(), 7)
+            adapter = pointsSignAdapter
+        }
+
+        //新手任务
+        mDataBinding.f.apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = pointNewbieAdapter
+        }
+
+        //每日任务
+        mDataBinding.e.apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = pointDailAdapter
+        }
+
+        //积分抽奖
+        mDataBinding.g.apply {
+            layoutManager = GridLayoutManager(requireContext(), 3)
+            adapter = pointLotteryAdapter
+        }
+        //积分工具
+        mDataBinding.i.apply {
+            layoutManager = GridLayoutManager(requireContext(), 3)
+            adapter = pointsToolAdapter
+        }
+
+        // 积分规则入口
+        mDataBinding.j.setOnClickListener {
+        }
+        // 积分明细入口
+        mDataBinding.a.setOnClickListener {
+        }
+
+        mDataBinding.b.setOnClickListener {
+            mViewModel.signType()
+        }
+
+        //积分工具子点击事件
+        pointsToolAdapter.setOnItemClickListener { _, _, _ ->
+        }
+
+        //积分抽奖子点击事件
+        pointLotteryAdapter.setOnItemClickListener { _, _, _ ->
+        }
+
+        //每日任务子点击事件
+        pointDailAdapter.addChildClickViewIds(R.id.ipd_state)
+        // Items are read through the adapter, and a null item at the position ends the handler
+        // without action.
+        pointDailAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val item: PointsDailyItemModel =
+                adapter.getItem(position) as PointsDailyItemModel? ?: return@setOnItemChildClickListener
+            if (view.id == R.id.ipd_state) {
+                val state = item.state
+                // State 1 means the task is not yet done; any other state is treated as ready to
+                // claim.
+                if (state == 1) {
+                    //积分价值
+                    pointValue = item.point
+                    //去完成
+                    when (item.type) {
+                        2 -> {
+                            // 等待微信授权回调中的 code
+                            awaitingCode = true
+                            mViewModel.getWeChatAuthSecret()
+                        }
+                        //看广告去完成
+                        3 -> {
+                            // Remembered so the dailyTaskSecretData observer knows this claim came
+                            // from an ad task.
+                            type = 3
+                            startRewardAd(
+                                doAction = {
+                                    mViewModel.receiveDailyTaskReward(type)
+                                },
+                                failAction = {}
+                            )
+                        }
+
+                        else -> {}
+                    }
+                } else {
+                    //领取积分
+                    type = item.type
+                    // type is set before the request so the observer handling the reply reads the
+                    // matching task type.
+                    mViewModel.receiveDailyTaskSecret(item.type)
+                }
+            }
+        }
+
+        pointNewbieAdapter.addChildClickViewIds(R.id.ipd_state)
+        pointNewbieAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val item: PointsDailyItemModel =
+                adapter.getItem(position) as PointsDailyItemModel? ?: return@setOnItemChildClickListener
+            if (view.id == R.id.ipd_state) {
+                val state = item.state
+                if (state == 1) {
+                    //去完成
+                    when (item.type) {
+                        2 -> mViewModel.receiveNewTaskSecret(item.type)
+
+                        else -> {}
+                    }
+                } else if (state == 2) {
+                    //领取积分
+                    mViewModel.receiveNewTaskSecret(item.type)
+                }
+            }
+        }
+    }
+
+    /**
+     * Dialogs are dismissed and dropped here so they do not outlive the fragment.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        rewardDialog?.dismiss()
+        adRewardDialog?.dismiss()
+        rewardDialog = null
+        adRewardDialog = null
+    }
+
+    override fun lazyLoadData() {
+
+    }
+    /**
+     * Returning true registers this fragment for events so onEventMainThread receives LoginEvent.
+     */
+    override fun regEvent(): Boolean {
+        return true
+    }
+
+    /**
+     * Delivered on the main thread because the handler starts view-model requests tied to this
+     * screen.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(event: LoginEvent) {
+        // Empty codes and events not requested from this screen are ignored; the flag is cleared
+        // before logging in so a repeated event cannot log in twice.
+        if (event.code.isNotEmpty() && awaitingCode) {
+            awaitingCode = false
+            mViewModel.loginByWeChat(event.code)
+            mViewModel.loadPointList()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        LogUtil.i(">>>onResume")
+        // Lists are reloaded on every resume so progress made on other screens is shown.
+        mViewModel.loadListData()
+        mViewModel.loadPointList()
+        // 会员使用当前主题对应的顶部背景，找不到资源时回退到默认背景
+        var topBgRes = R.drawable.pa_bg_0
+        if (ProjectConfig.config.isMember) {
+            var resId = 0
+            try {
+                resId = Utils.getApp().resources.getIdentifier(
+                    "pa_bg_" + AppTheme.getThemeIndex(BooksType.PERSONAL),
+                    "drawable",
+                    Utils.getApp().packageName
+                )
+            } catch (e: Exception) {
+            }
+            if (resId != 0) {
+                topBgRes = resId
+            }
+        }
+        mDataBinding.k.setImageResource(topBgRes)
+    }
+    override fun statusBarView(): View {
+        return mDataBinding.l
+    }
+
+    companion object
+}

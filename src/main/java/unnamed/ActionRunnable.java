@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+
+import com.welveno.calendar.view.CustomEditorNameView;
+
+/**
+ * Runnable shared by several callers; type picks the branch and target must match the cast in that
+ * branch.
+ */
+public final class ActionRunnable implements Runnable {
+    public final int type;
+    public final Object target;
+
+    public ActionRunnable(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Object target = this.target;
+        switch (this.type) {
+            case 0:
+                ob0 onAdFinished = (ob0) target;
+                lk0.f(onAdFinished, "$onAdFinished");
+                onAdFinished.invoke();
+                return;
+            case 1:
+                ContentLoadingProgressBar.d((ContentLoadingProgressBar) target);
+                return;
+            // Any type other than 0 or 1 lands here and clears the name view's label flag.
+            default:
+                int zeroIndex = CustomEditorNameView.ZERO_INDEX;
+                CustomEditorNameView nameView = (CustomEditorNameView) target;
+                lk0.f(nameView, "this$0");
+                nameView.hasLabel = false;
+                return;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.welveno.base.util.ToastUtil;
+import com.welveno.calendar.databinding.DialogAgreementStrictModeBinding;
+
+/**
+ * Confirm button of the strict-mode agreement dialog; the allow callback only runs after the
+ * checkbox is ticked.
+ */
+public final class AgreementClickListener implements View.OnClickListener {
+    public final DialogAgreementStrictModeBinding binding;
+    public final NoArgFunction allowCallback;
+    public final Dialog dialog;
+
+    public AgreementClickListener(DialogAgreementStrictModeBinding dialogAgreementStrictModeBinding, NoArgFunction allowCallback, Dialog dialog) {
+        this.binding = dialogAgreementStrictModeBinding;
+        this.allowCallback = allowCallback;
+        this.dialog = dialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        DialogAgreementStrictModeBinding dialogAgreementStrictModeBinding = this.binding;
+        NoArgFunction allowCallback = this.allowCallback;
+        Dialog dialog = this.dialog;
+        ParamChecks.checkNotNull(dialogAgreementStrictModeBinding, "$this_apply");
+        ParamChecks.checkNotNull(allowCallback, "$onAllowClick");
+        ParamChecks.checkNotNull(dialog, "$dialog");
+        if (dialogAgreementStrictModeBinding.checkBox.isChecked()) {
+            // The callback runs before dismiss, so it still sees the dialog open.
+            allowCallback.invoke();
+            dialog.dismiss();
+            return;
+        }
+        // Otherwise the dialog stays open and a short toast asks the user to read and accept the
+        // agreement first.
+        ToastUtil.INSTANCE.showShort("请先阅读并同意协议");
+    }
+}

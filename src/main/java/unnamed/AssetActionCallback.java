@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.welveno.calendar.ui.billdetail.activity.AssetManagementActivity;
+import com.welveno.calendar.ui.billdetail.adapter.child.AMAdapterNormalModel;
+import com.welveno.calendar.ui.billdetail.viewmodel.AssetManagementViewModel;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+
+/**
+ * One class serves two callback interfaces. What owner and payload must hold depends on which
+ * callback is invoked.
+ */
+public final class AssetActionCallback implements QMUIDialogAction.a, ListenerSet.Event {
+    public final Object owner;
+    public final Object payload;
+
+    public AssetActionCallback(Object owner, Object payload) {
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    public final void invoke(Object obj) {
+        // As a ListenerSet event, payload must be an Exception and owner an
+        // AnalyticsListener.EventTime, or the casts throw ClassCastException.
+        Exception exception = (Exception) payload;
+        AnalyticsListener listener = (AnalyticsListener) obj;
+        DefaultAnalyticsCollector.f0((AnalyticsListener.EventTime) owner, exception, listener);
+    }
+
+    @Override // com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.a
+    public final void d(QMUIDialog qMUIDialog) {
+        int i = AssetManagementActivity.defaultIndex;
+        // As a dialog action, owner must be an AssetManagementActivity and payload an
+        // AMAdapterNormalModel.
+        AssetManagementActivity assetManagementActivity = (AssetManagementActivity) owner;
+        lk0.f(assetManagementActivity, "this$0");
+        AMAdapterNormalModel aMAdapterNormalModel = (AMAdapterNormalModel) payload;
+        lk0.f(aMAdapterNormalModel, "$normalModel");
+        // The dialog is closed before the delete request is issued.
+        qMUIDialog.dismiss();
+        AssetManagementViewModel assetManagementViewModel = (AssetManagementViewModel) assetManagementActivity.getMViewModel();
+        String customerAssetId = aMAdapterNormalModel.getCategoryBean().getCustomerAssetId();
+        // A missing asset id is passed as an empty string, so deleteAsset never receives null.
+        if (customerAssetId == null) {
+            customerAssetId = "";
+        }
+        assetManagementViewModel.deleteAsset(customerAssetId);
+    }
+}

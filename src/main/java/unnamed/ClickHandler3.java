@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.text.Editable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.allen.library.R;
+import com.welveno.base.base.BaseActivity;
+import com.welveno.base.config.ProjectConfig;
+import com.welveno.base.extension.Extension_BusKt;
+import com.welveno.base.extension.Extension_ResourceKt;
+import com.welveno.base.util.MMKVUtil;
+import com.welveno.calendar.config.BooksType;
+import com.welveno.calendar.databinding.ActivityAssetManagementChartBinding;
+import com.welveno.calendar.databinding.ActivityCheckMobileBinding;
+import com.welveno.calendar.databinding.ActivityLottoBinding;
+import com.welveno.calendar.databinding.FragmentBookDetailBinding;
+import com.welveno.calendar.ui.billdetail.activity.AssetManagementChartActivity;
+import com.welveno.calendar.ui.billdetail.fragment.BillDetailFragment;
+import com.welveno.calendar.ui.billdetail.viewmodel.AssetManagementChartViewModel;
+import com.welveno.calendar.ui.my.BuyVipDialog;
+import com.welveno.calendar.ui.my.activity.CheckMobileActivity;
+import com.welveno.calendar.ui.my.viewmodel.CheckMobileViewModel;
+import com.welveno.calendar.ui.points.activity.LottoActivity;
+
+import java.util.Calendar;
+
+/**
+ * kind chooses the screen; target and extra swap roles between branches, so each caller must pass
+ * them in the order its branch casts.
+ */
+public final class ClickHandler3 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public ClickHandler3(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                {
+                    AssetManagementChartActivity activity = (AssetManagementChartActivity) this.target;
+                    ActivityAssetManagementChartBinding binding = (ActivityAssetManagementChartBinding) this.extra;
+                    Calendar startDate = Calendar.getInstance();
+                    // Field 1 is Calendar.YEAR, so the picker runs from 1900 to the current year.
+                    startDate.set(1, 1900);
+                    Calendar endDate = Calendar.getInstance();
+                    Calendar selectedDate = Calendar.getInstance();
+                    selectedDate.set(1, activity.selectedYear);
+                    BaseActivity<AssetManagementChartViewModel, ActivityAssetManagementChartBinding> hostActivity = activity.requireContext();
+                    ChartYearSelectListener listener = new ChartYearSelectListener(activity, binding);
+                    TimePickerBuilder builder = new TimePickerBuilder(hostActivity, listener);
+                    PickerOptions options = builder.options;
+                    // Year column only
+                    options.pickerType = new boolean[]{true, false, false, false, false, false};
+                    options.cyclic = false;
+                    options.visibleItemCount = 5;
+                    options.lineSpacingMultiplier = 3.0F;
+                    options.titleText = "\u9009\u62e9\u5e74\u4efd";
+                    options.titleTextSize = 15;
+                    options.buttonTextSize = 14;
+                    options.contentTextSize = 16;
+                    options.titleBackgroundColor = Extension_ResourceKt.getResColor(R.color.white);
+                    options.cancelTextColor = Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.color_898989);
+                    options.submitTextColor = activity.requireContext().getResources().getColor(com.welveno.calendar.R.color.black);
+                    options.titleTextColor = Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.black);
+                    options.centerLabel = true;
+                    builder.setRangeDate(startDate, endDate);
+                    options.date = selectedDate;
+                    options.cancelableOutside = false;
+                    options.dialogMode = false;
+                    // 17 is Gravity.CENTER.
+                    options.textGravity = 17;
+                    // Attaching to the content view keeps the picker inside this activity's
+                    // window.
+                    options.decorView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                    builder.build().show();
+                    return;
+                }
+            case 1:
+                {
+                    FragmentBookDetailBinding binding = (FragmentBookDetailBinding) this.target;
+                    BillDetailFragment fragment = (BillDetailFragment) this.extra;
+                    // Hiding amounts is for members only; others are shown the purchase dialog.
+                    if (ProjectConfig.INSTANCE.getConfig().isMember()) {
+                        boolean selected = !AmountPrivacy.isHidden();
+                        binding.ivHideAmount.setSelected(selected);
+                        EventTracker.INSTANCE.onEvent("home_hide_amount_click");
+                        // Read again after the icon update, so it still holds the state before the
+                        // toggle is saved.
+                        boolean hidden = !AmountPrivacy.isHidden();
+                        MMKVUtil.INSTANCE.save(BooksType.PERSONAL.toString(), hidden);
+                        AppCompatTextView tvPay = ((FragmentBookDetailBinding) fragment.getMDataBinding()).tvPay;
+                        // Both totals are refreshed after saving so they match the stored hidden
+                        // flag.
+                        AmountPrivacy.applyTo(tvPay);
+                        AppCompatTextView tvIncome = ((FragmentBookDetailBinding) fragment.getMDataBinding()).tvIncome;
+                        AmountPrivacy.applyTo(tvIncome);
+                    } else {
+                        FragmentActivity activity = fragment.requireActivity();
+                        BuyVipDialog.Builder builder = new BuyVipDialog.Builder(activity);
+                        builder.fromType = 14;
+                        builder.show();
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    ActivityCheckMobileBinding binding = (ActivityCheckMobileBinding) this.target;
+                    CheckMobileActivity activity = (CheckMobileActivity) this.extra;
+                    Editable mobileText = binding.etMobile.getText();
+                    String mobile = mobileText != null ? mobileText.toString() : "";
+                    Editable codeText = binding.etCode.getText();
+                    String code = codeText != null ? codeText.toString() : "";
+                    // The request is sent only when both the phone number and the code pass their
+                    // format checks; otherwise the click does nothing.
+                    if (Extension_BusKt.mobileCheck(mobile) && Extension_BusKt.codeCheck(code)) {
+                        ((CheckMobileViewModel) activity.getMViewModel()).verifyMobile(mobile, code);
+                    }
+                    return;
+                }
+            default:
+                {
+                    LottoActivity activity = (LottoActivity) this.target;
+                    ActivityLottoBinding binding = (ActivityLottoBinding) this.extra;
+                    // The bet cannot change while a draw is running.
+                    if (!activity.isDrawing) {
+                        int basePoints = activity.basePoints;
+                        int maxPoints = basePoints * activity.maxMultiple;
+                        int betPoints = activity.betPoints;
+                        // Lowers the bet by 10 only from at least twice the base and at most the
+                        // max, e.g. base 10 and bet 20 gives 10.
+                        if (basePoints * 2 <= betPoints && betPoints <= maxPoints) {
+                            betPoints -= 10;
+                            activity.betPoints = betPoints;
+                            String text = betPoints + "\u79ef\u5206";
+                            binding.tvBetPoints.setText(text);
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.welveno.android.ad.activity.LocalRewardActivity;
+
+public final class ConfirmDialogClickListener implements View.OnClickListener {
+    public final int type;
+    public final Dialog dialog;
+    public final Function0 onConfirm;
+
+    /**
+     * Argument order picks the behaviour: (dialog, onConfirm) gives type 1, which dismisses before
+     * invoking; (onConfirm, dialog) gives type 0, which invokes first.
+     */
+    public ConfirmDialogClickListener(Dialog dialog, Function0 onConfirm) {
+        type = 1;
+        this.dialog = dialog;
+        this.onConfirm = onConfirm;
+    }
+
+    public ConfirmDialogClickListener(Function0 onConfirm, Dialog dialog) {
+        type = 0;
+        this.onConfirm = onConfirm;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Function0 onConfirm = this.onConfirm;
+        Dialog dialog = this.dialog;
+        switch (type) {
+            case 0:
+                Intrinsics.f(onConfirm, "$onConfirm");
+                Intrinsics.f(dialog, "$dialog");
+                onConfirm.invoke();
+                dialog.dismiss();
+                return;
+            default:
+                LocalRewardActivity.Companion companion = LocalRewardActivity.companion;
+                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.f(onConfirm, "$giveUpBack");
+                dialog.dismiss();
+                onConfirm.invoke();
+                return;
+        }
+    }
+}

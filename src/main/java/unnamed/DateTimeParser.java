@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface DateTimeParser {
+    /**
+     * Upper estimate of the number of characters parsed.
+     */
+    int estimateParsedLength();
+
+    /**
+     * Parses text from position into context.
+     */
+    int parseInto(ParseBucket context, CharSequence text, int position);
+}

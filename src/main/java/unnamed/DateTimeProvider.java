@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.joda.time.DateTime;
+
+/**
+ * Something that can be converted to a {@link DateTime}.
+ */
+public interface DateTimeProvider
+        extends DateTimeSupplier {
+
+    /**
+     * Returns this value as a DateTime.
+     */
+    DateTime toDateTime();
+
+}

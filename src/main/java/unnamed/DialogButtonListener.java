@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+public final class DialogButtonListener implements View.OnClickListener {
+    public final int mode;
+    public final Callback callBack;
+    public final Dialog dialog;
+
+    public DialogButtonListener(Callback callback, Dialog dialog, int i) {
+        this.mode = i;
+        this.callBack = callback;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Mode 0 passes the int 1 to the callback and any other mode passes false; both dismiss the
+     * dialog after the callback.
+     */
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                Callback callback = this.callBack;
+                ParamChecks.checkNotNullParameter(callback, "$callBack");
+                Dialog dialog = this.dialog;
+                ParamChecks.checkNotNullParameter(dialog, "$dialog");
+                callback.invoke(1);
+                dialog.dismiss();
+                return;
+            default:
+                Callback callback2 = this.callBack;
+                ParamChecks.checkNotNullParameter(callback2, "$shareWx");
+                Dialog dialog2 = this.dialog;
+                ParamChecks.checkNotNullParameter(dialog2, "$dialog");
+                callback2.invoke(Boolean.FALSE);
+                dialog2.dismiss();
+                return;
+        }
+    }
+}

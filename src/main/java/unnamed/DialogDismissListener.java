@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+public final class DialogDismissListener implements DialogInterface.OnDismissListener {
+    public final LedgerBillPresenter owner;
+
+    public DialogDismissListener(LedgerBillPresenter ledgerBillPresenter) {
+        this.owner = ledgerBillPresenter;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        // Only checks that the owner is not null; nothing else happens on dismiss.
+        this.owner.getClass();
+    }
+}

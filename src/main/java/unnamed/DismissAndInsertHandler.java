@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.arch.core.util.Function;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.welveno.calendar.ui.billdetail.activity.AssetManagementActivity;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+
+/**
+ * The three interface methods are unrelated; each casts or uses its own argument independently.
+ */
+public final class DismissAndInsertHandler
+  implements QMUIDialogAction.a, Function, Bundleable.Creator
+{
+  @Override
+  public Object apply(Object statement)
+  {
+    // The argument must be a SupportSQLiteStatement; the inserted row ID comes back boxed.
+    return ((SupportSQLiteStatement)statement).executeInsert();
+  }
+  
+  @Override
+  public void d(QMUIDialog dialog)
+  {
+    // Forces AssetManagementActivity's class initialization before dismissing.
+    int clinit = AssetManagementActivity.clinitTrigger;
+    dialog.dismiss();
+  }
+  
+  @Override
+  public Bundleable fromBundle(Bundle bundle)
+  {
+    return MediaMetadata.a(bundle);
+  }
+}

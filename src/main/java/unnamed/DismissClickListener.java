@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.welveno.calendar.ui.my.activity.PersonalInfoActivity;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+
+/**
+ * Dialog action that only dismisses the dialog.
+ */
+public final class DismissClickListener implements QMUIDialogAction.a {
+    @Override
+    public final void d(QMUIDialog dialog) {
+        //noinspection ConstantConditions,UnusedAssignment
+        int placeholder = PersonalInfoActivity.placeholderCode;
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.welveno.base.extension.Extension_DimensionsKt;
+import com.welveno.calendar.ui.my.activity.PersonalInfoActivity;
+import com.google.android.exoplayer2.analytics.PlayerId;
+import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.google.android.exoplayer2.source.MediaParserExtractorAdapter;
+import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
+import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
+
+/**
+ * One stateless object serves three unrelated interfaces: an extractor factory, an ID3 frame
+ * predicate and FlexibleDividerDecoration.e.
+ */
+public final class DividerProvider implements ProgressiveMediaExtractor.Factory, Id3Decoder.FramePredicate,
+        FlexibleDividerDecoration.e {
+    @Override // com.google.android.exoplayer2.source.ProgressiveMediaExtractor.Factory
+    public final ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
+        // Each call builds a new adapter for the given player.
+        return new MediaParserExtractorAdapter(playerId);
+    }
+
+    @Override // com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate
+    public final boolean evaluate(int i, int i2, int i3, int i4, int i5) {
+        return Mp3Extractor.b(i, i2, i3, i4, i5);
+    }
+
+    @Override // com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.e
+    public final int a(int i) {
+        int marker = PersonalInfoActivity.marker;
+        // Returns 5dp only for index 5 and 0 for any other index.
+        return ListUtils.listOf(Integer.valueOf(5)).contains(Integer.valueOf(i)) ? Extension_DimensionsKt.getDp(5) : 0;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+
+/**
+ * Delegates to ExtractorsFactory.a() for its extractor array.
+ */
+public final class EmptyExtractorsFactory implements ExtractorsFactory {
+    @Override
+    public final Extractor[] createExtractors() {
+        return ExtractorsFactory.a();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+/**
+ * Singleton parser that hands each value to JsonUtils.readValue with the given scale.
+ */
+public final class JsonValueParser
+implements ValueParser {
+    public static final JsonValueParser INSTANCE = new JsonValueParser();
+
+    private JsonValueParser() {
+    }
+
+    @Override
+    public Object parse(JsonReader jsonReader, float f) throws IOException {
+        return JsonUtils.readValue(jsonReader, f);
+    }
+}

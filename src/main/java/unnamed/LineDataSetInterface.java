@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
+
+/**
+ * Read side of a line data set: drawing mode, circles, fill and line style.
+ */
+public interface LineDataSetInterface extends LineBaseDataSet<Entry> {
+    float getCubicIntensity();
+
+    boolean isDrawCubicEnabled();
+
+    int getCircleColorCount();
+
+    FillFormatter getFillFormatter();
+
+    float getCircleRadius();
+
+    LineDataSet.Mode getMode();
+
+    int getColor();
+
+    float getLineWidth();
+
+    /**
+     * Looks up a circle colour by index.
+     */
+    int getCircleColor(int index);
+
+    boolean isDrawSteppedEnabled();
+}

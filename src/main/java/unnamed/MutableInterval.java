@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * MutableInterval defines the interface to a mutable time interval.
+ */
+public interface MutableInterval extends ReadableTimeInterval {
+
+    /**
+     * Sets this time interval based on the specified interval.
+     *
+     * @param interval  the interval to copy
+     */
+    void setInterval(ReadableTimeInterval interval);
+
+    /**
+     * Sets this time interval from the specified start and end instants
+     * each specified as milliseconds individually.
+     *
+     * @param startInstant  start of this interval, as milliseconds from the epoch
+     * @param endInstant  end of this interval, as milliseconds from the epoch
+     */
+    void setInterval(long startInstant, long endInstant);
+
+    /**
+     * Sets the chronology of the interval.
+     *
+     * @param chrono  the chronology to use
+     */
+    void setChronology(SerializerContext chrono);
+
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import java.math.BigDecimal
+
+/**
+ * String Utilities - Number Parsing Tools
+ */
+open class NumberParsing : StringUtils() {
+
+    companion object {
+        /**
+         * Safely parse Float (returns null instead of throwing an exception).
+         */
+        @JvmStatic
+        fun String.toFloatOrNull2(): Float? = try {
+            // The pattern check returns null for text it rejects; the catch still covers matched
+            // text that toFloat refuses.
+            if (NumberRegex.numberPattern.matches(this)) toFloat() else null
+        } catch (e: NumberFormatException) {
+            null
+        }
+
+        /**
+         * Safely parse BigDecimal (returns null instead of throwing an exception).
+         */
+        @JvmStatic
+        fun String.toBigDecimalOrNull2(): BigDecimal? = try {
+            // Same pattern gate as above, so both parsers reject the same inputs.
+            if (NumberRegex.numberPattern.matches(this)) BigDecimal(this) else null
+        } catch (e: NumberFormatException) {
+            null
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.welveno.calendar.ui.common.adapter.CommonCellModel;
+import com.welveno.calendar.ui.common.adapter.ProgressCellAdapter;
+import com.welveno.calendar.ui.common.adapter.ProgressCellModel;
+import com.welveno.calendar.ui.common.adapter.provider.ProgressProvider;
+
+/**
+ * Forwards a click on a progress cell to the provider's callback, together with the enclosing
+ * row's item. The clicked view and the adapter argument are not used.
+ */
+public final class ProgressItemClickListener implements OnItemClickListener {
+    public final ProgressCellAdapter adapter;
+    public final ProgressProvider provider;
+    public final CommonCellModel item;
+
+    public ProgressItemClickListener(ProgressCellAdapter progressCellAdapter,
+            ProgressProvider progressProvider, CommonCellModel commonCellModel) {
+        this.adapter = progressCellAdapter;
+        this.provider = progressProvider;
+        this.item = commonCellModel;
+    }
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        ProgressCellAdapter progressCellAdapter = this.adapter;
+        Intrinsics.f(progressCellAdapter, "$this_apply");
+        ProgressProvider budgetProviderBase = this.provider;
+        Intrinsics.f(budgetProviderBase, "this$0");
+        CommonCellModel commonCellModel = this.item;
+        Intrinsics.f(commonCellModel, "$item");
+        Intrinsics.f(baseQuickAdapter, "<anonymous parameter 0>");
+        Intrinsics.f(view, "<anonymous parameter 1>");
+        // A null result from the lookup ends the click with nothing done.
+        ProgressCellModel progressCellModel = (ProgressCellModel) kotlin.collections.d.A(i, progressCellAdapter.getData());
+        if (progressCellModel != null) {
+            Object listener = budgetProviderBase.getCallback();
+            // The callback is used only if it implements ProgressItemCallback; any other type, or
+            // null, is ignored.
+            ProgressItemCallback callback = listener instanceof ProgressItemCallback ? (ProgressItemCallback) listener : null;
+            if (callback != null) {
+                callback.onProgressItemClick(progressCellModel, commonCellModel);
+            }
+        }
+    }
+}

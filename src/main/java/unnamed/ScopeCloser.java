@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ScopeCloser implements Function0 {
+    public final KoinScope scope;
+
+    public ScopeCloser(KoinScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinScope scope = this.scope;
+        KoinLogger logger = scope.koin.logger;
+        String id = scope.id;
+        logger.log("|- (-) Scope - id:'" + id + "'");
+        // The callbacks run before the scope is marked closed and its source is cleared.
+        for (ScopeCloseCallback callback : scope.callbacks) {
+            callback.onScopeClose(scope);
+        }
+        scope.callbacks.clear();
+        scope.source = null;
+        scope.closed = true;
+        ScopeTable scopeTable = scope.koin.scopeRegistry;
+        scopeTable.getClass();
+        InstanceTable instanceTable = scopeTable.koin.instanceRegistry;
+        instanceTable.getClass();
+        Iterable factories = instanceTable.factories.values();
+        ArrayList scopedFactories = new ArrayList();
+        for (Object factory : factories) {
+            if (factory instanceof ScopedFactory) {
+                scopedFactories.add(factory);
+            }
+        }
+        Iterator it = scopedFactories.iterator();
+        // Throws if any scoped factory exists, so in that case the scope is never removed from the
+        // registry.
+        if (it.hasNext()) {
+            ((ScopedFactory) it.next()).definition.callbacks.onClose.getClass();
+            throw null;
+        }
+        // Removed last, after the callbacks and the scoped factory check.
+        scopeTable.scopes.remove(id);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Parses text from a given position into a shared parse state.
+ */
+public interface TextParser {
+   int estimateParsedLength();
+
+   int parse(ParseState state, String text, int position);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import com.welveno.calendar.ui.common.adapter.CommonCellModel;
+import com.welveno.calendar.ui.common.adapter.provider.CommonTitleProvider;
+
+/**
+ * Forwards a title cell click to the provider's adapter.
+ */
+public final class TitleItemClickListener implements View.OnClickListener {
+    public final CommonTitleProvider titleProvider;
+    public final CommonCellModel item;
+
+    public TitleItemClickListener(CommonTitleProvider commonTitleProvider, CommonCellModel commonCellModel) {
+        this.titleProvider = commonTitleProvider;
+        this.item = commonCellModel;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        CommonTitleProvider commonTitleProvider = this.titleProvider;
+        Intrinsics.checkNotNullParameter(commonTitleProvider, "this$0");
+        CommonCellModel commonCellModel = this.item;
+        Intrinsics.checkNotNullParameter(commonCellModel, "$item");
+        Object adapter = commonTitleProvider.getAdapter();
+        ItemClickCallback callback;
+        // The click is ignored unless the adapter implements ItemClickCallback.
+        if (adapter instanceof ItemClickCallback) {
+            callback = (ItemClickCallback) adapter;
+        } else {
+            callback = null;
+        }
+        if (callback != null) {
+            // The position is always 0, whatever row the title is in.
+            callback.onItemClick(0, commonCellModel);
+        }
+    }
+}

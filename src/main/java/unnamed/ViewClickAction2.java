@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welveno.base.extension.Extension_ViewKt;
+import com.welveno.calendar.R;
+import com.welveno.calendar.databinding.ActivityFinishCycleBinding;
+import com.welveno.calendar.databinding.ActivityVipBinding;
+import com.welveno.calendar.ui.common.adapter.CommonCellModel;
+import com.welveno.calendar.ui.common.adapter.provider.BudgetProvider;
+import com.welveno.calendar.ui.my.activity.FinishCycleActivity;
+import com.welveno.calendar.ui.my.activity.VipActivity;
+
+/**
+ * Click listener that picks its action by case id. The expected types of first and second depend
+ * on the case, and a mismatch throws ClassCastException on click.
+ */
+public final class ViewClickAction2 implements View.OnClickListener {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    public ViewClickAction2(int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int caseId = this.caseId;
+        Object first = this.first;
+        Object second = this.second;
+        // the case id selects which captured click action runs
+        switch (caseId) {
+            case 0:
+                CellProvider provider = (BudgetProvider) first;
+                NullChecks.checkParameter(provider, "this$0");
+                CommonCellModel item = (CommonCellModel) second;
+                NullChecks.checkParameter(item, "$item");
+                Object host = provider.getHost();
+                CellClickHandler handler;
+                // The host is notified only when it implements CellClickHandler; otherwise the
+                // click is ignored.
+                if (host instanceof CellClickHandler) {
+                    handler = (CellClickHandler) host;
+                } else {
+                    handler = null;
+                }
+                if (handler != null) {
+                    handler.onCellClick(item);
+                }
+                return;
+            case 1:
+                ResultCallback callBack = (ResultCallback) first;
+                NullChecks.checkParameter(callBack, "$callBack");
+                Dialog dialog = (Dialog) second;
+                NullChecks.checkParameter(dialog, "$dialog");
+                // The callback receives 0 before the dialog is dismissed, so it still runs while
+                // the dialog is showing.
+                callBack.invoke(0);
+                dialog.dismiss();
+                return;
+            case 2:
+                int stable = FinishCycleActivity.$stable;
+                FinishCycleActivity this$0 = (FinishCycleActivity) first;
+                NullChecks.checkParameter(this$0, "this$0");
+                ActivityFinishCycleBinding this_apply = (ActivityFinishCycleBinding) second;
+                NullChecks.checkParameter(this_apply, "$this_apply");
+                this$0.selectedForever = Boolean.FALSE;
+                // 8 is View.GONE and 0 is View.VISIBLE: the permanent marker is hidden, and the
+                // date icon and picker are shown.
+                this_apply.ivPermanent.setVisibility(8);
+                this_apply.ivDate.setVisibility(0);
+                this_apply.customDatePicker.setVisibility(0);
+                return;
+            default:
+                int vipStable = VipActivity.$stable;
+                // Unlike case 2, this case expects the binding in first and the activity in
+                // second.
+                ActivityVipBinding binding = (ActivityVipBinding) first;
+                NullChecks.checkParameter(binding, "$this_apply");
+                VipActivity activity = (VipActivity) second;
+                NullChecks.checkParameter(activity, "this$0");
+                binding.ivTopBackground.setBackgroundResource(R.drawable.icon_vip_top_bg_2);
+                LinearLayout itemVipService = binding.itemVipService;
+                NullChecks.checkValue(itemVipService, "itemVipService");
+                Extension_ViewKt.setGone(itemVipService);
+                ConstraintLayout itemVipServiceMessage = binding.itemVipServiceMessage;
+                NullChecks.checkValue(itemVipServiceMessage, "itemVipServiceMessage");
+                Extension_ViewKt.setGone(itemVipServiceMessage);
+                LinearLayout itemAdService = binding.itemAdService;
+                NullChecks.checkValue(itemAdService, "itemAdService");
+                Extension_ViewKt.setVisibility(itemAdService);
+                ConstraintLayout itemAdServiceMessage = binding.itemAdServiceMessage;
+                NullChecks.checkValue(itemAdServiceMessage, "itemAdServiceMessage");
+                Extension_ViewKt.setVisibility(itemAdServiceMessage);
+                RecyclerView recycleViewCombo = binding.recycleViewCombo;
+                NullChecks.checkValue(recycleViewCombo, "recycleViewCombo");
+                Extension_ViewKt.setGone(recycleViewCombo);
+                RecyclerView recycleViewAdCombo = binding.recycleViewAdCombo;
+                NullChecks.checkValue(recycleViewAdCombo, "recycleViewAdCombo");
+                Extension_ViewKt.setVisibility(recycleViewAdCombo);
+                // Mode 1 goes with the ad combo list shown above; the VIP list and items are
+                // hidden.
+                activity.comboMode = 1;
+                // With an empty combo list nothing is reselected; otherwise the selected combo's
+                // type is reselected in the adapter and that item is shown.
+                if (!activity.getComboAdapter().getData().isEmpty()) {
+                    activity.getComboAdapter().selectType(activity.getPayViewModel().getSelectedCombo().getType());
+                    activity.showSelectedCombo(activity.getComboAdapter().getSelectedItem());
+                }
+                return;
+        }
+    }
+}

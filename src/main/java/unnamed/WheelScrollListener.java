@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.welveno.calendar.ui.points.view.WheelView;
+
+/**
+ * Receives the start and end of a wheel scroll.
+ */
+public interface WheelScrollListener {
+
+	void onScrollStart(WheelView wheel);
+
+	void onScrollEnd(WheelView wheel);
+}
