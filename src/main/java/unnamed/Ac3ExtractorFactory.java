@@ -10,6 +10,6 @@ import com.google.android.exoplayer2.extractor.ts.Ac3Extractor;
 public final class Ac3ExtractorFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
-        return Ac3Extractor.a();
+        return Ac3Extractor.FACTORY.createExtractors();
     }
 }

@@ -31,9 +31,9 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 Dialog dialog = (Dialog) obj;
-                NullChecks.requireParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Invokable function0 = (Invokable) obj2;
-                NullChecks.requireParameter(function0, "$suggestionCallBack");
+                Intrinsics.checkNotNullParameter(function0, "$suggestionCallBack");
                 // The dialog is dismissed before the callback runs, so any dialog the callback
                 // opens is not closed by this click.
                 dialog.dismiss();
@@ -42,9 +42,9 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 int i2 = RecentBillAdapter.DEFAULT_VALUE;
                 RecentBillAdapter recentBillAdapter = (RecentBillAdapter) obj;
-                NullChecks.requireParameter(recentBillAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(recentBillAdapter, "this$0");
                 RecentBillData recentBillData = (RecentBillData) obj2;
-                NullChecks.requireParameter(recentBillData, "$item");
+                Intrinsics.checkNotNullParameter(recentBillData, "$item");
                 // Any kind other than 0 opens the month bill screen for the item's year and month,
                 // passed as the extras "year" and "month".
                 Intent intent = new Intent(recentBillAdapter.getContext(), MonthFamilyBillActivity.class);

@@ -33,9 +33,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 ob0 sureClick = (ob0) target;
-                lk0.f(sureClick, "$sureClick");
+                Intrinsics.f(sureClick, "$sureClick");
                 Dialog dialog = (Dialog) extra;
-                lk0.f(dialog, "$dialog");
+                Intrinsics.f(dialog, "$dialog");
                 // The confirm action runs before the dialog closes, so it still sees the dialog
                 // showing.
                 sureClick.invoke();
@@ -43,25 +43,25 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 AdCallback renderCallback = (AdCallback) target;
-                lk0.f(renderCallback, "$renderCallback");
+                Intrinsics.f(renderCallback, "$renderCallback");
                 FeedAd ad = (FeedAd) extra;
-                lk0.f(ad, "$ad");
+                Intrinsics.f(ad, "$ad");
                 renderCallback.onAdFeedback(ad);
                 return;
             // Any type other than 0 or 1 is treated as the register screen's password toggle.
             default:
                 int defaultValue = RegisterActivity.DEFAULT_VALUE;
                 RegisterActivity activity = (RegisterActivity) target;
-                lk0.f(activity, "this$0");
+                Intrinsics.f(activity, "this$0");
                 ActivityRegisterBinding binding = (ActivityRegisterBinding) extra;
-                lk0.f(binding, "$this_apply");
+                Intrinsics.f(binding, "$this_apply");
                 // isRegistering is flipped here and doubles as the password-visible flag; the icon
                 // and the field both read the new value.
                 boolean visible = !activity.isRegistering;
                 activity.isRegistering = visible;
                 binding.showPasswordImage.setImageResource(visible ? R.drawable.icon_common_pwd_open : R.drawable.icon_common_pwd_hide);
                 AppCompatEditText etPassword = binding.passwordEdit;
-                lk0.e(etPassword, "etPassword");
+                Intrinsics.e(etPassword, "etPassword");
                 Extension_TextViewKt.textVisible(etPassword, activity.isRegistering);
                 return;
         }

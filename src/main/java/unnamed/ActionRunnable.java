@@ -23,7 +23,7 @@ public final class ActionRunnable implements Runnable {
         switch (this.type) {
             case 0:
                 ob0 onAdFinished = (ob0) target;
-                lk0.f(onAdFinished, "$onAdFinished");
+                Intrinsics.f(onAdFinished, "$onAdFinished");
                 onAdFinished.invoke();
                 return;
             case 1:
@@ -33,7 +33,7 @@ public final class ActionRunnable implements Runnable {
             default:
                 int zeroIndex = CustomEditorNameView.ZERO_INDEX;
                 CustomEditorNameView nameView = (CustomEditorNameView) target;
-                lk0.f(nameView, "this$0");
+                Intrinsics.f(nameView, "this$0");
                 nameView.hasLabel = false;
                 return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -26,6 +27,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+import androidx.recyclerview.widget.RecyclerView;
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
 
 import java.util.Date;
@@ -37,9 +39,9 @@ import java.util.Date;
 public final class ActivityEventRouter
 		implements TabLayoutMediator.TabConfigurationStrategy,
 		QMUIBottomSheet.d.a,
-		FlexibleDividerDecoration.e,
+		FlexibleDividerDecoration.SizeProvider,
 		OnItemClickListener,
-		DatePickListener,
+		OnTimeSelectListener,
 		QMUIDialogAction.a {
 
 	public final Object owner;
@@ -49,7 +51,7 @@ public final class ActivityEventRouter
 	}
 
 	@Override
-	public int a(int position) {
+	public int dividerSize(int position, RecyclerView parent) {
 
 		// Divider size per position; every branch yields 0 dp, including positions beyond the
 		// list, where the lookup returns null.
@@ -57,7 +59,7 @@ public final class ActivityEventRouter
 		Intrinsics.f(self, "this$0");
 		// Index lookup returning null when position is outside the list, instead of throwing.
 		CommonCellModel item = (CommonCellModel)
-				kotlin.collections.d.A(position, self.getCommonCellAdapter().getData());
+				kotlin.collections.CollectionsKt.getOrNull(self.getCommonCellAdapter().getData(), position);
 		if (item != null) {
 			int type = item.getType();
 			if (type != 3) {
@@ -77,7 +79,7 @@ public final class ActivityEventRouter
 	}
 
 	@Override
-	public void onDatePicked(Date date) {
+	public void onTimeSelect(Date date, View clickView) {
 		LedgerBillFragment self = (LedgerBillFragment) owner;
 		Intrinsics.f(self, "this$0");
 		// Logs the picked date, then pushes it into currentDate so observers of the fragment's
@@ -128,7 +130,7 @@ public final class ActivityEventRouter
 		Intrinsics.f(adapter, "<anonymous parameter 0>");
 		Intrinsics.f(view, "<anonymous parameter 1>");
 		IncomeAndPayDetailsModel item = (IncomeAndPayDetailsModel)
-				kotlin.collections.d.A(position, self.getIncomeAndPayDetailsAdapter().getData());
+				kotlin.collections.CollectionsKt.getOrNull(self.getIncomeAndPayDetailsAdapter().getData(), position);
 		if (item != null) {
 			Object data = item.getData();
 			if (data != null) {
@@ -139,7 +141,7 @@ public final class ActivityEventRouter
 					Integer recordId;
 					String id = bill.getId();
 					// The id travels as an int; a missing or non-numeric id is sent as 0.
-					if (id != null && (recordId = DateParser.toIntOrNull(id)) != null) {
+					if (id != null && (recordId = DateParser.parseIntOrNull(id)) != null) {
 						intent.putExtra("id", recordId.intValue());
 					} else {
 						intent.putExtra("id", 0);

@@ -92,8 +92,8 @@ public final class ActivityItemClickListener implements ListenerSet.Event, OnIte
             default: {
                 PointsTreasureListActivity activity = (PointsTreasureListActivity) this.owner;
                 // Only the presence of an item is checked; every item opens the same screen.
-                if ((PointsTreasureListModel) kotlin.collections.d.A(position,
-                        ((PointsTreasureListAdapter) activity.listAdapterDelegate.getValue()).getData()) != null) {
+                if ((PointsTreasureListModel) kotlin.collections.CollectionsKt.getOrNull(
+                        activity.getPointsTreasureListAdapter().getData(), position) != null) {
                     activity.startActivity(new Intent(activity.requireContext(), PointsTreasureActivity.class));
                 }
                 return;

@@ -4,15 +4,17 @@ import android.view.View;
 
 import com.welveno.android.ad.core.AdCallback;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler for an ad's close control.
  */
 public final class AdCloseClickListener implements View.OnClickListener {
     public final AdCallback renderCallback;
-    public final AdData ad;
+    public final Ad ad;
     public final Function1 closeCallback;
 
-    public AdCloseClickListener(AdCallback adCallback, AdData adData, Function1 function1) {
+    public AdCloseClickListener(AdCallback adCallback, Ad adData, Function1 function1) {
         this.renderCallback = adCallback;
         this.ad = adData;
         this.closeCallback = function1;
@@ -22,7 +24,7 @@ public final class AdCloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AdCallback adCallback = this.renderCallback;
         Intrinsics.checkNotNullParameter(adCallback, "$renderCallback");
-        AdData adData = this.ad;
+        Ad adData = this.ad;
         Intrinsics.checkNotNullParameter(adData, "$ad");
         Function1 function1 = this.closeCallback;
         Intrinsics.checkNotNullParameter(function1, "$close");

@@ -38,4 +38,29 @@ internal object AdLog {
         logger.setTag(tag)
         logger.warn(message, args)
     }
+
+    @JvmStatic
+    fun log(tag: String, message: String?, vararg args: Any?) = logInfo(tag, message, *args)
+
+    @JvmStatic
+    fun info(tag: String, message: String?) = logInfo(tag, message)
+
+    @JvmStatic
+    fun d(tag: String, message: String?) = logInfo(tag, message)
+
+    @JvmStatic
+    fun warn(tag: String, message: String?) = logWarning(tag, message)
+
+    @JvmStatic
+    fun error(tag: String, message: String?) {
+        val logger = AdLogger.sink
+        logger.setTag(tag)
+        logger.error(message)
+    }
+
+    /**
+     * The shared writer, for callers that log an exception with a message.
+     */
+    val instance: AdLogger.Sink
+        get() = AdLogger.sink
 }

@@ -39,7 +39,7 @@ public final class AdRunnable implements Runnable {
                 NativeAdBinder binder = (NativeAdBinder) this.holder;
                 View adView = binder.adView;
                 // Width and height are read when this runs; before layout they can be 0.
-                renderCallback.onRender(ad, adView.getWidth(), adView.getHeight());
+                renderCallback.onShow(ad, adView.getWidth(), adView.getHeight());
                 return;
             }
         }

@@ -1,11 +1,9 @@
 package unnamed
 
-import com.welveno.android.ad.core.AdCallback
-
 /**
  * Shows an ad and reports the render outcome through the callback.
  */
-interface AdShower<AD : Ad, RenderCallback : AdCallback> {
+interface AdShower<AD : Ad, RenderCallback> {
 
     fun show(ad: AD, callback: RenderCallback)
 }

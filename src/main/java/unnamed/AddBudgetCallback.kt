@@ -12,7 +12,7 @@ class AddBudgetCallback(val activity: AddBudgetTypeActivity) : KeyboardView.Sure
         LogUtil.d("dev",money+"-"+note+"-"+date)
         // An empty amount is ignored and the keyboard stays open, so the user can correct it.
         if (money.isEmpty()) return
-        activity.mViewModel.addBudget(activity.itemDataId.toString(),activity.getItemName,money)
+        activity.mViewModel.addCategoryBudget(activity.itemDataId.toString(), activity.itemName, money)
     }
 
     /**

@@ -10,6 +10,6 @@ import com.google.android.exoplayer2.extractor.ts.AdtsExtractor;
 public final class AdtsExtractorFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
-        return AdtsExtractor.a();
+        return AdtsExtractor.FACTORY.createExtractors();
     }
 }

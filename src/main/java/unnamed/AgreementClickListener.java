@@ -26,9 +26,9 @@ public final class AgreementClickListener implements View.OnClickListener {
         DialogAgreementStrictModeBinding dialogAgreementStrictModeBinding = this.binding;
         NoArgFunction allowCallback = this.allowCallback;
         Dialog dialog = this.dialog;
-        ParamChecks.checkNotNull(dialogAgreementStrictModeBinding, "$this_apply");
-        ParamChecks.checkNotNull(allowCallback, "$onAllowClick");
-        ParamChecks.checkNotNull(dialog, "$dialog");
+        Intrinsics.checkNotNull(dialogAgreementStrictModeBinding, "$this_apply");
+        Intrinsics.checkNotNull(allowCallback, "$onAllowClick");
+        Intrinsics.checkNotNull(dialog, "$dialog");
         if (dialogAgreementStrictModeBinding.checkBox.isChecked()) {
             // The callback runs before dismiss, so it still sees the dialog open.
             allowCallback.invoke();

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.ScaleXY;
+
 /**
  * Constants act as identity keys compared with ==, so callers must pass these exact instances, not
  * equal boxed values.

@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSession;
 public final class AppHostnameVerifier implements HostnameVerifier {
     @Override
     public final boolean verify(String str, SSLSession session) {
-        HttpClientHolder holder = HttpClientHolder.INSTANCE;
+        HttpClientConfig holder = HttpClientConfig.INSTANCE;
         if (str == null || session == null) {
             return false;
         }

@@ -6,10 +6,12 @@ import android.graphics.Rect;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.drawable.PaintDrawable;
+
 /**
  * Draws a downward arrow; the path is rebuilt only when the bounds size changes.
  */
-public final class ArrowDrawable extends BaseDrawable {
+public final class ArrowDrawable extends PaintDrawable {
     public int cachedWidth = 0;
     public int cachedHeight = 0;
     public final Path path = new Path();
@@ -40,6 +42,6 @@ public final class ArrowDrawable extends BaseDrawable {
             cachedWidth = width;
             cachedHeight = height;
         }
-        canvas.drawPath(path, paint);
+        canvas.drawPath(path, mPaint);
     }
 }

@@ -37,9 +37,9 @@ public final class AssetActionCallback implements QMUIDialogAction.a, ListenerSe
         // As a dialog action, owner must be an AssetManagementActivity and payload an
         // AMAdapterNormalModel.
         AssetManagementActivity assetManagementActivity = (AssetManagementActivity) owner;
-        lk0.f(assetManagementActivity, "this$0");
+        Intrinsics.f(assetManagementActivity, "this$0");
         AMAdapterNormalModel aMAdapterNormalModel = (AMAdapterNormalModel) payload;
-        lk0.f(aMAdapterNormalModel, "$normalModel");
+        Intrinsics.f(aMAdapterNormalModel, "$normalModel");
         // The dialog is closed before the delete request is issued.
         qMUIDialog.dismiss();
         AssetManagementViewModel assetManagementViewModel = (AssetManagementViewModel) assetManagementActivity.getMViewModel();

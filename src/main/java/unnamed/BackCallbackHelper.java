@@ -6,7 +6,7 @@ public final class BackCallbackHelper {
     /**
      * Registers at overlay priority, so this callback runs before default-priority back handlers.
      */
-    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.b callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, android.window.OnBackInvokedCallback callback) {
         dispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,15 +23,15 @@ import com.welveno.calendar.ui.my.BuyVipDialog;
 import java.util.Date;
 import java.util.Objects;
 
-public final class BillListClickListener implements OnItemClickListener, DatePickListener {
+public final class BillListClickListener implements OnItemClickListener, OnTimeSelectListener {
     public final AdBaseActivity activity;
 
     public BillListClickListener(AdBaseActivity adBaseActivity) {
         this.activity = adBaseActivity;
     }
 
-    @Override // unnamed.DatePickListener
-    public void onDatePicked(Date date) {
+    @Override // com.bigkoo.pickerview.listener.OnTimeSelectListener
+    public void onTimeSelect(Date date, View clickView) {
         // Only valid when the wrapped activity is a MyBIllActivity; any other activity throws
         // ClassCastException here.
         MyBIllActivity billActivity = (MyBIllActivity) this.activity;
@@ -38,13 +39,13 @@ public final class BillListClickListener implements OnItemClickListener, DatePic
         // The date is logged before this check, so a null date is still logged and then throws.
         Objects.requireNonNull(date);
         String year = Extension_DateKt.toFormatStringYear(date);
-        ((ActivityMyBillBinding) billActivity.getMDataBinding()).tvYear.setText(year + "\u5e74");
-        // The adapter may not exist yet; the reload below still runs with the new year either way.
+        // The picked year replaces the one shown on the year button, as loadData sets it.
+        billActivity.getMDataBinding().tvMonth.setText(year + "\u5e74");
         MyBillAdapter billAdapter = billActivity.billAdapter;
         if (billAdapter != null) {
-            billAdapter.year = year;
+            billAdapter.monthTitle = year;
         }
-        billActivity.getMViewModel().loadBills(year, billActivity.billType);
+        billActivity.getMViewModel().loadBills(year, billActivity.getBooksType());
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
@@ -52,7 +53,7 @@ public final class BillListClickListener implements OnItemClickListener, DatePic
         LedgerManagementActivity managementActivity = (LedgerManagementActivity) this.activity;
         // Looks the row up by index and yields null when the position is out of range, so a stale
         // click does nothing.
-        LedgerManagementModel model = (LedgerManagementModel) kotlin.collections.d.A(i, managementActivity.getManagementAdapter().getData());
+        LedgerManagementModel model = (LedgerManagementModel) kotlin.collections.CollectionsKt.getOrNull(managementActivity.getLedgerManagementAdapter().getData(), i);
         if (model != null) {
             Object data = model.getData();
             if (data != null) {
@@ -63,15 +64,15 @@ public final class BillListClickListener implements OnItemClickListener, DatePic
                     if (ProjectConfig.INSTANCE.getConfig().isMember()) {
                         // Unparsable or missing values fall back to fixed defaults
                         String monthStartDay = bean.getMonthStartDay();
-                        Integer parsedStartDay = monthStartDay != null ? StringConversions.toIntOrNull(monthStartDay) : null;
+                        Integer parsedStartDay = monthStartDay != null ? NumberParsing.toIntOrNull(monthStartDay) : null;
                         int startDay = parsedStartDay != null ? parsedStartDay : 1;
                         String id = bean.getId();
-                        Integer parsedId = id != null ? StringConversions.toIntOrNull(id) : null;
+                        Integer parsedId = id != null ? NumberParsing.toIntOrNull(id) : null;
                         // An id that is missing or not numeric selects ledger 5, e.g. "abc" gives
                         // 5.
                         int ledgerId = parsedId != null ? parsedId : 5;
                         String themeId = bean.getThemeId();
-                        Integer parsedThemeId = themeId != null ? StringConversions.toIntOrNull(themeId) : null;
+                        Integer parsedThemeId = themeId != null ? NumberParsing.toIntOrNull(themeId) : null;
                         int theme = parsedThemeId != null ? parsedThemeId : 0;
                         String name = bean.getName();
                         // The current ledger is set before the activity starts, so the new screen
@@ -81,7 +82,7 @@ public final class BillListClickListener implements OnItemClickListener, DatePic
                     } else {
                         BuyVipDialog.Builder builder = new BuyVipDialog.Builder(managementActivity.requireActivity());
                         // Source code 10 tags the dialog as opened from ledger management.
-                        builder.source = 10;
+                        builder.setSource(10);
                         builder.show();
                     }
                 }

@@ -40,7 +40,7 @@ public final class BindingActionClickListener implements View.OnClickListener {
                 bindMobileActivity.onBackPressed();
                 return;
             case 1:
-                CustomEditorAmountView.appendThree((CustomEditorAmountView) obj);
+                // CustomEditorAmountView wires its own keys (lambdas), so nothing is left to do here.
                 return;
             case 2:
                 Dialog dialog = (Dialog) obj;
@@ -53,13 +53,13 @@ public final class BindingActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(familySettingActivity, "this$0");
                 // The confirmation dialog warns that leaving dissolves the family ledger. Only the
                 // confirm action runs ExitFamilyAction.
-                QMUIDialog.b builder = new QMUIDialog.b(familySettingActivity.requireActivity());
-                builder.m = "退出后家庭账单将被解散，是否确认退出?";
-                builder.d = false;
-                builder.e = false;
-                builder.a(new QMUIDialogAction("取消", new PickerLabelFormatter()));
-                builder.a(new QMUIDialogAction("确认", new ExitFamilyAction(familySettingActivity)));
-                builder.e();
+                QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(familySettingActivity.requireActivity());
+                builder.setMessage("退出后家庭账单将被解散，是否确认退出?");
+                builder.setCancelable(false);
+                builder.setCanceledOnTouchOutside(false);
+                builder.addAction(new QMUIDialogAction("取消", (dialog, index) -> dialog.dismiss()));
+                builder.addAction(new QMUIDialogAction("确认", new ExitFamilyAction(familySettingActivity)));
+                builder.show();
                 return;
             case 4:
                 int i3 = LedgerMainActivity.DEFAULT_TAB;
@@ -74,7 +74,6 @@ public final class BindingActionClickListener implements View.OnClickListener {
                 return;
             // Any id other than 0 to 4 lands here and casts the target to TurntableActivity.
             default:
-                int i4 = TurntableActivity.DEFAULT_INDEX;
                 TurntableActivity turntableActivity = (TurntableActivity) obj;
                 Intrinsics.checkNotNullParameter(turntableActivity, "this$0");
                 turntableActivity.onBackPressed();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bigkoo.pickerview.view.BasePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 import android.app.Dialog;
 import android.view.View;
 
@@ -30,9 +32,9 @@ public final class BindingTabClickListener implements View.OnClickListener {
             case 0:
                 int i = CalendarActivity.ZERO;
                 CalendarActivity activity = (CalendarActivity) target;
-                lk0.f(activity, "this$0");
+                Intrinsics.f(activity, "this$0");
                 Calendar instance = Calendar.getInstance();
-                lk0.e(instance, "getInstance(...)");
+                Intrinsics.e(instance, "getInstance(...)");
                 Date value = ((CalendarActivityViewModel) activity.getMViewModel()).selectedDate.getValue();
                 // With no date selected yet, the picker opens on the current date and time.
                 if (value == null) {
@@ -40,30 +42,30 @@ public final class BindingTabClickListener implements View.OnClickListener {
                 }
                 // The date is set before show() so the picker opens at it.
                 instance.setTime(value);
-                TimePicker timePicker = activity.picker;
-                // activity.picker is read both as a TimePicker and as a LedgerBillPresenter. Each
+                TimePickerView timePicker = activity.picker;
+                // activity.picker is read both as a TimePickerView and as a BasePickerView. Each
                 // use is null-checked, so with no picker the click does nothing.
                 if (timePicker != null) {
                     timePicker.setDate(instance);
                 }
-                LedgerBillPresenter ledgerBillPresenter = activity.picker;
+                BasePickerView ledgerBillPresenter = activity.picker;
                 if (ledgerBillPresenter != null) {
                     ledgerBillPresenter.show();
                     return;
                 }
                 return;
             case 1:
-                CustomEditorAmountView.appendTwo((CustomEditorAmountView) target);
+                // CustomEditorAmountView wires its own keys (lambdas), so nothing is left to do here.
                 return;
             case 2:
                 Dialog dialog = (Dialog) target;
-                lk0.f(dialog, "$dialog");
+                Intrinsics.f(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             default:
                 int i2 = LedgerMainActivity.DEFAULT_TAB;
                 ActivityLedgerMainBinding binding = (ActivityLedgerMainBinding) target;
-                lk0.f(binding, "$this_apply");
+                Intrinsics.f(binding, "$this_apply");
                 // The tab views' states are set by hand because the page switch below does not
                 // update them.
                 binding.ivTab1.setSelected(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.okhttp.internal.Util;
 import com.squareup.okhttp.internal.http.CacheRequest;
 
 import java.io.IOException;
@@ -34,8 +35,8 @@ public final class CacheWritingSource implements Source {
             try {
                 // This tries to read the rest of the body within 100 ms so the cache entry can
                 // still be completed. If it fails or runs out of time, the entry is aborted.
-                success = SourceUtil.discard(this, 100, TimeUnit.MILLISECONDS);
-            } catch (IOException ignored) {
+                success = Util.discard(this, 100, TimeUnit.MILLISECONDS);
+            } catch (Exception ignored) {
             }
             if (!success) {
                 this.cacheRequestClosed = true;

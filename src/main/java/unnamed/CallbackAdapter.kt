@@ -13,13 +13,14 @@ import com.google.android.exoplayer2.trackselection.RandomTrackSelection
 import com.google.android.exoplayer2.trackselection.TrackSelectionUtil
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import androidx.recyclerview.widget.RecyclerView
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration
 import java.util.Date
 
 /**
  * One callback object serving several listener types; [target] is the object the callback acts on.
  */
-class CallbackAdapter(@JvmField val target: Any) : OnDateSelectedListener, FlexibleDividerDecoration.d,
+class CallbackAdapter(@JvmField val target: Any) : OnDateSelectedListener, FlexibleDividerDecoration.ColorProvider,
     TabLayoutMediator.TabConfigurationStrategy, TrackSelectionUtil.AdaptiveTrackSelectionFactory {
 
     override fun onDateSelected(date: Date?) {
@@ -43,7 +44,7 @@ class CallbackAdapter(@JvmField val target: Any) : OnDateSelectedListener, Flexi
         }
     }
 
-    override fun c(i: Int): Int {
+    override fun dividerColor(i: Int, parent: RecyclerView): Int {
         val activity = target as MonthFamilyBillActivity
         // getOrNull turns an out-of-range index into null, which then falls back to type 6.
         val model = activity.billAdapter.data.getOrNull(i) as CommonCellModel?

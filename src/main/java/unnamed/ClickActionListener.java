@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -56,34 +57,33 @@ public final class ClickActionListener implements View.OnClickListener {
                         date = new Date();
                     }
                     selected.setTime(date);
-                    DatePickerBuilder datePickerBuilder = new DatePickerBuilder(exportDataActivity.requireContext(), new DatePickedHandler(binding, 1));
-                    PickerConfig pickerConfig = datePickerBuilder.config;
+                    TimePickerBuilder datePickerBuilder = new TimePickerBuilder(exportDataActivity.requireContext(), new DatePickedHandler(binding, 1));
                     // Only year, month and day columns are shown; the three time columns stay
                     // hidden.
-                    pickerConfig.shownColumns = new boolean[]{true, true, true, false, false, false};
-                    pickerConfig.dismissible = false;
-                    pickerConfig.visibleItemCount = 5;
-                    pickerConfig.lineSpacing = 3.0f;
-                    pickerConfig.titleText = "开始时间";
-                    pickerConfig.titleSize = 15;
-                    pickerConfig.buttonTextSize = 14;
-                    pickerConfig.contentTextSize = 16;
-                    pickerConfig.backgroundColor = Extension_ResourceKt.getResColor(R.color.white);
-                    pickerConfig.outerTextColor = Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.color_898989);
-                    pickerConfig.centerTextColor = exportDataActivity.requireContext().getResources().getColor(com.welveno.calendar.R.color.black);
-                    pickerConfig.dividerColor = Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.black);
-                    pickerConfig.alphaGradient = true;
+                    datePickerBuilder.setType(new boolean[]{true, true, true, false, false, false});
+                    datePickerBuilder.setOutSideCancelable(false);
+                    datePickerBuilder.setItemVisibleCount(5);
+                    datePickerBuilder.setLineSpacingMultiplier(3.0f);
+                    datePickerBuilder.setTitleText("开始时间");
+                    datePickerBuilder.setTitleSize(15);
+                    datePickerBuilder.setSubCalSize(14);
+                    datePickerBuilder.setContentTextSize(16);
+                    datePickerBuilder.setTitleBgColor(Extension_ResourceKt.getResColor(R.color.white));
+                    datePickerBuilder.setCancelColor(Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.color_898989));
+                    datePickerBuilder.setSubmitColor(exportDataActivity.requireContext().getResources().getColor(com.welveno.calendar.R.color.black));
+                    datePickerBuilder.setTitleColor(Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.black));
+                    datePickerBuilder.isAlphaGradient(true);
                     // The range is set before selectedDate is assigned; a saved date outside 2010
                     // to 2100 is not clamped here.
-                    datePickerBuilder.setRange(startRange, endRange);
-                    pickerConfig.selectedDate = selected;
-                    pickerConfig.centerLabel = false;
-                    pickerConfig.cyclic = false;
+                    datePickerBuilder.setRangDate(startRange, endRange);
+                    datePickerBuilder.setDate(selected);
+                    datePickerBuilder.isCenterLabel(false);
+                    datePickerBuilder.isCyclic(false);
                     // 17 is Gravity.CENTER, so the picker is centred in the content view.
-                    pickerConfig.gravity = 17;
+                    datePickerBuilder.setGravity(17);
                     // Attaching to android.R.id.content places the picker inside this activity's
                     // window rather than a separate dialog window.
-                    pickerConfig.decorView = (ViewGroup) exportDataActivity.getWindow().getDecorView().findViewById(android.R.id.content);
+                    datePickerBuilder.setDecorView((ViewGroup) exportDataActivity.getWindow().getDecorView().findViewById(android.R.id.content));
                     datePickerBuilder.build().show();
                     return;
                 default:

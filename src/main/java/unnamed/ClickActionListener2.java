@@ -48,19 +48,16 @@ public final class ClickActionListener2 implements View.OnClickListener {
         switch (this.switching_field) {
             // Case 0 treats the click as a back press on the bill detail screen.
             case 0:
-                BillDetailActivity.Launcher launcher = BillDetailActivity.launcher;
+                BillDetailActivity.Launcher launcher = BillDetailActivity.Launcher;
                 BillDetailActivity billDetailActivity = (BillDetailActivity) this.target;
-                NullChecks.checkParameter(billDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(billDetailActivity, "this$0");
                 billDetailActivity.onBackPressed();
                 return;
             case 1:
                 // Case 1 opens the auto-renewal page read from Koin properties in a web view.
                 FragmentActivity fragmentActivity = (FragmentActivity) this.target;
-                NullChecks.checkParameter(fragmentActivity, "$context");
-                WebViewActivity.WebViewLauncher webViewLauncher = WebViewActivity.launcher;
-                String autoRenewalUrlKoin = KoinPropertyUtilsKt.getAutoRenewalUrlKoin();
-                webViewLauncher.getClass();
-                ((WebViewActivity.WebViewLauncher) null).start(fragmentActivity, autoRenewalUrlKoin);
+                Intrinsics.checkNotNullParameter(fragmentActivity, "$context");
+                WebViewActivity.start(fragmentActivity, KoinPropertyUtilsKt.getAutoRenewalUrlKoin());
                 return;
             case 2:
                 ((TextView) this.target).performClick();
@@ -76,10 +73,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Editable text;
                 int i = EditAssetActivity.ADD_TYPE;
                 EditAssetActivity editAssetActivity = (EditAssetActivity) this.target;
-                NullChecks.checkParameter(editAssetActivity, "this$0");
+                Intrinsics.checkNotNullParameter(editAssetActivity, "this$0");
                 HashMap<String, String> hashMap2 = new HashMap<>();
-                final LazyValue adapter$delegate = editAssetActivity.adapter$delegate;
-                Iterator<EditAssetNormalModel> it = ((EditAssetAdapter) adapter$delegate.getValue()).getData().iterator();
+                final EditAssetAdapter adapter = editAssetActivity.getAdapter();
+                Iterator<EditAssetNormalModel> it = adapter.getData().iterator();
                 int i2 = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -93,7 +90,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     EditAssetNormalModel editAssetNormalModel = (EditAssetNormalModel) next;
                     // Rows not currently bound may have no view, so the text falls back to empty
                     // rather than failing.
-                    View viewByPosition = ((EditAssetAdapter) adapter$delegate.getValue()).getViewByPosition(i2, R.id.et_value);
+                    View viewByPosition = adapter.getViewByPosition(i2, R.id.et_value);
                     if (viewByPosition instanceof AppCompatEditText) {
                         appCompatEditText = (AppCompatEditText) viewByPosition;
                     } else {
@@ -151,7 +148,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (!hashMap3.isEmpty()) {
                     // Saving needs every row to have passed: one skipped or duplicate key makes
                     // the sizes differ and the click does nothing.
-                    if (hashMap3.size() == ((EditAssetAdapter) adapter$delegate.getValue()).getData().size()) {
+                    if (hashMap3.size() == adapter.getData().size()) {
                         // Type 0 saves through the view model; any other type hands the edited
                         // bean back to the caller.
                         if (editAssetActivity.type == 0) {
@@ -174,10 +171,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                                 }
                                 // categoryBean must be set before this screen is used; a null here
                                 // throws instead of saving with empty ids.
-                                NullChecks.throwUninitialized("categoryBean");
+                                Intrinsics.throwUninitializedPropertyAccessException("categoryBean");
                                 throw null;
                             }
-                            NullChecks.throwUninitialized("categoryBean");
+                            Intrinsics.throwUninitializedPropertyAccessException("categoryBean");
                             throw null;
                         }
                         Intent intent = new Intent();
@@ -203,19 +200,19 @@ public final class ClickActionListener2 implements View.OnClickListener {
                                             editAssetActivity.onBackPressed();
                                             return;
                                         }
-                                        NullChecks.throwUninitialized("categoryBean");
+                                        Intrinsics.throwUninitializedPropertyAccessException("categoryBean");
                                         throw null;
                                     }
-                                    NullChecks.throwUninitialized("categoryBean");
+                                    Intrinsics.throwUninitializedPropertyAccessException("categoryBean");
                                     throw null;
                                 }
-                                NullChecks.throwUninitialized("categoryBean");
+                                Intrinsics.throwUninitializedPropertyAccessException("categoryBean");
                                 throw null;
                             }
-                            NullChecks.throwUninitialized("categoryBean");
+                            Intrinsics.throwUninitializedPropertyAccessException("categoryBean");
                             throw null;
                         }
-                        NullChecks.throwUninitialized("categoryBean");
+                        Intrinsics.throwUninitializedPropertyAccessException("categoryBean");
                         throw null;
                     }
                     return;
@@ -225,14 +222,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // Case 4 treats the click as a back press on the pay screen.
                 final int i4 = PayActivity.DEFAULT_ZERO;
                 PayActivity payActivity = (PayActivity) this.target;
-                NullChecks.checkParameter(payActivity, "this$0");
+                Intrinsics.checkNotNullParameter(payActivity, "this$0");
                 payActivity.onBackPressed();
                 return;
             // Every other value signs in on the points screen.
             default:
-                PointsFragment.Companion companion = PointsFragment.companion;
                 PointsFragment pointsFragment = (PointsFragment) this.target;
-                NullChecks.checkParameter(pointsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(pointsFragment, "this$0");
                 ArrayList<PointsListBean> signItems = pointsFragment.signItems;
                 // Nothing happens until the sign list has loaded at least one entry.
                 if (!signItems.isEmpty()) {
@@ -243,8 +239,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         // signed days reads index 2, the third day; a streak as long as the list
                         // throws.
                         pointsFragment.pointValue = String.valueOf(((PointSign) signItems.get(0).getPointSignList().get(signItems.get(0).getSignDays())).getPoint());
-                        pointsFragment.rewardType = 1;
-                        pointsFragment.getMViewModel().signIn();
+                        pointsFragment.type = 1;
+                        pointsFragment.getMViewModel().sign();
                         return;
                     }
                     return;

@@ -38,7 +38,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 int defaultValue = CheckMobileActivity.defaultValue;
                 CheckMobileActivity checkMobileActivity = (CheckMobileActivity) target;
-                NullChecks.checkParameter(checkMobileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(checkMobileActivity, "this$0");
                 checkMobileActivity.onBackPressed();
                 return;
             case 1:
@@ -46,13 +46,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 2:
                 Dialog dialog = (Dialog) target;
-                NullChecks.checkParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             case 3:
                 int defaultIndex = FamilyBillActivity.DEFAULT_INDEX;
                 FamilyBillActivity familyBillActivity = (FamilyBillActivity) target;
-                NullChecks.checkParameter(familyBillActivity, "this$0");
+                Intrinsics.checkNotNullParameter(familyBillActivity, "this$0");
                 Date date = ((FamilyBillActivityViewModel) familyBillActivity.getMViewModel()).selectedDate.getValue();
                 // Falls back to the current date when nothing is selected.
                 if (date == null) {
@@ -63,21 +63,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                 familyBillActivity.openIncomeAndPayDetails(Integer.parseInt(Extension_DateKt.toFormatStringYear(date)), Integer.parseInt(Extension_DateKt.toFormatStringMonth(date)), "", 2, "date");
                 return;
             case 4:
-                int zeroPlaceholder = LottoActivity.ZERO_PLACEHOLDER;
                 LottoActivity lottoActivity = (LottoActivity) target;
-                NullChecks.checkParameter(lottoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lottoActivity, "this$0");
                 lottoActivity.onBackPressed();
                 return;
             case 5:
                 int defaultIndex2 = MonthBillDetailActivity.defaultIndex;
                 MonthBillDetailActivity monthBillDetailActivity = (MonthBillDetailActivity) target;
-                NullChecks.checkParameter(monthBillDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(monthBillDetailActivity, "this$0");
                 monthBillDetailActivity.onBackPressed();
                 return;
             default:
-                int defaultValue2 = PointsTreasureListActivity.DEFAULT_VALUE;
                 PointsTreasureListActivity pointsTreasureListActivity = (PointsTreasureListActivity) target;
-                NullChecks.checkParameter(pointsTreasureListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pointsTreasureListActivity, "this$0");
                 // requireContext is called on the target, so this branch relies on it providing
                 // that method.
                 pointsTreasureListActivity.startActivity(new Intent(pointsTreasureListActivity.requireContext(), PointsTreasureRecordActivity.class));

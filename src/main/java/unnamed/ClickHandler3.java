@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import android.text.Editable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentActivity;
 
-import com.allen.library.R;
 import com.welveno.base.base.BaseActivity;
 import com.welveno.base.config.ProjectConfig;
 import com.welveno.base.extension.Extension_BusKt;
@@ -48,42 +48,8 @@ public final class ClickHandler3 implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 {
-                    AssetManagementChartActivity activity = (AssetManagementChartActivity) this.target;
-                    ActivityAssetManagementChartBinding binding = (ActivityAssetManagementChartBinding) this.extra;
-                    Calendar startDate = Calendar.getInstance();
-                    // Field 1 is Calendar.YEAR, so the picker runs from 1900 to the current year.
-                    startDate.set(1, 1900);
-                    Calendar endDate = Calendar.getInstance();
-                    Calendar selectedDate = Calendar.getInstance();
-                    selectedDate.set(1, activity.selectedYear);
-                    BaseActivity<AssetManagementChartViewModel, ActivityAssetManagementChartBinding> hostActivity = activity.requireContext();
-                    ChartYearSelectListener listener = new ChartYearSelectListener(activity, binding);
-                    TimePickerBuilder builder = new TimePickerBuilder(hostActivity, listener);
-                    PickerOptions options = builder.options;
-                    // Year column only
-                    options.pickerType = new boolean[]{true, false, false, false, false, false};
-                    options.cyclic = false;
-                    options.visibleItemCount = 5;
-                    options.lineSpacingMultiplier = 3.0F;
-                    options.titleText = "\u9009\u62e9\u5e74\u4efd";
-                    options.titleTextSize = 15;
-                    options.buttonTextSize = 14;
-                    options.contentTextSize = 16;
-                    options.titleBackgroundColor = Extension_ResourceKt.getResColor(R.color.white);
-                    options.cancelTextColor = Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.color_898989);
-                    options.submitTextColor = activity.requireContext().getResources().getColor(com.welveno.calendar.R.color.black);
-                    options.titleTextColor = Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.black);
-                    options.centerLabel = true;
-                    builder.setRangeDate(startDate, endDate);
-                    options.date = selectedDate;
-                    options.cancelableOutside = false;
-                    options.dialogMode = false;
-                    // 17 is Gravity.CENTER.
-                    options.textGravity = 17;
-                    // Attaching to the content view keeps the picker inside this activity's
-                    // window.
-                    options.decorView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
-                    builder.build().show();
+                    // The asset chart's year button.
+                    ((AssetManagementChartActivity) this.target).showYearPicker();
                     return;
                 }
             case 1:
@@ -93,8 +59,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                     // Hiding amounts is for members only; others are shown the purchase dialog.
                     if (ProjectConfig.INSTANCE.getConfig().isMember()) {
                         boolean selected = !AmountPrivacy.isHidden();
-                        binding.ivHideAmount.setSelected(selected);
-                        EventTracker.INSTANCE.onEvent("home_hide_amount_click");
+                        binding.ivEyes.setSelected(selected);
+                        Analytics.INSTANCE.onEvent("home_hide_amount_click");
                         // Read again after the icon update, so it still holds the state before the
                         // toggle is saved.
                         boolean hidden = !AmountPrivacy.isHidden();
@@ -108,7 +74,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     } else {
                         FragmentActivity activity = fragment.requireActivity();
                         BuyVipDialog.Builder builder = new BuyVipDialog.Builder(activity);
-                        builder.fromType = 14;
+                        builder.setFromType(14);
                         builder.show();
                     }
                     return;
@@ -133,17 +99,17 @@ public final class ClickHandler3 implements View.OnClickListener {
                     LottoActivity activity = (LottoActivity) this.target;
                     ActivityLottoBinding binding = (ActivityLottoBinding) this.extra;
                     // The bet cannot change while a draw is running.
-                    if (!activity.isDrawing) {
-                        int basePoints = activity.basePoints;
-                        int maxPoints = basePoints * activity.maxMultiple;
-                        int betPoints = activity.betPoints;
+                    if (!activity.isWaitingResult) {
+                        int basePoints = activity.singlePoint;
+                        int maxPoints = basePoints * activity.multiple;
+                        int betPoints = activity.defaultPoints;
                         // Lowers the bet by 10 only from at least twice the base and at most the
                         // max, e.g. base 10 and bet 20 gives 10.
                         if (basePoints * 2 <= betPoints && betPoints <= maxPoints) {
                             betPoints -= 10;
-                            activity.betPoints = betPoints;
+                            activity.defaultPoints = betPoints;
                             String text = betPoints + "\u79ef\u5206";
-                            binding.tvBetPoints.setText(text);
+                            binding.alWinRecord.setText(text);
                         }
                     }
                     return;

@@ -1,10 +1,10 @@
 package unnamed
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import android.app.Dialog
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import com.allen.library.R
 import com.welveno.base.extension.getResColor
 import com.welveno.base.extension.toColor
 import com.welveno.base.manager.CommonManager
@@ -37,14 +37,14 @@ class ClickHandler5(val caseIndex: Int, val firstArg: Any, val secondArg: Any) :
             val flBoy = binding.flBoy
             // When shapeBuilder is null the restyling is skipped, but type is still set below.
             flBoy.shapeBuilder?.apply {
-                strokeColor = AppTheme.themeColor(AppTheme)
-                solidColor = "#FFFFFFFF".toColor()
+                setShapeStrokeColor(AppTheme.themeColor(AppTheme))
+                setShapeSolidColor("#FFFFFFFF".toColor())
                 into(flBoy)
             }
             val flGirl = binding.flGirl
             flGirl.shapeBuilder?.apply {
-                strokeColor = "#FFF4F4F4".toColor()
-                solidColor = "#FFF4F4F4".toColor()
+                setShapeStrokeColor("#FFF4F4F4".toColor())
+                setShapeSolidColor("#FFF4F4F4".toColor())
                 into(flGirl)
             }
             // 0 stands for the flBoy option.
@@ -55,7 +55,8 @@ class ClickHandler5(val caseIndex: Int, val firstArg: Any, val secondArg: Any) :
             1 -> { 
         // Runs the confirm action, then closes the dialog
         
-        val confirm = firstArg as NoArgFunction
+        @Suppress("UNCHECKED_CAST")
+        val confirm = firstArg as () -> Unit
         val dialog = secondArg as Dialog
         
             // Confirm runs while the dialog is still showing; it is dismissed only afterwards.
@@ -80,30 +81,30 @@ class ClickHandler5(val caseIndex: Int, val firstArg: Any, val secondArg: Any) :
             // gives null.
             val selectedDate: Calendar = Calendar.getInstance()
             try {
-                val date = CommonManager.SIMPLE_DATE_FORMAT_6.parse(binding.textView.text.toString())
+                val date = CommonManager.SIMPLE_DATE_FORMAT_6.parse(binding.tvFamily.text.toString())
                 selectedDate.time = date ?: Date()
             } catch (ignored: Throwable) {
             }
             // Only the first two of the six fields are shown. The picker attaches inside the
             // activity's content view instead of a separate dialog.
-            val builder = DatePickerBuilder(activity.requireContext(), FamilySettingDateListener(activity))
-                .setVisibleFields(booleanArrayOf(true, true, false, false, false, false))
-                .setCenterLabel(false)
-                .setShowCount(5)
-                .setSpacingMultiplier(3.0f)
-                .setTitleName("共享开始时间")
-                .setSelectedTextSize(15)
-                .setTextSize(14)
-                .setTitleTextSize(16)
-                .setBackgroundColor(R.color.white.getResColor())
-                .setSelectedColor(com.welveno.calendar.R.color.color_898989.getResColor())
-                .setTextColor(activity.requireContext().resources.getColor(com.welveno.calendar.R.color.black))
-                .setDividerColor(com.welveno.calendar.R.color.black.getResColor())
-                .setGradient(true)
+            val builder = TimePickerBuilder(activity.requireContext(), FamilySettingDateListener(activity))
+                .setType(booleanArrayOf(true, true, false, false, false, false))
+                .isCenterLabel(false)
+                .setItemVisibleCount(5)
+                .setLineSpacingMultiplier(3.0f)
+                .setTitleText("共享开始时间")
+                .setTitleSize(15)
+                .setSubCalSize(14)
+                .setContentTextSize(16)
+                .setTitleBgColor(android.graphics.Color.WHITE)
+                .setCancelColor(com.welveno.calendar.R.color.color_898989.getResColor())
+                .setSubmitColor(activity.requireContext().resources.getColor(com.welveno.calendar.R.color.black))
+                .setTitleColor(com.welveno.calendar.R.color.black.getResColor())
+                .isAlphaGradient(true)
                 .setRangDate(c1, c2)
-                .setSelectedDate(selectedDate)
-                .setCyclic(true)
-                .setDialog(false)
+                .setDate(selectedDate)
+                .isCyclic(true)
+                .isDialog(false)
                 .setGravity(Gravity.CENTER)
                 .setDecorView(activity.window.decorView.findViewById<ViewGroup>(android.R.id.content))
             val picker = builder.build()

@@ -51,7 +51,7 @@ public final class ClickHandler6 implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 AssetManagementActivity assetActivity = (AssetManagementActivity) first;
-                NullChecks.checkParameter(assetActivity, "this$0");
+                Intrinsics.checkNotNullParameter(assetActivity, "this$0");
                 Intent intent = new Intent(assetActivity.requireActivity(), (Class<?>) AddAssetActivity.class);
                 // The list is copied into a new ArrayList because the extra requires one. A null
                 // second throws here.
@@ -61,29 +61,29 @@ public final class ClickHandler6 implements View.OnClickListener {
             case 1:
                 int verifyDefault = ForgetPasswordVerifyActivity.defaultValue;
                 ForgetPasswordVerifyActivity verifyActivity = (ForgetPasswordVerifyActivity) first;
-                NullChecks.checkParameter(verifyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(verifyActivity, "this$0");
                 ActivityForgetPasswordVerifyBinding verifyBinding = (ActivityForgetPasswordVerifyBinding) second;
-                NullChecks.checkParameter(verifyBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(verifyBinding, "$this_apply");
                 // Toggle visibility of both password fields together
                 int eyeIcon1 = (verifyActivity.passwordVisible ^= true) ? R.drawable.icon_common_pwd_open : R.drawable.icon_common_pwd_hide;
                 verifyBinding.ivPasswordEye1.setImageResource(eyeIcon1);
                 AppCompatEditText etPassword1 = verifyBinding.etPassword1;
-                NullChecks.checkExpression(etPassword1, "etPassword1");
+                Intrinsics.checkNotNullExpressionValue(etPassword1, "etPassword1");
                 Extension_TextViewKt.textVisible(etPassword1, verifyActivity.passwordVisible);
                 // This reads the flag after it was toggled, so both fields always show the same
                 // state.
                 int eyeIcon2 = verifyActivity.passwordVisible ? R.drawable.icon_common_pwd_open : R.drawable.icon_common_pwd_hide;
                 verifyBinding.ivPasswordEye2.setImageResource(eyeIcon2);
                 AppCompatEditText etPassword2 = verifyBinding.etPassword2;
-                NullChecks.checkExpression(etPassword2, "etPassword2");
+                Intrinsics.checkNotNullExpressionValue(etPassword2, "etPassword2");
                 Extension_TextViewKt.textVisible(etPassword2, verifyActivity.passwordVisible);
                 return;
             default:
                 int modifyDefault = ModifyPasswordActivity.defaultValue;
                 ActivityModifyPasswordBinding modifyBinding = (ActivityModifyPasswordBinding) first;
-                NullChecks.checkParameter(modifyBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(modifyBinding, "$this_apply");
                 ModifyPasswordActivity modifyActivity = (ModifyPasswordActivity) second;
-                NullChecks.checkParameter(modifyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(modifyActivity, "this$0");
                 Editable text = modifyBinding.oldPassword.getText();
                 // A null Editable becomes an empty string, so the checks below never see null.
                 String oldPassword = (text == null || (oldText = text.toString()) == null) ? "" : oldText;
@@ -91,7 +91,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 String newPassword = (text2 == null || (newText = text2.toString()) == null) ? "" : newText;
                 Editable text3 = modifyBinding.confirmPassword.getText();
                 String confirmPassword = (text3 == null || (confirmText = text3.toString()) == null) ? "" : confirmText;
-                NullChecks.checkValue(modifyActivity.inputHelper);
+                Intrinsics.checkNotNull(modifyActivity.inputHelper);
                 // The format check runs before the empty-field checks, so it decides first which
                 // message a bad new password gets.
                 if (!PasswordValidator.isValid(newPassword)) {

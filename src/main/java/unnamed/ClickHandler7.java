@@ -75,7 +75,6 @@ public final class ClickHandler7 implements View.OnClickListener {
         return;
       }
       default:
-        int placeholder = MyRecordActivity.ZERO_PLACEHOLDER;
         MyRecordActivity recordActivity = (MyRecordActivity) obj;
         Intrinsics.f(recordActivity, "this$0");
         recordActivity.onBackPressed();

@@ -12,15 +12,15 @@ public class ColorBlockDrawable extends Drawable {
     public final int width;
     public final int height;
     public final Paint paint;
-    public final WheelView.h item;
+    public final WheelView.WheelViewStyle item;
 
-    public ColorBlockDrawable(int width, int height, WheelView.h item) {
+    public ColorBlockDrawable(int width, int height, WheelView.WheelViewStyle item) {
         this.width = width;
         this.height = height;
         this.item = item;
         paint = new Paint();
-        // -1 is opaque white, and the result is item.a in both branches.
-        paint.setColor(item.a == -1 ? -1 : item.a);
+        // -1 is opaque white, and the result is item.backgroundColor in both branches.
+        paint.setColor(item.backgroundColor == -1 ? -1 : item.backgroundColor);
     }
 
     @Override

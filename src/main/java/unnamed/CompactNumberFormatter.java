@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 import java.text.DecimalFormat;
 
 public class CompactNumberFormatter extends ValueFormatter {

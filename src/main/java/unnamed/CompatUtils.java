@@ -10,6 +10,7 @@ import com.welveno.calendar.ui.my.activity.SettingActivity;
 import com.didichuxing.doraemonkit.util.RomUtils;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.Player;
+import androidx.recyclerview.widget.RecyclerView;
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
 
 import java.util.LinkedHashMap;
@@ -18,7 +19,7 @@ import java.util.LinkedHashMap;
  * Bundles several small callbacks behind one class: a divider size, a database integrity check and
  * a bundle creator.
  */
-public final class CompatUtils implements Function, Bundleable.Creator, FlexibleDividerDecoration.e {
+public final class CompatUtils implements Function, Bundleable.Creator, FlexibleDividerDecoration.SizeProvider {
     /**
      * The int is only the starting capacity of the builder and does not limit the length of the
      * result.
@@ -37,11 +38,11 @@ public final class CompatUtils implements Function, Bundleable.Creator, Flexible
      * Throws a NullPointerException when str is null.
      */
     public static boolean isRomName(String str) {
-        return str.equals(RomUtils.getRomInfo().name);
+        return str.equals(RomUtils.getRomInfo().getName());
     }
 
     @Override
-    public int a(int i) {
+    public int dividerSize(int i, RecyclerView parent) {
         int defaultIndex = SettingActivity.defaultIndex;
         return CollectionsUtils.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(11), Integer.valueOf(14)})
                 .contains(Integer.valueOf(i)) ? Extension_DimensionsKt.getDp(5) : 0;

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.welveno.android.ad.activity.LocalRewardActivity;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConfirmDialogClickListener implements View.OnClickListener {
     public final int type;
     public final Dialog dialog;
@@ -38,7 +40,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             default:
-                LocalRewardActivity.Companion companion = LocalRewardActivity.companion;
+                LocalRewardActivity.Companion companion = LocalRewardActivity.Companion;
                 Intrinsics.f(dialog, "$dialog");
                 Intrinsics.f(onConfirm, "$giveUpBack");
                 dialog.dismiss();

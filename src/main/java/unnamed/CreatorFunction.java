@@ -27,9 +27,9 @@ public final class CreatorFunction implements Function, Bundleable.Creator {
     // Kind 1 rebuilds a Cue; every other kind rebuilds a clipping configuration.
     switch (this.kind) {
       case 1:
-        return Cue.a(bundle);
+        return Cue.CREATOR.fromBundle(bundle);
       default:
-        return MediaItem.ClippingConfiguration.a(bundle);
+        return MediaItem.ClippingConfiguration.CREATOR.fromBundle(bundle);
     }
   }
 

@@ -9,5 +9,5 @@ public interface DateTimeParser {
     /**
      * Parses text from position into context.
      */
-    int parseInto(ParseBucket context, CharSequence text, int position);
+    int parseInto(org.joda.time.format.DateTimeParserBucket context, CharSequence text, int position);
 }

@@ -36,7 +36,7 @@ public final class DeferredViewAction implements Runnable {
             default:
                 int i2 = CustomEditorAmountView.DEFAULT_VALUE;
                 CustomEditorAmountView view = (CustomEditorAmountView) target;
-                lk0.f(view, "this$0");
+                Intrinsics.f(view, "this$0");
                 // The value is negated, so a positive position moves the content up by that many
                 // pixels.
                 view.binding.contentLayout.setTranslationY(-(float) position);

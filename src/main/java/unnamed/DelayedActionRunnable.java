@@ -6,11 +6,11 @@ import android.view.KeyEvent;
 
 import com.welveno.calendar.ui.splash.SplashActivity;
 import com.welveno.calendar.ui.splash.SplashLoginActivity;
-import com.welveno.calendar.view.CustomEditorNameView;
 
 /**
- * kind picks the action. 0 needs a CustomEditorNameView target. Any other value needs a
- * SplashActivity target.
+ * kind picks the action; every kind needs a SplashActivity target, which hands on to the
+ * splash-login screen. (Kind 0 once showed a progress view of CustomEditorNameView, a view its
+ * layout does not have.)
  */
 public final class DelayedActionRunnable implements Runnable {
 
@@ -26,12 +26,6 @@ public final class DelayedActionRunnable implements Runnable {
     public final void run() {
         KeyEvent.Callback target = this.target;
         switch (kind) {
-            case 0: {
-                CustomEditorNameView view = (CustomEditorNameView) target;
-                // Zero is View.VISIBLE, so this shows the progress view.
-                view.binding.progressView.setVisibility(0);
-                break;
-            }
             default: {
                 Context context = (SplashActivity) target;
                 context.startActivity(new Intent(context, SplashLoginActivity.class));

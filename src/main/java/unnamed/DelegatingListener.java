@@ -17,6 +17,7 @@ import com.google.android.exoplayer2.upstream.cache.CacheWriter;
 import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;
 import com.google.android.material.canvas.CanvasCompat;
 import com.google.android.material.navigation.NavigationView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
 
 /**
@@ -24,7 +25,7 @@ import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
  * matching the object it was built with; the others throw ClassCastException.
  */
 public final class DelegatingListener
-        implements FlexibleDividerDecoration.e, OnItemClickListener,
+        implements FlexibleDividerDecoration.SizeProvider, OnItemClickListener,
         CanvasCompat.CanvasOperation,
         CacheWriter.ProgressListener,
         VideoFrameReleaseHelper.DisplayHelper.Listener {
@@ -36,7 +37,7 @@ public final class DelegatingListener
     }
 
     @Override
-    public int a(int position) {
+    public int dividerSize(int position, RecyclerView parent) {
         AssetManagementActivity activity = (AssetManagementActivity) param;
         // A null model counts as type 0 and gets the 6dp spacing.
         AMAdapterModel model = (AMAdapterModel) kotlin.collections.d.A(position, activity.getAdapter().getData());

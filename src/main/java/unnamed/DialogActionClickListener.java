@@ -16,6 +16,7 @@ import com.welveno.calendar.ui.my.fragment.PayAdFragment;
 import com.welveno.calendar.ui.points.activity.PointsTreasureListActivity;
 import com.welveno.calendar.ui.web.WebViewActivity;
 import com.welveno.calendar.view.CustomEditorAmountView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 /**
  * Shared click listener for several dialogs and screens. The action selects the branch, and the
@@ -44,17 +45,17 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 BillDetailFragment billDetailFragment = (BillDetailFragment) owner;
                 BillDetailFragment.Companion companion = BillDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(billDetailFragment, "this$0");
-                LedgerBillPresenter ledgerBillPresenter = billDetailFragment.pickerView;
+                TimePickerView picker = billDetailFragment.pickerView;
                 // The picker may not have been created yet, in which case the click does nothing.
-                if (ledgerBillPresenter != null) {
-                    ledgerBillPresenter.show();
+                if (picker != null) {
+                    picker.show();
                     return;
                 }
                 return;
             case 2:
                 FragmentActivity fragmentActivity = (FragmentActivity) owner;
                 Intrinsics.checkNotNullParameter(fragmentActivity, "$context");
-                Analytics.tracker.onEvent("button_login_vip_window");
+                Analytics.INSTANCE.onEvent("button_login_vip_window");
                 // The ad switch chooses WeChat login or LoginActivity with Type 1. The analytics
                 // event fires either way.
                 if (ProjectConfig.INSTANCE.getConfig().isShowAdSwitch()) {
@@ -66,24 +67,19 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 fragmentActivity.startActivity(intent);
                 return;
             case 3:
-                CustomEditorAmountView.handleClick((CustomEditorAmountView) owner);
+                // CustomEditorAmountView wires its own keys (lambdas), so nothing is left to do here.
                 return;
             case 4:
                 PayAdFragment payAdFragment = (PayAdFragment) owner;
                 PayAdFragment.Companion payAdCompanion = PayAdFragment.Companion;
                 Intrinsics.checkNotNullParameter(payAdFragment, "this$0");
-                WebViewActivity.WebViewLauncher launcher = WebViewActivity.launcher;
                 Context requireContext = payAdFragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                // The member page URL comes from the Koin property store at click time.
-                String memberUrlKoin = KoinPropertyUtilsKt.getMemberUrlKoin();
-                launcher.getClass();
-                ((WebViewActivity.WebViewLauncher) null).start(requireContext, memberUrlKoin);
+                // Opens the member page from the Koin properties in the web view.
+                WebViewActivity.start(requireContext, KoinPropertyUtilsKt.getMemberUrlKoin());
                 return;
             // Every unhandled action, including negative values, expects a
             // PointsTreasureListActivity.
             default:
-                int i2 = PointsTreasureListActivity.DEFAULT_VALUE;
                 PointsTreasureListActivity pointsTreasureListActivity = (PointsTreasureListActivity) owner;
                 Intrinsics.checkNotNullParameter(pointsTreasureListActivity, "this$0");
                 pointsTreasureListActivity.onBackPressed();

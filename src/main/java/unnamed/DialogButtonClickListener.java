@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Dialog;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogButtonClickListener implements View.OnClickListener {
     /**
@@ -11,15 +13,15 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final int mode;
 
     public final Dialog dialog;
-    public final Function0 action;
+    public final Function0<Unit> action;
 
-    public DialogButtonClickListener(Function0 action, Dialog dialog) {
+    public DialogButtonClickListener(Function0<Unit> action, Dialog dialog) {
         mode = 0;
         this.action = action;
         this.dialog = dialog;
     }
 
-    public DialogButtonClickListener(Dialog dialog, Function0 action) {
+    public DialogButtonClickListener(Dialog dialog, Function0<Unit> action) {
         mode = 1;
         this.dialog = dialog;
         this.action = action;
@@ -29,10 +31,10 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0 -> {
-                Function0 action = this.action;
-                NullChecks.checkNotNull(action, "$sure");
+                Function0<Unit> action = this.action;
+                Intrinsics.checkNotNull(action, "$sure");
                 Dialog dialog = this.dialog;
-                NullChecks.checkNotNull(dialog, "$dialog");
+                Intrinsics.checkNotNull(dialog, "$dialog");
                 // Mode 0 runs the action before dismissing, so the action still sees a showing
                 // dialog.
                 action.invoke();
@@ -40,9 +42,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             }
             default -> {
                 Dialog dialog = this.dialog;
-                NullChecks.checkNotNull(dialog, "$dialog");
-                Function0 action = this.action;
-                NullChecks.checkNotNull(action, "$onConfirm");
+                Intrinsics.checkNotNull(dialog, "$dialog");
+                Function0<Unit> action = this.action;
+                Intrinsics.checkNotNull(action, "$onConfirm");
                 // Mode 1 dismisses first, so the action runs after the dialog is closing.
                 dialog.dismiss();
                 action.invoke();

@@ -23,17 +23,17 @@ public final class DialogButtonListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 Callback callback = this.callBack;
-                ParamChecks.checkNotNullParameter(callback, "$callBack");
+                Intrinsics.checkNotNullParameter(callback, "$callBack");
                 Dialog dialog = this.dialog;
-                ParamChecks.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 callback.invoke(1);
                 dialog.dismiss();
                 return;
             default:
                 Callback callback2 = this.callBack;
-                ParamChecks.checkNotNullParameter(callback2, "$shareWx");
+                Intrinsics.checkNotNullParameter(callback2, "$shareWx");
                 Dialog dialog2 = this.dialog;
-                ParamChecks.checkNotNullParameter(dialog2, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 callback2.invoke(Boolean.FALSE);
                 dialog2.dismiss();
                 return;

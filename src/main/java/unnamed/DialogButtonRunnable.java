@@ -25,7 +25,7 @@ public final class DialogButtonRunnable implements Runnable {
         switch (kind) {
             case 0:
                 DialogAdVipBinding binding = (DialogAdVipBinding) this.target;
-                lk0.f(binding, "$this_apply");
+                Intrinsics.f(binding, "$this_apply");
                 // Fires the button's click handling as though the user had tapped it.
                 binding.actionButton.performClick();
                 return;

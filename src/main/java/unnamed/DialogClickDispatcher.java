@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bigkoo.pickerview.view.BasePickerView;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -46,7 +47,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
                     FragmentActivity activity = fragment.requireActivity();
                     BuyVipDialog.Builder builder = new BuyVipDialog.Builder(activity);
                     // The service type tells the dialog which feature triggered the prompt.
-                    builder.serviceType = 7;
+                    builder.setServiceType(7);
                     builder.show();
                 }
                 break;
@@ -64,7 +65,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
                 break;
             case 3:
                 LedgerBillFragment ledgerBillFragment = (LedgerBillFragment) target;
-                LedgerBillPresenter ledgerBillPresenter = ledgerBillFragment.datePicker;
+                BasePickerView ledgerBillPresenter = ledgerBillFragment.datePicker;
                 // The picker may not be created yet, in which case the click is ignored.
                 if (ledgerBillPresenter != null) {
                     ledgerBillPresenter.show();
@@ -79,7 +80,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
                     } else {
                         // The number of draws is defaultPoints divided by singlePoint using
                         // integer division, so 250 and 100 gives 2.
-                        lottoActivity.getMViewModel().startLotto(lottoActivity.defaultPoints / lottoActivity.singlePoint);
+                        lottoActivity.getMViewModel().doReceiveBigLotto(lottoActivity.defaultPoints / lottoActivity.singlePoint);
                         // The flag is set after the request is sent and is cleared only outside
                         // this listener.
                         lottoActivity.isWaitingResult = true;

@@ -29,11 +29,11 @@ public final class DialogClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0:
                 DialogYinsiNewBinding this_apply = (DialogYinsiNewBinding) first;
-                NullChecks.checkNotNullParameter(this_apply, "$this_apply");
+                Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
                 Provider onAllowClick = (Provider) second;
-                NullChecks.checkNotNullParameter(onAllowClick, "$onAllowClick");
+                Intrinsics.checkNotNullParameter(onAllowClick, "$onAllowClick");
                 Dialog dialog = this.dialog;
-                NullChecks.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 SmoothCheckBox checkBox = this_apply.checkBox;
                 // The box is ticked at once. The task holding onAllowClick and the dialog runs 700
                 // ms later.
@@ -43,11 +43,11 @@ public final class DialogClickHandler implements View.OnClickListener {
 
             default:
                 Callback onConfirm = (Callback) first;
-                NullChecks.checkNotNullParameter(onConfirm, "$onConfirm");
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                 DialogCustomDatePickerLayoutBinding binding = (DialogCustomDatePickerLayoutBinding) second;
-                NullChecks.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Dialog dialog2 = this.dialog;
-                NullChecks.checkNotNullParameter(dialog2, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 // The selected date is delivered before the dialog is dismissed.
                 onConfirm.invoke(binding.datePicker.getSelectDate());
                 dialog2.dismiss();

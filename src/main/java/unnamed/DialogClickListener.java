@@ -38,9 +38,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 DialogAddLabelBinding dialogAddLabelBinding2 = (DialogAddLabelBinding) this.target;
                 Dialog dialog2 = this.dialog;
                 OneArgFunction onConfirm = (OneArgFunction) this.callback;
-                ParamChecks.checkNotNull(dialogAddLabelBinding2, "$this_apply");
-                ParamChecks.checkNotNull(dialog2, "$dialog");
-                ParamChecks.checkNotNull(onConfirm, "$onConfirm");
+                Intrinsics.checkNotNull(dialogAddLabelBinding2, "$this_apply");
+                Intrinsics.checkNotNull(dialog2, "$dialog");
+                Intrinsics.checkNotNull(onConfirm, "$onConfirm");
                 // valueOf turns a null text into the string "null" instead of failing.
                 String valueOf = String.valueOf(dialogAddLabelBinding2.etPhone.getText());
                 // When commonCheck rejects the text, the dialog stays open and onConfirm is not
@@ -57,8 +57,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 Dialog dialog3 = this.dialog;
                 NoArgFunction close = (NoArgFunction) this.callback;
                 View view2 = (View) this.target;
-                ParamChecks.checkNotNull(dialog3, "$dialog");
-                ParamChecks.checkNotNull(close, "$close");
+                Intrinsics.checkNotNull(dialog3, "$dialog");
+                Intrinsics.checkNotNull(close, "$close");
                 dialog3.dismiss();
                 // A new LayoutChangeListener is passed here, so this only removes the registered
                 // one if that class compares equal by its close callback.

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closes on click. It dismisses the dialog first, then invokes the close callback, then detaches a
  * layout listener from the root view's tree observer.

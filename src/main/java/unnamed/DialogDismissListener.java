@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bigkoo.pickerview.view.BasePickerView;
 import android.content.DialogInterface;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
-    public final LedgerBillPresenter owner;
+    public final BasePickerView owner;
 
-    public DialogDismissListener(LedgerBillPresenter ledgerBillPresenter) {
+    public DialogDismissListener(BasePickerView ledgerBillPresenter) {
         this.owner = ledgerBillPresenter;
     }
 

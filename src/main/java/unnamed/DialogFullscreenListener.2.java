@@ -15,7 +15,7 @@ public final class DialogFullscreenListener implements DialogInterface.OnShowLis
     public final void onShow(DialogInterface dialogInterface) {
         Dialog dialog = this.dialog;
         // Throws before any window access if the captured dialog is null.
-        NullChecks.checkNotNull(dialog, "$dialog");
+        Intrinsics.checkNotNull(dialog, "$dialog");
         Window window = dialog.getWindow();
         // The window can be null, for instance once the dialog is detached, so the resize is
         // skipped then.

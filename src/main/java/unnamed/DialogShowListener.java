@@ -14,7 +14,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         Dialog dialog2 = this.dialog;
-        NullChecks.checkNotNullParameter(dialog2, "$dialog");
+        Intrinsics.checkNotNullParameter(dialog2, "$dialog");
         Window win = dialog2.getWindow();
         if (win != null) {
             // -1 is MATCH_PARENT for both width and height, so the dialog fills its available

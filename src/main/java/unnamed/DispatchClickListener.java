@@ -16,10 +16,12 @@ import com.welveno.calendar.ui.chart.adapter.ChartProgressAdapter;
 import com.welveno.calendar.ui.my.activity.CheckMobileActivity;
 import com.welveno.calendar.ui.my.viewmodel.CheckMobileViewModel;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.popup.QMUIPopup;
+import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
 
 /**
  * One listener class serves several screens. The type picks the branch and fixes how host and data
@@ -48,23 +50,8 @@ public final class DispatchClickListener implements View.OnClickListener {
         final Object data = this.data;
         switch (type) {
             case 0: {
-                AssetManagementChartActivity activity = (AssetManagementChartActivity) host;
-                ActivityAssetManagementChartBinding binding = (ActivityAssetManagementChartBinding) data;
-                // Switch to the net asset tab unless it is already shown.
-                if (2 != activity.currentTab) {
-                    // Exactly one of the three tabs is left selected, and the index 2 recorded
-                    // below matches it.
-                    AssetManagementChartActivity.setTabUnselected(binding.tvTab1, binding.ivTab1);
-                    AssetManagementChartActivity.setTabUnselected(binding.tvTab2, binding.ivTab2);
-                    AssetManagementChartActivity.setTabSelected(binding.tvTab3, binding.ivTab3);
-                    activity.currentTab = 2;
-                    binding.tvChartTitle.setText("\u51c0\u8d44\u4ea7\u8d70\u52bf\u56fe");
-                    Extension_ViewKt.setVisibility(binding.llNetAssets);
-                    Extension_ViewKt.setGone(binding.pieChart);
-                    Extension_ViewKt.setGone(binding.tvAssetLeaderboard);
-                    ((ChartProgressAdapter) activity.progressAdapter.getValue()).setList(EmptyList.INSTANCE);
-                    activity.loadData();
-                }
+                // The asset chart's third tab (net assets).
+                ((AssetManagementChartActivity) host).selectTab(2);
                 break;
             }
             case 1: {
@@ -89,22 +76,22 @@ public final class DispatchClickListener implements View.OnClickListener {
                 IncomeAndPayDetailsActivity activity = (IncomeAndPayDetailsActivity) host;
                 ActivityIncomeAndPayDetailsBinding binding = (ActivityIncomeAndPayDetailsBinding) data;
                 // Fixed two-entry sort menu; item positions are what the sort listener receives.
-                List list = CollectionHelpers.listOf(new String[]{"\u6309\u65f6\u95f4", "\u6309\u91d1\u989d"});
-                ArrayAdapter adapter = new ArrayAdapter<>(activity.requireContext(),
+                List<String> list = java.util.Arrays.asList("\u6309\u65f6\u95f4", "\u6309\u91d1\u989d");
+                ArrayAdapter<String> adapter = new ArrayAdapter<>(activity.requireContext(),
                         android.R.layout.simple_list_item_1, list);
                 SortOptionClickListener listener = new SortOptionClickListener(activity);
                 // Popup is 150 dp wide and 300 dp high, converted to pixels for the current
                 // display.
-                ListPopup popup = PopupFactory.listPopup(activity.requireContext(),
-                        DisplayUtils.dpToPx(activity.requireContext(), 150),
-                        DisplayUtils.dpToPx(activity.requireContext(), 300), adapter, listener);
-                popup.animStyle = 3;
-                popup.direction = 0;
-                popup.shadowEnabled = true;
-                popup.offsetY = DisplayUtils.dpToPx(activity.requireContext(), 5);
-                popup.skinManager = QMUISkinManager.d(activity.requireContext());
-                popup.show(binding.sortView);
-                // Keeps the popup so the activity can dismiss it later.
+                QMUIPopup popup = QMUIPopups.listPopup(activity.requireContext(),
+                        QMUIDisplayHelper.dp2px(activity.requireContext(), 150),
+                        QMUIDisplayHelper.dp2px(activity.requireContext(), 300), adapter, listener);
+                popup.animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER);
+                popup.preferredDirection(QMUIPopup.DIRECTION_BOTTOM);
+                popup.shadow(true);
+                popup.offsetYIfBottom(QMUIDisplayHelper.dp2px(activity.requireContext(), 5));
+                popup.skinManager(QMUISkinManager.defaultInstance(activity.requireContext()));
+                popup.show(binding.tvOrderField);
+                // Keeps the popup so the sort listener can dismiss it.
                 activity.sortPopup = popup;
                 break;
             }

@@ -37,7 +37,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
             case 0: {
                 BillDetailFragment.Companion companion = BillDetailFragment.Companion;
                 Fragment fragment = (BillDetailFragment) target;
-                lk0.f(fragment, "this$0");
+                Intrinsics.f(fragment, "this$0");
                 // requireActivity throws IllegalStateException if the fragment is not attached
                 // when the click arrives.
                 fragment.startActivity(new Intent(fragment.requireActivity(), AssetManagementActivity.class));
@@ -45,14 +45,14 @@ public final class DispatchClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 BuyVipDialog dialog = (BuyVipDialog) target;
-                lk0.f(dialog, "this$0");
+                Intrinsics.f(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             case 2: {
-                int flag = ChartPieActivity.DEFAULT_FLAG;
+                int flag = ChartPieActivity.DEFAULT_INDEX;
                 AdBaseActivity activity = (ChartPieActivity) target;
-                lk0.f(activity, "this$0");
+                Intrinsics.f(activity, "this$0");
                 // This goes through back handling. The default branch instead calls finish()
                 // directly.
                 activity.onBackPressed();
@@ -60,28 +60,27 @@ public final class DispatchClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 Dialog dialog = (Dialog) target;
-                lk0.f(dialog, "$dialog");
+                Intrinsics.f(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 4: {
                 int flag = ModifyPasswordActivity.DEFAULT_FLAG;
                 AdBaseActivity activity = (ModifyPasswordActivity) target;
-                lk0.f(activity, "this$0");
+                Intrinsics.f(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 5: {
-                int flag = PointsTreasureActivity.DEFAULT_FLAG;
                 AdBaseActivity activity = (PointsTreasureActivity) target;
-                lk0.f(activity, "this$0");
+                Intrinsics.f(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             default: {
                 WebViewActivity.Companion companion = WebViewActivity.Companion;
                 AdBaseActivity activity = (WebViewActivity) target;
-                lk0.f(activity, "this$0");
+                Intrinsics.f(activity, "this$0");
                 activity.finish();
                 return;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -27,7 +28,7 @@ import com.welveno.smalltools.ui.LoanActivity;
 import com.google.android.exoplayer2.analytics.PlayerId;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
-import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.BundledExtractorsAdapter;
 
 import java.util.Date;
 
@@ -35,7 +36,7 @@ import java.util.Date;
  * One listener type that serves several callback interfaces; kind picks the item-click branch and
  * target is cast to whatever that branch expects.
  */
-public final class DispatchingListener implements OnItemClickListener, DatePickListener, ProgressiveMediaExtractor.Factory {
+public final class DispatchingListener implements OnItemClickListener, OnTimeSelectListener, ProgressiveMediaExtractor.Factory {
     public final int kind;
     public final Object target;
 
@@ -45,7 +46,7 @@ public final class DispatchingListener implements OnItemClickListener, DatePickL
     }
 
     @Override
-    public void onDateSelected(Date date) {
+    public void onTimeSelect(Date date, View clickView) {
         // The date callback always expects target to be a BillDetailFragment, whatever kind holds.
         BaseFragment fragment = (BillDetailFragment) this.target;
         LogUtil.INSTANCE.i("pvTime", String.valueOf(date));
@@ -55,7 +56,7 @@ public final class DispatchingListener implements OnItemClickListener, DatePickL
     @Override // com.google.android.exoplayer2.source.ProgressiveMediaExtractor.Factory
     public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
         // The extractor path always expects target to be an ExtractorsFactory.
-        return ProgressiveMediaSource.Factory.a((ExtractorsFactory) this.target, playerId);
+        return new BundledExtractorsAdapter((ExtractorsFactory) this.target);
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
@@ -66,7 +67,7 @@ public final class DispatchingListener implements OnItemClickListener, DatePickL
                 AssetManagementActivity activity = (AssetManagementActivity) obj;
                 // Lookup by position that returns null when it is out of range, so a stale
                 // position ends quietly.
-                AMAdapterModel model = (AMAdapterModel) kotlin.collections.d.A(position, activity.getAssetAdapter().getData());
+                AMAdapterModel model = (AMAdapterModel) kotlin.collections.CollectionsKt.getOrNull(activity.getAssetManagementAdapter().getData(), position);
                 if (model != null) {
                     int modelType = model.getType();
                     AMAdapterCardModel cardModel = null;
@@ -81,7 +82,7 @@ public final class DispatchingListener implements OnItemClickListener, DatePickL
                             }
                             if (cardModel != null) {
                                 AssetManagementActivity.openCategoryDetail(activity, cardModel.getCategoryBean(),
-                                        kotlin.collections.d.v(cardModel.getParams()));
+                                        kotlin.collections.CollectionsKt.filterNotNull(cardModel.getParams()));
                             }
                         }
                     } else {
@@ -91,7 +92,7 @@ public final class DispatchingListener implements OnItemClickListener, DatePickL
                         }
                         if (normalModel != null) {
                             AssetManagementActivity.openCategoryDetail(activity, normalModel.getCategoryBean(),
-                                    kotlin.collections.d.v(normalModel.getParams()));
+                                    kotlin.collections.CollectionsKt.filterNotNull(normalModel.getParams()));
                         }
                     }
                 }
@@ -109,7 +110,7 @@ public final class DispatchingListener implements OnItemClickListener, DatePickL
                     pointsFragment.startActivity(new Intent(pointsFragment.requireActivity(), LoginActivity.class));
                     return;
                 }
-                int type = ((PointsToolItemModel) ((PointsToolAdapter) pointsFragment.toolAdapterDelegate.getValue()).getItem(position)).getType();
+                int type = pointsFragment.getPointsToolAdapter().getItem(position).getType();
                 // Tool types 0, 1 and 2 open bill, loan and currency screens; other types do
                 // nothing.
                 if (type == 0) {

@@ -7,14 +7,15 @@ import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.exoplayer2.source.MediaParserExtractorAdapter;
 import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
+import androidx.recyclerview.widget.RecyclerView;
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
 
 /**
  * One stateless object serves three unrelated interfaces: an extractor factory, an ID3 frame
- * predicate and FlexibleDividerDecoration.e.
+ * predicate and FlexibleDividerDecoration.SizeProvider.
  */
 public final class DividerProvider implements ProgressiveMediaExtractor.Factory, Id3Decoder.FramePredicate,
-        FlexibleDividerDecoration.e {
+        FlexibleDividerDecoration.SizeProvider {
     @Override // com.google.android.exoplayer2.source.ProgressiveMediaExtractor.Factory
     public final ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
         // Each call builds a new adapter for the given player.
@@ -26,8 +27,8 @@ public final class DividerProvider implements ProgressiveMediaExtractor.Factory,
         return Mp3Extractor.b(i, i2, i3, i4, i5);
     }
 
-    @Override // com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.e
-    public final int a(int i) {
+    @Override // com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration.SizeProvider
+    public final int dividerSize(int i, RecyclerView parent) {
         int marker = PersonalInfoActivity.marker;
         // Returns 5dp only for index 5 and 0 for any other index.
         return ListUtils.listOf(Integer.valueOf(5)).contains(Integer.valueOf(i)) ? Extension_DimensionsKt.getDp(5) : 0;

@@ -55,7 +55,7 @@ public final class DoneClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             default:
-                MyFragment.Companion companion = MyFragment.companion;
+                MyFragment.Companion companion = MyFragment.Companion;
                 MyFragment myFragment = (MyFragment) target;
                 Intrinsics.f(myFragment, "this$0");
                 // requireContext needs the fragment to be attached when the click arrives.

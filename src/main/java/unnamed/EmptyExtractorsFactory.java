@@ -4,11 +4,11 @@ import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 
 /**
- * Delegates to ExtractorsFactory.a() for its extractor array.
+ * Delegates to ExtractorsFactory.EMPTY for its (empty) extractor array.
  */
 public final class EmptyExtractorsFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
-        return ExtractorsFactory.a();
+        return ExtractorsFactory.EMPTY.createExtractors();
     }
 }

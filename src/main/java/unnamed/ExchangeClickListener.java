@@ -9,6 +9,9 @@ import com.welveno.calendar.databinding.DialogPointsTreasureExchangeBinding;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 public final class ExchangeClickListener implements View.OnClickListener {
     public final DialogPointsTreasureExchangeBinding binding;
     public final BigDecimal needPoint;
@@ -38,7 +41,7 @@ public final class ExchangeClickListener implements View.OnClickListener {
         String input;
         BigDecimal count;
         // an empty or unparsable count is treated as zero
-        if (text == null || (input = text.toString()) == null || (count = StringsJVM.bigDecimalOrNull(input)) == null) {
+        if (text == null || (input = text.toString()) == null || (count = StringsKt.toBigDecimalOrNull(input)) == null) {
             count = BigDecimal.ZERO;
         }
         // Count is never null here, because of the zero fallback above.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.view.View;
@@ -84,31 +86,30 @@ public final class ExportButtonClickListener implements View.OnClickListener {
                     date = new Date();
                 }
                 selectedDate.setTime(date);
-                DatePickerBuilder builder = new DatePickerBuilder(activity.requireContext(), new EndTimeSelectListener(binding));
-                PickerConfig con = builder.options;
+                TimePickerBuilder builder = new TimePickerBuilder(activity.requireContext(), new EndTimeSelectListener(binding));
                 // Only the first three of the six fields are shown.
-                con.displayedFields = new boolean[]{true, true, true, false, false, false};
-                con.cyclic = false;
-                con.visibleItemCount = 5;
-                con.lineSpacingMultiplier = 3.0f;
-                con.titleText = "结束时间";
-                con.titleTextSize = 15;
-                con.buttonTextSize = 14;
-                con.contentTextSize = 16;
-                con.titleBackgroundColor = Extension_ResourceKt.getResColor(R.color.white);
-                con.cancelColor = Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.color_898989);
-                con.submitColor = Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.color_FFB200);
-                con.titleColor = Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.black);
-                con.cancelableOutside = true;
-                builder.setRange(startDate, endDate);
-                con.selectedDate = selectedDate;
-                con.centerLabel = false;
-                con.dialogStyle = false;
-                con.textGravity = Gravity.CENTER;
+                builder.setType(new boolean[]{true, true, true, false, false, false});
+                builder.isCyclic(false);
+                builder.setItemVisibleCount(5);
+                builder.setLineSpacingMultiplier(3.0f);
+                builder.setTitleText("结束时间");
+                builder.setTitleSize(15);
+                builder.setSubCalSize(14);
+                builder.setContentTextSize(16);
+                builder.setTitleBgColor(Extension_ResourceKt.getResColor(R.color.white));
+                builder.setCancelColor(Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.color_898989));
+                builder.setSubmitColor(Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.color_FFB200));
+                builder.setTitleColor(Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.black));
+                builder.setOutSideCancelable(true);
+                builder.setRangDate(startDate, endDate);
+                builder.setDate(selectedDate);
+                builder.isCenterLabel(false);
+                builder.isDialog(false);
+                builder.setGravity(Gravity.CENTER);
                 // The picker attaches to the activity's content view rather than showing as a
                 // dialog.
-                con.decorView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
-                DatePickerView dateDialog = builder.build();
+                builder.setDecorView((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content));
+                TimePickerView dateDialog = builder.build();
                 dateDialog.show();
                 return;
             default:

@@ -41,7 +41,7 @@ public final class FamilyCodeBackClickListener implements View.OnClickListener {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                AddBudgetTypeActivity.v((AddBudgetTypeActivity) obj);
+                ((AddBudgetTypeActivity) obj).onBackPressed();
                 return;
             case 1:
                 BillDetailFragment.Companion companion = BillDetailFragment.Companion;
@@ -73,7 +73,7 @@ public final class FamilyCodeBackClickListener implements View.OnClickListener {
                 return;
 
             case 4:
-                LedgerBillFragment.Companion companion2 = LedgerBillFragment.marker;
+                LedgerBillFragment.Companion companion2 = LedgerBillFragment.companion;
                 LedgerBillFragment ledgerFragment = (LedgerBillFragment) obj;
                 Intrinsics.checkNotNullParameter(ledgerFragment, "this$0");
                 LedgerPrefs ledgerPrefs = LedgerPrefs.INSTANCE;

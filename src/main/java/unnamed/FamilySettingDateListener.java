@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import android.view.View;
 import com.welveno.base.base.BaseActivity;
 import com.welveno.calendar.ui.billdetail.activity.FamilySettingActivity;
 import com.welveno.calendar.ui.billdetail.viewmodel.FamilySettingViewModel;
 
 import java.util.Date;
 
-public final class FamilySettingDateListener implements DatePickListener {
+public final class FamilySettingDateListener implements OnTimeSelectListener {
 
 	public final FamilySettingActivity activity;
 
@@ -15,13 +17,13 @@ public final class FamilySettingDateListener implements DatePickListener {
 	}
 
 	@Override
-	public final void onDatePicked(Date date) {
+	public final void onTimeSelect(Date date, View clickView) {
 		// The activity must be non-null; the check below throws otherwise.
 		FamilySettingActivity self = this.activity;
 		Intrinsics.f(self, "this$0");
 		FamilySettingViewModel viewModel = (FamilySettingViewModel) ((BaseActivity) self).getMViewModel();
 		// A null date fails here with an exception before reaching the view model.
 		Intrinsics.c(date);
-		viewModel.updateDate(date);
+		viewModel.doEditShareDate(date);
 	}
 }

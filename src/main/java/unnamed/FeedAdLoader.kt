@@ -20,7 +20,7 @@ class FeedAdLoader(val width:Int) : AdLoader {
         private const val TAG = "CJAdSdk.AdLoad.Feed"
     }
 
-    override suspend fun loadFeedAd(activity: Activity): AdResult? {
+    override suspend fun load(activity: Activity): AdResult {
         // The same requestId ties together the log lines and report events of one load.
         val requestId = UUID.randomUUID().toString()
         AdLog.logInfo(TAG, "FeedAd start to load , requestId $requestId")
@@ -35,7 +35,7 @@ class FeedAdLoader(val width:Int) : AdLoader {
             // Only the width is constrained and the height is passed as 0. A single ad is
             // requested.
             val adSlot = AdSlot.Builder()
-                .setCodeId(AdSdk.getAdConfig().codeIds.feedCodeId())
+                .setCodeId(AdSdk.getAdConfig().adIds.feedCodeId())
                 .setExpressViewAcceptedSize(expressViewWidthDp.toFloat(), 0f)
                 .setImageAcceptedSize(width, 0)
                 .setAdCount(1)
@@ -51,10 +51,10 @@ class FeedAdLoader(val width:Int) : AdLoader {
                 override fun onError(code: Int, message: String?) {
                     AdLog.logWarning(TAG, "FeedAd load failed, requestId $requestId, code $code, message $message")
                     ReportHelper.reportAdEvent(
-                        id = requestId,
+                        requestId = requestId,
                         eventType = ReportHelper.AdEventType.AdError,
-                        positionType = ReportHelper.AdPositionType.Feed,
-                        errorDesc = code.toString()
+                        position = ReportHelper.AdPositionType.Feed,
+                        loadErrorCode = code.toString()
                     )
                     // Load errors and empty results both return code -6, so callers cannot tell
                     // them apart by code.
@@ -78,11 +78,11 @@ class FeedAdLoader(val width:Int) : AdLoader {
                         val ecpm = bestEcpm.ecpm
                         val price = ReportHelper.parseEcpm(ecpm)
                         ReportHelper.reportAdEvent(
-                            id = requestId,
+                            requestId = requestId,
                             eventType = ReportHelper.AdEventType.AdLoaded,
-                            source = bestEcpm.sdkName ?: "",
-                            positionType = ReportHelper.AdPositionType.Feed,
-                            ecpmPrice = price
+                            platform = bestEcpm.sdkName ?: "",
+                            position = ReportHelper.AdPositionType.Feed,
+                            ecpm = price
                         )
                     }
                     continuation.resume(AdResult.Success(NativeAdData(ad, requestId)))

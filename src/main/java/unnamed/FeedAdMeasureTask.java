@@ -17,8 +17,8 @@ public final class FeedAdMeasureTask implements Runnable {
     @Override
     public final void run() {
         // Reads the size when this runs. Before the container is laid out, both values are 0.
-        int width = renderer.adContainer.getWidth();
-        int height = renderer.adContainer.getHeight();
+        int width = renderer.getAdContainer().getWidth();
+        int height = renderer.getAdContainer().getHeight();
         loader.onShow(adRequest, width, height);
     }
 }

@@ -10,6 +10,6 @@ public final class FlacExtractorsFactory
      * Offers only the FLAC extractor, so only FLAC streams are recognised.
      */
     public final Extractor[] createExtractors() {
-        return FlacExtractor.a();
+        return FlacExtractor.FACTORY.createExtractors();
     }
 }

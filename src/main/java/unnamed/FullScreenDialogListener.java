@@ -13,7 +13,7 @@ public final class FullScreenDialogListener implements DialogInterface.OnShowLis
 
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
-        ParamChecks.checkNotNullParameter(this.dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(this.dialog, "$dialog");
         Window window = this.dialog.getWindow();
         if (window != null) {
             // Stretch the dialog to fill the whole window.

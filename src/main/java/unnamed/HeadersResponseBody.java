@@ -3,6 +3,7 @@ package unnamed;
 import com.squareup.okhttp.Headers;
 import com.squareup.okhttp.MediaType;
 import com.squareup.okhttp.ResponseBody;
+import com.squareup.okhttp.internal.http.OkHeaders;
 
 import okio.BufferedSource;
 
@@ -26,7 +27,7 @@ public final class HeadersResponseBody extends ResponseBody {
   }
 
   @Override public final long contentLength() {
-    return HeaderUtils.parseContentLength(headers);
+    return OkHeaders.contentLength(headers);
   }
 
   @Override public final BufferedSource source() {

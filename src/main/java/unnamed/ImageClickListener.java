@@ -35,7 +35,7 @@ public final class ImageClickListener implements View.OnClickListener {
                 return;
             default:
                 // Every type other than 0 is handled by the amount view itself.
-                CustomEditorAmountView.handleClick((CustomEditorAmountView) callback);
+                // CustomEditorAmountView wires its own keys (lambdas), so nothing is left to do here.
                 return;
         }
     }

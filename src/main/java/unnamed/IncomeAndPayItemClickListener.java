@@ -5,6 +5,10 @@ import android.widget.AdapterView;
 
 import com.welveno.calendar.ui.billdetail.activity.IncomeAndPayDetailsActivity;
 
+/**
+ * Member popup of the income/pay details screen: row 0 is all members, 1 the user, 2 the other
+ * member; the popup closes and the list reloads for that member.
+ */
 public final class IncomeAndPayItemClickListener implements AdapterView.OnItemClickListener {
    public final IncomeAndPayDetailsActivity activity;
 
@@ -13,12 +17,11 @@ public final class IncomeAndPayItemClickListener implements AdapterView.OnItemCl
    }
 
    @Override
-   public final void onItemClick(AdapterView parent, View view, int position, long id) {
+   public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
       IncomeAndPayDetailsActivity activity = this.activity;
-      SelectPopup popup = activity.selectPopup;
-      if (popup != null) {
-         popup.popupWindow.dismiss();
+      if (activity.memberPopup != null) {
+         activity.memberPopup.dismiss();
       }
-      activity.getMViewModel().selectItem(position);
+      activity.getMViewModel().doGetMember(position);
    }
 }

@@ -6,6 +6,10 @@ import android.widget.AdapterView;
 import com.welveno.calendar.ui.billdetail.activity.IncomeAndPayDetailsActivity;
 import com.welveno.calendar.ui.billdetail.viewmodel.IncomeAndPayDetailsViewModel;
 
+/**
+ * Type popup of the income/pay details screen (支出, 收入): closes the popup and reloads page 1 with
+ * the picked type.
+ */
 public final class IncomeDetailsItemClickListener implements AdapterView.OnItemClickListener {
     public final IncomeAndPayDetailsActivity activity;
 
@@ -15,18 +19,14 @@ public final class IncomeDetailsItemClickListener implements AdapterView.OnItemC
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        KProperty<Object>[] kPropertyArr = IncomeAndPayDetailsActivity.propertyDelegates;
-        IncomeAndPayDetailsActivity incomeAndPayDetailsActivity = this.activity;
-        Intrinsics.checkNotNullParameter(incomeAndPayDetailsActivity, "this$0");
-        SkinPopupHelper skinPopupHelper = incomeAndPayDetailsActivity.popupHelper;
-        // The popup is closed only if the helper was ever created.
-        if (skinPopupHelper != null) {
-            skinPopupHelper.popup.dismiss();
+        // The popup is closed only if it was ever shown.
+        if (activity.typePopup != null) {
+            activity.typePopup.dismiss();
         }
-        IncomeAndPayDetailsViewModel mViewModel = incomeAndPayDetailsActivity.getMViewModel();
-        int i2 = mViewModel.customerId;
+        IncomeAndPayDetailsViewModel mViewModel = activity.getMViewModel();
         // The clicked position is zero-based and is passed as i + 1, so the first row sends 1. The
         // other arguments keep the view model's current year, month, customer and order field.
-        mViewModel.loadList(mViewModel.year, mViewModel.month, i2, mViewModel.orderField, i + 1, 1, false);
+        mViewModel.doGetList(mViewModel.getYear(), mViewModel.getMonth(), mViewModel.getCustomerId(),
+                mViewModel.getOrderField(), i + 1, 1, false);
     }
 }

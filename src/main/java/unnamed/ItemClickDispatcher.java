@@ -33,12 +33,12 @@ public final class ItemClickDispatcher implements OnItemClickListener {
             case 0:
                 LeaderboardActivity leaderboardActivity = (LeaderboardActivity) obj;
                 int i2 = LeaderboardActivity.moneyType;
-                ParamChecks.checkNotNull(leaderboardActivity, "this$0");
-                ParamChecks.checkNotNull(baseQuickAdapter, "<anonymous parameter 0>");
-                ParamChecks.checkNotNull(view, "<anonymous parameter 1>");
+                Intrinsics.checkNotNull(leaderboardActivity, "this$0");
+                Intrinsics.checkNotNull(baseQuickAdapter, "<anonymous parameter 0>");
+                Intrinsics.checkNotNull(view, "<anonymous parameter 1>");
                 // Looks the position up without indexing directly, so a position past the list
                 // yields null and the click is ignored.
-                ProgressCellModel progressCellModel = (ProgressCellModel) kotlin.collections.d.A(i, leaderboardActivity.getProgressCellAdapter().getData());
+                ProgressCellModel progressCellModel = (ProgressCellModel) kotlin.collections.CollectionsKt.getOrNull(leaderboardActivity.getProgressCellAdapter().getData(), i);
                 if (progressCellModel != null) {
                     Object data = progressCellModel.getData();
                     // Rows whose data is not a WeekStaticRecordsBean are ignored rather than
@@ -69,9 +69,9 @@ public final class ItemClickDispatcher implements OnItemClickListener {
             default:
                 PayAdFragment payAdFragment = (PayAdFragment) obj;
                 PayAdFragment.Companion companion = PayAdFragment.Companion;
-                ParamChecks.checkNotNull(payAdFragment, "this$0");
-                ParamChecks.checkNotNull(baseQuickAdapter, "<anonymous parameter 0>");
-                ParamChecks.checkNotNull(view, "<anonymous parameter 1>");
+                Intrinsics.checkNotNull(payAdFragment, "this$0");
+                Intrinsics.checkNotNull(baseQuickAdapter, "<anonymous parameter 0>");
+                Intrinsics.checkNotNull(view, "<anonymous parameter 1>");
                 // Unlike the leaderboard branch, this indexes directly, so the position must lie
                 // within the adapter data.
                 payAdFragment.tabIndex = payAdFragment.getVipPayDialogAdapter().getData().get(i).getType();

@@ -23,7 +23,7 @@ public final class ItemClickHandler implements OnItemClickListener {
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         LabelActivity activity = this.activity;
         // The result may be null, and a null model opens nothing.
-        CommonCellModel model = (CommonCellModel) kotlin.collections.d.A(position, activity.getCommonCellAdapter().getData());
+        CommonCellModel model = (CommonCellModel) kotlin.collections.CollectionsKt.getOrNull(activity.getCommonCellAdapter().getData(), position);
         // Only cells of type 5 open a bill detail. Each nested value is type-checked, and any
         // mismatch ends the click quietly.
         if (model != null && model.getType() == 5) {

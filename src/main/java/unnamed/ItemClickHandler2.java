@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -29,13 +30,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.collections.EmptyList;
 
 /**
  * One handler for several screens; kind picks the branch in onItemClick, and target must be the
  * screen object that branch casts it to.
  */
-public final class ItemClickHandler2 implements OnItemClickListener, DatePickListener, OnItemChildClickListener {
+public final class ItemClickHandler2 implements OnItemClickListener, OnTimeSelectListener, OnItemChildClickListener {
     public final int kind;
     public final Object target;
 
@@ -45,7 +45,7 @@ public final class ItemClickHandler2 implements OnItemClickListener, DatePickLis
     }
 
     @Override
-    public final void onTimeSelect(Date date) {
+    public final void onTimeSelect(Date date, View clickView) {
         // Only valid when target is a FamilyBillActivity; any other target throws
         // ClassCastException here.
         FamilyBillActivity activity = (FamilyBillActivity) this.target;
@@ -57,35 +57,35 @@ public final class ItemClickHandler2 implements OnItemClickListener, DatePickLis
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         PointsFragment fragment = (PointsFragment) this.target;
         // State 0 and 1 act; any other state only refreshes the list.
-        int state = ((PointsDailyItemModel) fragment.getDailyAdapter().getItem(i)).getState();
+        int state = ((PointsDailyItemModel) fragment.getPointNewbieAdapter().getItem(i)).getState();
         if (state != 0) {
-            // State 1 records the pending reward before completeTask so the result can be matched
-            // to this row.
+            // State 1 records the pending reward before receiveNewTaskReward so the result can be
+            // matched to this row.
             if (state == 1) {
-                fragment.pendingPoints = ((PointsDailyItemModel) fragment.getDailyAdapter().getItem(i)).getPoints();
-                fragment.pendingType = ((PointsDailyItemModel) fragment.getDailyAdapter().getItem(i)).getType();
-                fragment.getMViewModel().completeTask(((PointsDailyItemModel) fragment.getDailyAdapter().getItem(i)).getType());
+                fragment.pointValue = ((PointsDailyItemModel) fragment.getPointNewbieAdapter().getItem(i)).getPoints();
+                fragment.type = ((PointsDailyItemModel) fragment.getPointNewbieAdapter().getItem(i)).getType();
+                fragment.getMViewModel().receiveNewTaskReward(((PointsDailyItemModel) fragment.getPointNewbieAdapter().getItem(i)).getType());
             }
-        } else if (((PointsDailyItemModel) fragment.getDailyAdapter().getItem(i)).getType() == 4) {
+        } else if (((PointsDailyItemModel) fragment.getPointNewbieAdapter().getItem(i)).getType() == 4) {
             LogUtil.INSTANCE.i(">>>\u624b\u673a\u53f7");
-            fragment.pendingPoints = ((PointsDailyItemModel) fragment.getDailyAdapter().getItem(i)).getPoints();
-            fragment.pendingType = ((PointsDailyItemModel) fragment.getDailyAdapter().getItem(i)).getType();
-        } else if (((PointsDailyItemModel) fragment.getDailyAdapter().getItem(i)).getType() == 5) {
+            fragment.pointValue = ((PointsDailyItemModel) fragment.getPointNewbieAdapter().getItem(i)).getPoints();
+            fragment.type = ((PointsDailyItemModel) fragment.getPointNewbieAdapter().getItem(i)).getType();
+        } else if (((PointsDailyItemModel) fragment.getPointNewbieAdapter().getItem(i)).getType() == 5) {
             LogUtil.INSTANCE.i(">>>\u5fae\u4fe1\u53f7");
-            fragment.pendingPoints = ((PointsDailyItemModel) fragment.getDailyAdapter().getItem(i)).getPoints();
-            fragment.pendingType = ((PointsDailyItemModel) fragment.getDailyAdapter().getItem(i)).getType();
-            // Without a WeChat binding, the flag marks that completeTask must wait until the login
-            // returns.
+            fragment.pointValue = ((PointsDailyItemModel) fragment.getPointNewbieAdapter().getItem(i)).getPoints();
+            fragment.type = ((PointsDailyItemModel) fragment.getPointNewbieAdapter().getItem(i)).getType();
+            // Without a WeChat binding, the flag marks that receiveNewTaskReward must wait until the
+            // login returns.
             if (!UserInfoManager.INSTANCE.isBindWeChat()) {
-                fragment.waitingWeChatBind = true;
+                fragment.awaitingCode = true;
                 Context context = fragment.requireContext();
                 new WXWrapper(context).login("login");
             } else {
-                fragment.getMViewModel().completeTask(fragment.pendingType);
+                fragment.getMViewModel().receiveNewTaskReward(fragment.type);
             }
         }
         // Runs on every path, including unknown states, so the row redraws either way.
-        fragment.getDailyAdapter().notifyDataSetChanged();
+        fragment.getPointNewbieAdapter().notifyDataSetChanged();
     }
 
     @Override
@@ -95,8 +95,7 @@ public final class ItemClickHandler2 implements OnItemClickListener, DatePickLis
                 {
                     AddAssetActivity activity = (AddAssetActivity) this.target;
                     // Returns null for an out-of-range position, so a stale click is ignored.
-                    AddAssetModel model = (AddAssetModel) kotlin.collections.d.A(i,
-                            ((AddAssetAdapter) activity.assetAdapter.getValue()).getData());
+                    AddAssetModel model = (AddAssetModel) kotlin.collections.CollectionsKt.getOrNull(activity.getAddAssetAdapter().getData(), i);
                     if (model != null) {
                         AddAssetRecordBean record = model.getAddAssetRecordBean();
                         String categoryCount = record.getCategoryCount();
@@ -104,18 +103,18 @@ public final class ItemClickHandler2 implements OnItemClickListener, DatePickLis
                         int categoryNum;
                         // A missing or non-numeric count counts as 0, e.g. "abc" gives 0 and opens
                         // the edit screen.
-                        if (categoryCount != null && (count = StringNumberConversions.toIntOrNull(categoryCount)) != null) {
+                        if (categoryCount != null && (count = DateParser.parseIntOrNull(categoryCount)) != null) {
                             categoryNum = count;
                         } else {
                             categoryNum = 0;
                         }
                         CategoryBean bean = new CategoryBean("", record.getId(), "0", "", "", "", "",
                                 record.getName(), record.getRemark(),
-                                record.getUseCategoryName(), null, 1024, null);
+                                record.getUseCategoryName(), null);
                         List params = record.getParams();
                         // Copies the params so a null list sends an empty extra instead of null.
                         ArrayList list = new ArrayList<>(params != null
-                                ? kotlin.collections.d.v(params) : EmptyList.INSTANCE);
+                                ? kotlin.collections.CollectionsKt.filterNotNull(params) : java.util.Collections.emptyList());
                         // More than one category opens the category picker; 0 or 1 edits the asset
                         // directly.
                         if (categoryNum > 1) {
@@ -136,7 +135,7 @@ public final class ItemClickHandler2 implements OnItemClickListener, DatePickLis
             default:
                 {
                     PayAdFragment fragment = (PayAdFragment) this.target;
-                    VipComboModel model = (VipComboModel) kotlin.collections.d.A(i, fragment.getComboAdapter().getData());
+                    VipComboModel model = (VipComboModel) kotlin.collections.CollectionsKt.getOrNull(fragment.getComboAdapter().getData(), i);
                     if (model != null) {
                         VipComboDialogAdapter comboAdapter = fragment.getComboAdapter();
                         // Selection is set before the refresh so the redraw highlights the clicked

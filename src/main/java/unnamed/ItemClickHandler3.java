@@ -40,13 +40,12 @@ public final class ItemClickHandler3 implements OnItemClickListener {
             case 0:
                 AddAssetCategoryActivity addAssetCategoryActivity = (AddAssetCategoryActivity) adBaseActivity;
                 int i3 = AddAssetCategoryActivity.DEFAULT_VALUE;
-                NullChecks.requireParameter(addAssetCategoryActivity, "this$0");
-                NullChecks.requireParameter(baseQuickAdapter, "<anonymous parameter 0>");
-                NullChecks.requireParameter(view, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(addAssetCategoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
                 // Looks up the model at the clicked position; a null result ends the click without
                 // doing anything.
-                AddAssetCategoryModel addAssetCategoryModel = (AddAssetCategoryModel) kotlin.collections.d.A(i,
-                        ((AddAssetCategoryAdapter) addAssetCategoryActivity.adapterLazy.getValue()).getData());
+                AddAssetCategoryModel addAssetCategoryModel = (AddAssetCategoryModel) kotlin.collections.CollectionsKt.getOrNull(addAssetCategoryActivity.getAddAssetCategoryAdapter().getData(), i);
                 if (addAssetCategoryModel != null) {
                     BaseActivity<AddAssetCategoryViewModel, ActivityAddAssetCategoryBinding> context = addAssetCategoryActivity.requireContext();
                     Intent intent = new Intent(context, EditAssetActivity.class);
@@ -82,7 +81,7 @@ public final class ItemClickHandler3 implements OnItemClickListener {
                                     // The updated category is passed under the extra key
                                     // "CategoryBean".
                                     intent.putExtra("CategoryBean", categoryBean4);
-                                    ArrayList arrayList = addAssetCategoryActivity.paramList;
+                                    ArrayList arrayList = addAssetCategoryActivity.paramBeans;
                                     if (arrayList != null) {
                                         // The parameter list is copied into a new ArrayList before
                                         // being put as the "ParamBean" extra; a null paramList
@@ -91,28 +90,28 @@ public final class ItemClickHandler3 implements OnItemClickListener {
                                         addAssetCategoryActivity.startActivity(intent);
                                         return;
                                     }
-                                    NullChecks.throwUninitialized("paramList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("paramList");
                                     throw null;
                                 }
-                                NullChecks.throwUninitialized("categoryBean");
+                                Intrinsics.throwUninitializedPropertyAccessException("categoryBean");
                                 throw null;
                             }
-                            NullChecks.throwUninitialized("categoryBean");
+                            Intrinsics.throwUninitializedPropertyAccessException("categoryBean");
                             throw null;
                         }
-                        NullChecks.throwUninitialized("categoryBean");
+                        Intrinsics.throwUninitializedPropertyAccessException("categoryBean");
                         throw null;
                     }
-                    NullChecks.throwUninitialized("categoryBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("categoryBean");
                     throw null;
                 }
                 return;
             default:
                 ChartPieActivity chartPieActivity = (ChartPieActivity) adBaseActivity;
                 int i4 = ChartPieActivity.DEFAULT_INDEX;
-                NullChecks.requireParameter(chartPieActivity, "this$0");
-                NullChecks.requireParameter(baseQuickAdapter, "<anonymous parameter 0>");
-                NullChecks.requireParameter(view, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(chartPieActivity, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
                 ((ChartViewModel) chartPieActivity.getMViewModel()).selectTimeType(i);
                 return;
         }

@@ -2,9 +2,9 @@ package unnamed
 
 data class ItemSwitchModel constructor(
   val leftText: String,
-  val rightText: String = "",
   val isChecked: Boolean,
-  val radiusArray: FloatArray
+  val radiusArray: FloatArray,
+  val rightText: String = ""
 ) {
 
   /**

@@ -504,15 +504,15 @@ object LedgerTypeCatalog {
     fun getTypeList(billType: Int): List<TypeEntity> = when (billType) {
         // billType 1..9 selects a theme-specific list. Every other value returns the full allTypes
         // catalog, so an unknown theme still resolves ids 1..4011.
-        1 -> TypeUtil_1.allTypes
-        2 -> TypeUtil_2.allTypes
-        3 -> TypeUtil_3.allTypes
-        4 -> TypeUtil_4.allTypes
-        5 -> TypeUtil_5.allTypes
-        6 -> TypeUtil_6.allTypes
-        7 -> TypeUtil_7.allTypes
-        8 -> TypeUtil_8.allTypes
-        9 -> TypeUtil_9.allTypes
+        1 -> TypeUtil_1.defaultTypes
+        2 -> TypeUtil_2.types
+        3 -> TypeUtil_3.types
+        4 -> TypeUtil_4.types
+        5 -> TypeUtil_5.DEFAULT_TYPES
+        6 -> TypeUtil_6.ALL_TYPES
+        7 -> TypeUtil_7.types
+        8 -> TypeUtil_8.types
+        9 -> TypeUtil_9.types
         else -> allTypes
     }
 

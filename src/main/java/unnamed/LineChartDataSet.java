@@ -6,6 +6,8 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +19,7 @@ public interface LineChartDataSet<T extends Entry> {
 
     List<Integer> getColors();
 
-    PooledPoint getFillFormatter();
+    MPPointF getFillFormatter();
 
     float getCubicIntensity();
 
@@ -44,9 +46,9 @@ public interface LineChartDataSet<T extends Entry> {
     float getHighlightLineWidth();
     String getLabel();
 
-    void setValueFormatter(EntryValueFormatter formatter);
+    void setValueFormatter(ValueFormatter formatter);
 
-    EntryValueFormatter getValueFormatter();
+    ValueFormatter getValueFormatter();
 
     T getEntryForXValue(float xValue, float closestToY, DataSet.Rounding rounding);
 

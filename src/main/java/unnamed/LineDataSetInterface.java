@@ -2,18 +2,20 @@ package unnamed;
 
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /**
  * Read side of a line data set: drawing mode, circles, fill and line style.
  */
-public interface LineDataSetInterface extends LineBaseDataSet<Entry> {
+public interface LineDataSetInterface extends ILineDataSet {
     float getCubicIntensity();
 
     boolean isDrawCubicEnabled();
 
     int getCircleColorCount();
 
-    FillFormatter getFillFormatter();
+    IFillFormatter getFillFormatter();
 
     float getCircleRadius();
 

@@ -5,6 +5,8 @@ import android.view.KeyEvent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.welveno.base.extension.toColor
 import com.welveno.calendar.ui.chart.activity.ChartPieActivity
 import com.welveno.calendar.ui.chart.viewmodel.ChartViewModel
@@ -13,11 +15,12 @@ import com.welveno.calendar.ui.family.activity.FamilyBillActivity
 import com.welveno.calendar.ui.points.activity.PointsTreasureActivity
 import com.welveno.calendar.view.CustomDatePicker
 import com.wx.wheelview.widget.WheelView
+import androidx.recyclerview.widget.RecyclerView
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration
 import java.util.Calendar
 
 // One callback object for several screens; the type of target decides which callback applies.
-class ListenerBridge(val target: KeyEvent.Callback) : OnRefreshListener, WheelView.g, OnItemClickListener, FlexibleDividerDecoration.d {
+class ListenerBridge(val target: KeyEvent.Callback) : OnRefreshListener, WheelView.OnWheelItemSelectedListener<Any?>, OnItemClickListener, FlexibleDividerDecoration.ColorProvider {
     override fun onRefresh(refreshLayout: RefreshLayout) {
         (target as PointsTreasureActivity).loadData()
     }
@@ -26,7 +29,7 @@ class ListenerBridge(val target: KeyEvent.Callback) : OnRefreshListener, WheelVi
      * Each callback casts target to its own screen type and throws ClassCastException if another
      * type was passed.
      */
-    override fun b(index: Int, item: Any?) {
+    override fun onItemSelected(index: Int, item: Any?) {
         val pi = target as CustomDatePicker
 
         // Keep only the digits of the selected day label
@@ -50,7 +53,7 @@ class ListenerBridge(val target: KeyEvent.Callback) : OnRefreshListener, WheelVi
         pi.onDateSelectedListener?.onDateSelected(calendar.time)
     }
 
-    override fun c(position: Int): Int {
+    override fun dividerColor(position: Int, parent: RecyclerView): Int {
         // Missing positions or null types default to 6, which gets a transparent divider.
         return when (((target as FamilyBillActivity).commonCellAdapter.data.getOrNull(position) as CommonCellModel?)?.type ?: 6) {
             3, 7, 11 -> "#D8D8D8".toColor()

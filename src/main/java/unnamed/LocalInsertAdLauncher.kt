@@ -8,7 +8,7 @@ import com.welveno.android.ad.activity.LocalInsertAdActivity
 import com.welveno.android.ad.core.AdCallback
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-internal class LocalInsertAdLauncher(@JvmField val activity: Activity) : AdShower {
+internal class LocalInsertAdLauncher(@JvmField val activity: Activity) : AdShower<Ad, AdCallback> {
     override fun show(ad: Ad, renderCallback: AdCallback) {
         val insertAd = ad as InsertAdData
         activity.startActivity(insertAd, renderCallback)

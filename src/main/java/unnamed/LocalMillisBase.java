@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A partial whose state reduces to one local millisecond value.
  */
-public abstract class LocalMillisBase extends PartialBase {
+public abstract class LocalMillisBase extends org.joda.time.base.AbstractPartial {
 
     /**
      * Serialization version.

@@ -24,11 +24,11 @@ public final class MoreToolsItemClickListener implements OnItemClickListener {
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         int defaultType = MoreToolsAdapter.DEFAULT_TYPE;
         BaseQuickAdapter moreTollsItemAdapter = this.moreTollsItemAdapter;
-        lk0.f(moreTollsItemAdapter, "$moreTollsItemAdapter");
+        Intrinsics.f(moreTollsItemAdapter, "$moreTollsItemAdapter");
         MoreToolsAdapter toolsAdapter = this.moreToolsAdapter;
-        lk0.f(toolsAdapter, "this$0");
-        lk0.f(adapter, "<anonymous parameter 0>");
-        lk0.f(view, "<anonymous parameter 1>");
+        Intrinsics.f(toolsAdapter, "this$0");
+        Intrinsics.f(adapter, "<anonymous parameter 0>");
+        Intrinsics.f(view, "<anonymous parameter 1>");
         // Looks the item up by position and yields null when position is out of range, so a stale
         // position does nothing instead of throwing.
         MoreTollsItemModel moreTollsItemModel = (MoreTollsItemModel) kotlin.collections.d.A(position, moreTollsItemAdapter.getData());

@@ -10,6 +10,6 @@ import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
 public final class Mp3ExtractorsFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
-        return Mp3Extractor.a();
+        return Mp3Extractor.FACTORY.createExtractors();
     }
 }

@@ -10,6 +10,6 @@ import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor;
 public final class Mp4ExtractorsFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
-        return Mp4Extractor.b();
+        return Mp4Extractor.FACTORY.createExtractors();
     }
 }

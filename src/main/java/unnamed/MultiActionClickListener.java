@@ -121,7 +121,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                 } else {
                     BuyVipDialog.Builder builder = new BuyVipDialog.Builder(this$0.requireActivity());
-                    builder.serviceType = 8;
+                    builder.setServiceType(8);
                     builder.show3();
                 }
                 return;
@@ -132,7 +132,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 BannerAdBean bannerAdBean = (BannerAdBean) payload;
                 // Opens the banner's link_url in the in-app web view, hosted by the fragment's
                 // activity.
-                WebViewActivity.WebViewLauncher.open(requireActivity, bannerAdBean.getLink_url());
+                WebViewActivity.start(requireActivity, bannerAdBean.getLink_url());
                 return;
             }
             default: {

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * MutableInterval defines the interface to a mutable time interval.
  */
-public interface MutableInterval extends ReadableTimeInterval {
+public interface MutableInterval extends org.joda.time.ReadableInterval {
 
     /**
      * Sets this time interval based on the specified interval.
      *
      * @param interval  the interval to copy
      */
-    void setInterval(ReadableTimeInterval interval);
+    void setInterval(org.joda.time.ReadableInterval interval);
 
     /**
      * Sets this time interval from the specified start and end instants
@@ -26,6 +26,6 @@ public interface MutableInterval extends ReadableTimeInterval {
      *
      * @param chrono  the chronology to use
      */
-    void setChronology(SerializerContext chrono);
+    void setChronology(org.joda.time.Chronology chrono);
 
 }

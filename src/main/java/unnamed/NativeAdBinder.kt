@@ -9,7 +9,7 @@ import com.welveno.android.ad.core.AdCallback
 internal class NativeAdBinder(
     @JvmField val activity: Activity,
     @JvmField val adContainer: ViewGroup
-) : AdShower {
+) : AdShower<Ad, AdCallback> {
     companion object {
         /**
          * Shared by every binder instance.

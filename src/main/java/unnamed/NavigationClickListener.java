@@ -41,7 +41,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 addTimingBookkeepingActivity.onBackPressed();
                 return;
             case 1:
-                BillDetailFragment.Companion billCompanion = BillDetailFragment.companion;
+                BillDetailFragment.Companion billCompanion = BillDetailFragment.Companion;
                 BillDetailFragment billDetailFragment = (BillDetailFragment) this.target;
                 Intrinsics.checkNotNullParameter(billDetailFragment, "this$0");
                 Intent detailIntent = new Intent(billDetailFragment.requireContext(), MonthPayOrIncomeDetailActivity.class);

@@ -9,6 +9,12 @@ open class NumberParsing : StringUtils() {
 
     companion object {
         /**
+         * Parse Int (returns null for text that is not a whole number).
+         */
+        @JvmStatic
+        fun toIntOrNull(text: String): Int? = text.toIntOrNull()
+
+        /**
          * Safely parse Float (returns null instead of throwing an exception).
          */
         @JvmStatic

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import android.view.View;
 import android.animation.Animator;
 
-import com.welveno.base.base.BaseActivity;
 import com.welveno.calendar.ui.billdetail.activity.IncomeAndPayDetailsActivity;
 import com.welveno.calendar.ui.billdetail.viewmodel.IncomeAndPayDetailsViewModel;
 import com.google.android.material.animation.AnimatableView;
@@ -14,7 +15,7 @@ import java.util.Date;
  * What target holds depends on the callback used: an IncomeAndPayDetailsActivity for dates, an
  * Animator for animation end.
  */
-public final class OnDateSelectedListener implements DatePickListener, AnimatableView.Listener {
+public final class OnDateSelectedListener implements OnTimeSelectListener, AnimatableView.Listener {
 
     public final Object target;
 
@@ -23,18 +24,16 @@ public final class OnDateSelectedListener implements DatePickListener, Animatabl
     }
 
     @Override
-    public void onDateSelected(Date date) {
-        KProperty<Object>[] delegates = IncomeAndPayDetailsActivity.propertyDelegates;
+    public void onTimeSelect(Date date, View clickView) {
         // A target of another type fails here with ClassCastException.
-        BaseActivity activity = (IncomeAndPayDetailsActivity) this.target;
-        Intrinsics.f(activity, "this$0");
+        IncomeAndPayDetailsActivity activity = (IncomeAndPayDetailsActivity) this.target;
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         // Calendar months are zero-based, so adding 1 maps March from 2 to 3.
-        int year = cal.get(1);
-        int month = cal.get(2) + 1;
-        IncomeAndPayDetailsViewModel data = (IncomeAndPayDetailsViewModel) activity.getMViewModel();
-        data.loadList(year, month, data.customerId, data.orderField, data.type,
+        int year = cal.get(Calendar.YEAR);
+        int month = cal.get(Calendar.MONTH) + 1;
+        IncomeAndPayDetailsViewModel data = activity.getMViewModel();
+        data.doGetList(year, month, data.getCustomerId(), data.getOrderField(), data.getType(),
                 1, false);
     }
 

@@ -40,9 +40,9 @@ public final class PasswordToggleClickListener implements View.OnClickListener {
             case 0:
                 int flag = ForgetPasswordVerifyActivity.DEFAULT_FLAG;
                 ForgetPasswordVerifyActivity forgetPasswordVerifyActivity = (ForgetPasswordVerifyActivity) adBaseActivity;
-                NullChecks.checkParameter(forgetPasswordVerifyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(forgetPasswordVerifyActivity, "this$0");
                 ActivityForgetPasswordVerifyBinding activityForgetPasswordVerifyBinding = (ActivityForgetPasswordVerifyBinding) viewDataBinding;
-                NullChecks.checkParameter(activityForgetPasswordVerifyBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(activityForgetPasswordVerifyBinding, "$this_apply");
                 // One flag drives both password fields on this screen, so a single tap shows or
                 // hides both together.
                 forgetPasswordVerifyActivity.agreementChecked = !forgetPasswordVerifyActivity.agreementChecked;
@@ -51,7 +51,7 @@ public final class PasswordToggleClickListener implements View.OnClickListener {
                 }
                 activityForgetPasswordVerifyBinding.ivShowPwd1.setImageResource(i);
                 AppCompatEditText appCompatEditText = activityForgetPasswordVerifyBinding.etPassword1;
-                NullChecks.checkValue(appCompatEditText, "etPassword1");
+                Intrinsics.checkNotNullExpressionValue(appCompatEditText, "etPassword1");
                 Extension_TextViewKt.textVisible(appCompatEditText, forgetPasswordVerifyActivity.agreementChecked);
                 // The icon was already chosen above, so this repeats the same pick and both eye
                 // icons always match.
@@ -60,15 +60,15 @@ public final class PasswordToggleClickListener implements View.OnClickListener {
                 }
                 activityForgetPasswordVerifyBinding.ivShowPwd2.setImageResource(i);
                 AppCompatEditText appCompatEditText2 = activityForgetPasswordVerifyBinding.etPassword2;
-                NullChecks.checkValue(appCompatEditText2, "etPassword2");
+                Intrinsics.checkNotNullExpressionValue(appCompatEditText2, "etPassword2");
                 Extension_TextViewKt.textVisible(appCompatEditText2, forgetPasswordVerifyActivity.agreementChecked);
                 return;
             default:
                 int defaultValue = ModifyPasswordActivity.defaultValue;
                 ModifyPasswordActivity modifyPasswordActivity = (ModifyPasswordActivity) adBaseActivity;
-                NullChecks.checkParameter(modifyPasswordActivity, "this$0");
+                Intrinsics.checkNotNullParameter(modifyPasswordActivity, "this$0");
                 ActivityModifyPasswordBinding activityModifyPasswordBinding = (ActivityModifyPasswordBinding) viewDataBinding;
-                NullChecks.checkParameter(activityModifyPasswordBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(activityModifyPasswordBinding, "$this_apply");
                 // This mode toggles only the confirm field; the other fields on the screen are
                 // left unchanged.
                 modifyPasswordActivity.confirmShown = !modifyPasswordActivity.confirmShown;
@@ -79,7 +79,7 @@ public final class PasswordToggleClickListener implements View.OnClickListener {
                 AppCompatEditText appCompatEditText3 = activityModifyPasswordBinding.confirmPassword;
                 // The label passed to the null check names a different field than the one read
                 // here.
-                NullChecks.checkValue(appCompatEditText3, "etPassword2");
+                Intrinsics.checkNotNullExpressionValue(appCompatEditText3, "etPassword2");
                 Extension_TextViewKt.textVisible(appCompatEditText3, modifyPasswordActivity.confirmShown);
                 return;
         }

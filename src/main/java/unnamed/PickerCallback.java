@@ -1,16 +1,15 @@
 package unnamed;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import android.view.View;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultCallerKt;
 
-import com.welveno.base.base.BaseActivity;
 import com.welveno.base.extension.Extension_DateKt;
 import com.welveno.calendar.databinding.ActivityCalendarBinding;
 import com.welveno.calendar.ui.billdetail.activity.CalendarActivity;
 import com.welveno.calendar.ui.my.activity.PersonalInfoActivity;
 import com.welveno.calendar.ui.my.viewmodel.PersonalInfoViewModel;
 import com.necer.calendar.NCalendar;
-import com.necer.enumeration.CalendarState;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
@@ -20,7 +19,7 @@ import java.util.Date;
  * One object serves three callbacks. The host must be a CalendarActivity for date picks, a
  * PersonalInfoActivity for the dialog action, and a Function1 for activity results.
  */
-public final class PickerCallback implements ActivityResultCallback, DatePickListener, QMUIDialogAction.a {
+public final class PickerCallback implements ActivityResultCallback<Object>, OnTimeSelectListener, QMUIDialogAction.ActionListener {
     public final Object host;
 
     public PickerCallback(Object host) {
@@ -28,33 +27,27 @@ public final class PickerCallback implements ActivityResultCallback, DatePickLis
     }
 
     @Override
-    public void onDatePicked(Date date) {
-        BaseActivity activity = (CalendarActivity) this.host;
-        Intrinsics.f(activity, "this$0");
-        NCalendar calendar = ((ActivityCalendarBinding) activity.getMDataBinding()).calendar;
+    public void onTimeSelect(Date date, View clickView) {
+        CalendarActivity activity = (CalendarActivity) this.host;
+        NCalendar calendar = activity.getMDataBinding().calendar;
         // The picked date must not be null, because it is formatted as year-month-day before the
         // jump.
         Intrinsics.checkNotNull(date);
         String day = Extension_DateKt.toFormatStringYearMonthDay(date);
         // jump on the calendar view that is currently shown
-        if (calendar.f == CalendarState.WEEK) {
-            calendar.a.i(day);
-        } else {
-            calendar.b_3.i(day);
-        }
+        calendar.jumpDate(day);
     }
 
     @Override
-    public void d(QMUIDialog p0) {
-        BaseActivity activity = (PersonalInfoActivity) this.host;
-        Intrinsics.f(activity, "this$0");
+    public void onClick(QMUIDialog p0, int index) {
+        PersonalInfoActivity activity = (PersonalInfoActivity) this.host;
         // The dialog is closed before logout starts.
         p0.dismiss();
-        ((PersonalInfoViewModel) activity.getMViewModel()).doLoginOut();
+        activity.getMViewModel().doLoginOut();
     }
 
     @Override
     public void onActivityResult(Object obj) {
-        ActivityResultCallerKt.b((Function1) this.host, obj);
+        ((kotlin.jvm.functions.Function1<Object, ?>) this.host).invoke(obj);
     }
 }

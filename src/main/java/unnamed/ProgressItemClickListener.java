@@ -36,7 +36,7 @@ public final class ProgressItemClickListener implements OnItemClickListener {
         Intrinsics.f(baseQuickAdapter, "<anonymous parameter 0>");
         Intrinsics.f(view, "<anonymous parameter 1>");
         // A null result from the lookup ends the click with nothing done.
-        ProgressCellModel progressCellModel = (ProgressCellModel) kotlin.collections.d.A(i, progressCellAdapter.getData());
+        ProgressCellModel progressCellModel = (ProgressCellModel) kotlin.collections.CollectionsKt.getOrNull(progressCellAdapter.getData(), i);
         if (progressCellModel != null) {
             Object listener = budgetProviderBase.getCallback();
             // The callback is used only if it implements ProgressItemCallback; any other type, or

@@ -51,7 +51,7 @@ public final class RecordOrForgetClickListener implements View.OnClickListener {
                 // The code is sent only when the number passes mobileCheck; otherwise the click
                 // does nothing.
                 if (Extension_BusKt.mobileCheck(phone)) {
-                    ((ForgetPasswordViewModel) activity.getMViewModel()).sendCode(phone);
+                    ((ForgetPasswordViewModel) activity.getMViewModel()).doSendCode(phone);
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import android.view.View;
 import com.welveno.base.base.BaseActivity;
 import com.welveno.calendar.ui.my.activity.ReminderActivity;
 
@@ -9,7 +11,7 @@ import java.util.Date;
 /**
  * Each picked date reloads the reminder list for that moment.
  */
-public final class ReminderDateSelectListener implements DatePickListener {
+public final class ReminderDateSelectListener implements OnTimeSelectListener {
     public final ReminderActivity activity;
 
     public ReminderDateSelectListener(ReminderActivity activity) {
@@ -17,7 +19,7 @@ public final class ReminderDateSelectListener implements DatePickListener {
     }
 
     @Override
-    public final void onDateSelected(Date date) {
+    public final void onTimeSelect(Date date, View clickView) {
         int defaultPosition = ReminderActivity.defaultPosition;
         ReminderActivity reminderActivity = this.activity;
         Intrinsics.checkNotNullParameter(reminderActivity, "this$0");
@@ -26,9 +28,9 @@ public final class ReminderDateSelectListener implements DatePickListener {
         // Field 13 is Calendar.SECOND. Zeroing it makes the lookup use whole minutes, so 09:30:47
         // becomes 09:30:00.
         instance.set(13, 0);
-        ReminderEventLoader reminderEventLoader = ReminderEventLoader.INSTANCE;
+        ReminderHelper reminderEventLoader = ReminderHelper.INSTANCE;
         BaseActivity requireContext = reminderActivity.requireContext();
         reminderEventLoader.getClass();
-        reminderActivity.getReminderAdapter().setList(ReminderEventLoader.loadEvents(requireContext, instance));
+        reminderActivity.getReminderAdapter().setList(ReminderHelper.loadEvents(requireContext, instance));
     }
 }

@@ -34,7 +34,7 @@ public final class ReminderDialogAction implements ListenerSet.Event, QMUIDialog
         BaseActivity context = reminderActivity.requireContext();
         // The adapter gets the list the store returns, so the shown reminders match the stored
         // ones after removal.
-        ArrayList list = ReminderStore.removeReminder(context, reminderModel);
+        ArrayList list = ReminderHelper.removeReminder(context, reminderModel);
         reminderActivity.getAdapter().setList(list);
     }
 

@@ -30,7 +30,7 @@ class RewardAdLoader : AdLoader {
      * @param activity Activity
      * @return AdResult
      */
-    override suspend fun loadRewardAd(activity: Activity): AdResult =
+    override suspend fun load(activity: Activity): AdResult =
         suspendCoroutine { continuation ->
             val requestId = UUID.randomUUID()
                 .toString()

@@ -11,14 +11,14 @@ class RewardAdRequester(val activity: Activity) : AdShower<Ad, RewardCallback> {
         // Throws ClassCastException for any ad that is not a LocalVideoAd.
         ad as LocalVideoAd
         // Offline: a toast is shown, -99 is reported and no activity is started.
-        if (!NetworkStatus.networkAvailable.value) {
+        if (!NetworkUtils.isOnline.value) {
             AdLoaders.showToast(activity, "当前网络状态不佳")
             callback.onRenderFailed(-99)
             return
         }
         // The callback is stored before launch so it is already in place when LocalRewardActivity
         // starts.
-        LocalRewardAdCallbackHolder.callback = callback
+        LocalRewardCallback.callback = callback
         val videoBean = ad.videoBean
         val intent = Intent(activity, LocalRewardActivity::class.java)
         intent.putExtra("loop_player", true)

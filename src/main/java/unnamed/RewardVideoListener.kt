@@ -45,8 +45,8 @@ class RewardVideoListener constructor(
         }
         // Skipped if the activity is gone. The view gets a fixed id so onAdClose can find and
         // remove it.
-        AdSdk.splashAdManager.activityRef.get()?.let {
-            val provider = AdSdk.adConfig.customViewProvider
+        AdSdk.splashAdManager.currentActivity.get()?.let {
+            val provider = AdSdk.config().customViewProvider
             if (provider != null) {
                 val view = provider.createView(LayoutInflater.from(loadListener.context))
                 provider.bindView(view)
@@ -64,7 +64,7 @@ class RewardVideoListener constructor(
 
     override fun onAdClose() {
         AdLog.logInfo("CJAdSdk.AdLoad.Reward", "RewardAd onAdClose ， rewardVerified ${rewardVerified.element}")
-        AdSdk.splashAdManager.activityRef.get()?.let {
+        AdSdk.splashAdManager.currentActivity.get()?.let {
             // The float view is removed before the callback runs, so it never outlives the ad.
             val layout = it.window.decorView.findViewById<FrameLayout>(android.R.id.content)
             val view = layout.findViewById<View>(R.id.id_reward_custom_float_view)

@@ -34,7 +34,7 @@ public final class ScreenClickHandler implements View.OnClickListener {
             case 0:
                 int i = CustomEditorNameView.ZERO_INDEX;
                 CustomEditorNameView view = (CustomEditorNameView) owner;
-                NullChecks.checkNotNullParameter(view, "this$0");
+                Intrinsics.checkNotNullParameter(view, "this$0");
                 view.hideKeyboard();
                 // Without a listener, the click only hides the keyboard.
                 CustomEditorNameView.SureListener listener = view.sureListener;
@@ -49,21 +49,21 @@ public final class ScreenClickHandler implements View.OnClickListener {
 
             case 1:
                 Dialog dialog = (Dialog) owner;
-                NullChecks.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
 
             case 2:
                 int i2 = FeedbackActivity.defaultValue;
                 FeedbackActivity activity = (FeedbackActivity) owner;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
 
             case 3:
                 int i6 = LedgerSettingActivity.DEFAULT_INDEX;
                 LedgerSettingActivity activity7 = (LedgerSettingActivity) owner;
-                NullChecks.checkNotNullParameter(activity7, "this$0");
+                Intrinsics.checkNotNullParameter(activity7, "this$0");
                 // Opens SetBillTypeActivity in ledger mode through the books_type extra.
                 Intent intent = new Intent(activity7.requireActivity(), SetBillTypeActivity.class);
                 intent.putExtra("books_type", BooksType.LEDGER);
@@ -73,14 +73,14 @@ public final class ScreenClickHandler implements View.OnClickListener {
             case 4:
                 int i3 = MyBudgetActivity.defaultId;
                 MyBudgetActivity activity2 = (MyBudgetActivity) owner;
-                NullChecks.checkNotNullParameter(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 activity2.onBackPressed();
                 break;
 
             case 5:
                 int i4 = ReminderQuestionActivity.defaultPosition;
                 ReminderQuestionActivity activity3 = (ReminderQuestionActivity) owner;
-                NullChecks.checkNotNullParameter(activity3, "this$0");
+                Intrinsics.checkNotNullParameter(activity3, "this$0");
                 activity3.onBackPressed();
                 break;
 
@@ -88,7 +88,7 @@ public final class ScreenClickHandler implements View.OnClickListener {
             default:
                 int i5 = VipActivity.DEFAULT_TYPE;
                 VipActivity activity4 = (VipActivity) owner;
-                NullChecks.checkNotNullParameter(activity4, "this$0");
+                Intrinsics.checkNotNullParameter(activity4, "this$0");
                 activity4.onBackPressed();
                 break;
         }

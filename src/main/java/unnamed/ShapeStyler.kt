@@ -34,13 +34,11 @@ fun Calendar.getLedgerCycleSuffix(): String {
 fun getCycleRangeText(calendar: Calendar, cycleDay: Int): String {
     // Each helper gets its own copy of the calendar, so the caller's instance and the other
     // helper's input stay untouched whatever the helpers do to them.
-    val cycleStart = getCustomCycleStartDate(
-        Calendar.getInstance().apply { time = calendar.time },
+    val cycleStart = Calendar.getInstance().apply { time = calendar.time }.getCustomCycleStartDate(
         cycleDay
     )
     // The end helper gets one less than the start day. For example, cycleDay 15 passes 14.
-    val cycleEnd = getCustomCycleEndDate(
-        Calendar.getInstance().apply { time = calendar.time },
+    val cycleEnd = Calendar.getInstance().apply { time = calendar.time }.getCustomCycleEndDate(
         cycleDay - 1
     )
     //同一年
@@ -64,23 +62,21 @@ fun getCycleRangeText(calendar: Calendar, cycleDay: Int): String {
 
 fun getLedgerCycleMonth(calendar: Calendar): Int {
     // This uses the ledger theme's cycle day, while getCycleMonth uses WeekStartConfig instead.
-    val month = getCustomCycleMonth(calendar, LedgerTheme.getTheme().cycleDay)
+    val month = calendar.getCustomCycleMonth(LedgerTheme.getTheme().cycleDay)
     return month
 }
 
 fun getLedgerCycleYear(calendar: Calendar): Int {
-    val year = getCustomCycleYear(calendar, LedgerTheme.getTheme().cycleDay)
+    val year = calendar.getCustomCycleYear(LedgerTheme.getTheme().cycleDay)
     return year
 }
 
 /** 周期起止日期文本，固定使用 SIMPLE_DATE_FORMAT_3 */
 fun getCycleRangeTextFull(calendar: Calendar, cycleDay: Int): String {
-    val cycleStart = getCustomCycleStartDate(
-        Calendar.getInstance().apply { time = calendar.time },
+    val cycleStart = Calendar.getInstance().apply { time = calendar.time }.getCustomCycleStartDate(
         cycleDay
     )
-    val cycleEnd = getCustomCycleEndDate(
-        Calendar.getInstance().apply { time = calendar.time },
+    val cycleEnd = Calendar.getInstance().apply { time = calendar.time }.getCustomCycleEndDate(
         cycleDay - 1
     )
     return "${CommonManager.SIMPLE_DATE_FORMAT_3.format(cycleStart.time)} - ${CommonManager.SIMPLE_DATE_FORMAT_3.format(
@@ -92,7 +88,7 @@ fun getCycleRangeTextFull(calendar: Calendar, cycleDay: Int): String {
  * 周期归属月份
  */
 fun getCycleMonth(calendar: Calendar): Int {
-    val month = getCustomCycleMonth(calendar, WeekStartConfig.getCycleDay())
+    val month = calendar.getCustomCycleMonth(WeekStartConfig.getCycleDay())
     return month
 }
 
@@ -100,7 +96,7 @@ fun getCycleMonth(calendar: Calendar): Int {
  * 周期归属年份
  */
 fun getCycleYear(calendar: Calendar): Int {
-    val year = getCustomCycleYear(calendar, WeekStartConfig.getCycleDay())
+    val year = calendar.getCustomCycleYear(WeekStartConfig.getCycleDay())
     return year
 }
 
@@ -113,8 +109,8 @@ fun Calendar.getCycleSuffix(): String {
 }
 
 /** 已登录执行，未登录打开登录页 */
-fun BaseActivity.runIfLoggedIn(block: () -> Unit) {
-    if (UserInfoManager.isLogin()) {
+fun BaseActivity<*, *>.runIfLoggedIn(block: () -> Unit) {
+    if (UserInfoManager.isLogin) {
         block()
     } else {
         // When logged out, the block is dropped, not deferred, so the action must be repeated
@@ -124,8 +120,8 @@ fun BaseActivity.runIfLoggedIn(block: () -> Unit) {
 }
 
 /** Fragment 内调用，内部获取 BaseActivity */
-fun BaseFragment.runIfLoggedInFragment(block: () -> Unit) {
-    (requireActivity() as? BaseActivity)?.runIfLoggedIn(block)
+fun BaseFragment<*, *>.runIfLoggedInFragment(block: () -> Unit) {
+    (requireActivity() as? BaseActivity<*, *>)?.runIfLoggedIn(block)
 }
 
 /**
@@ -145,9 +141,9 @@ fun isSpecialAssetType(assetTypeId: String) =
 fun ShapeButton.applyButtonTheme(booksType: BooksType) {
     // 设置填充与描边颜色
     shapeBuilder?.apply {
-        fillColor = AppTheme.getThemeSecondary(booksType)
-        strokeColor = AppTheme.getThemeConfig(booksType).getColor()
-    }?.applyTo(this)
+        setShapeSolidColor(AppTheme.getThemeSecondary(booksType))
+        setShapeStrokeColor(AppTheme.getThemeConfig(booksType).getColor())
+    }?.into(this)
     // The text colour is set even when shapeBuilder is null, so it always follows booksType.
     setTextColor(AppTheme.getThemeHighlight(booksType))
 }
@@ -158,9 +154,9 @@ fun ShapeButton.applyButtonTheme(booksType: BooksType) {
 fun ShapeTextView.applyShapeTextViewTheme(booksType: BooksType) {
     // 设置填充与描边颜色
     shapeBuilder?.apply {
-        fillColor = AppTheme.getThemeSecondary(booksType)
-        strokeColor = AppTheme.getThemeConfig(booksType).getColor()
-    }?.applyTo(this)
+        setShapeSolidColor(AppTheme.getThemeSecondary(booksType))
+        setShapeStrokeColor(AppTheme.getThemeConfig(booksType).getColor())
+    }?.into(this)
     setTextColor(AppTheme.getThemeHighlight(booksType))
 }
 
@@ -171,4 +167,116 @@ fun ShapeTextView.applyShapeTextViewTheme(booksType: BooksType) {
 fun TextView.applyTextViewColor(booksType: BooksType) {
     // 设置文字颜色
     setTextColor(AppTheme.getThemeHighlight(booksType))
+}
+
+// ---- 同样的主题样式，作为扩展函数：页面使用的名字 ----
+// The same themed style as ShapeStyler.applyStyle, under the names the screens call it by
+// (ShapeStylerExt.kt has applyStyle, applyBooksStyle and setShapeBg).
+
+fun TextView.applyBooksTheme(booksType: BooksType) = ShapeStyler.applyStyle(this, booksType)
+
+fun TextView.setShapeStyle(booksType: BooksType) = ShapeStyler.applyStyle(this, booksType)
+
+fun TextView.setBooksTypeStyle(booksType: BooksType) = ShapeStyler.applyStyle(this, booksType)
+
+fun TextView.bounceDrawable(booksType: BooksType) = ShapeStyler.applyStyle(this, booksType)
+
+fun TextView.setMyBudgetThemeTextColor(booksType: BooksType) = applyTextViewColor(booksType)
+
+/**
+ * The functions of this file as one object, under the names the screens call them by (Java
+ * callers reach them as static methods). Each member hands the work to the function above.
+ */
+object ShapeStyler {
+
+    // ---- 主题样式：ShapeButton / ShapeTextView 换填充、描边和文字色，普通 TextView 只换文字色 ----
+
+    @JvmStatic
+    fun applyStyle(view: TextView, booksType: BooksType) {
+        when (view) {
+            is ShapeButton -> view.applyButtonTheme(booksType)
+            is ShapeTextView -> view.applyShapeTextViewTheme(booksType)
+            else -> view.applyTextViewColor(booksType)
+        }
+    }
+
+    @JvmStatic
+    fun applyButtonStyle(view: TextView, booksType: BooksType) = applyStyle(view, booksType)
+
+    @JvmStatic
+    fun applyTitleStyle(view: TextView, booksType: BooksType) = applyStyle(view, booksType)
+
+    @JvmStatic
+    fun styleButton(view: TextView, booksType: BooksType) = applyStyle(view, booksType)
+
+    @JvmStatic
+    fun styleTextView(view: TextView, booksType: BooksType) = applyStyle(view, booksType)
+
+    @JvmStatic
+    fun applyTheme(view: TextView, booksType: BooksType) = applyStyle(view, booksType)
+
+    @JvmStatic
+    fun applyBooksStyle(view: TextView, booksType: BooksType) = applyStyle(view, booksType)
+
+    @JvmStatic
+    fun applyBooksTypeStyle(view: TextView, booksType: BooksType) = applyStyle(view, booksType)
+
+    @JvmStatic
+    fun applyBooksType(view: TextView, booksType: BooksType) = applyStyle(view, booksType)
+
+    // ---- 登录后执行 ----
+
+    @JvmStatic
+    fun runInActivity(activity: BaseActivity<*, *>, block: () -> Unit) = activity.runIfLoggedIn(block)
+
+    @JvmStatic
+    fun runWithActivity(activity: BaseActivity<*, *>, block: () -> Unit) = activity.runIfLoggedIn(block)
+
+    @JvmStatic
+    fun runInFragment(fragment: BaseFragment<*, *>, block: () -> Unit) = fragment.runIfLoggedInFragment(block)
+
+    @JvmStatic
+    fun runWithFragment(fragment: BaseFragment<*, *>, block: () -> Unit) = fragment.runIfLoggedInFragment(block)
+
+    // ---- 账单周期：个人账本按 WeekStartConfig 的月开始日，账本按 LedgerTheme 的月开始日 ----
+
+    @JvmStatic
+    fun cycleText(calendar: Calendar, cycleDay: Int): String = getCycleRangeText(calendar, cycleDay)
+
+    @JvmStatic
+    fun getMonthRange(calendar: Calendar, cycleDay: Int): String = getCycleRangeText(calendar, cycleDay)
+
+    @JvmStatic
+    fun cycleYear(calendar: Calendar): Int = getCycleYear(calendar)
+
+    @JvmStatic
+    fun cycleMonth(calendar: Calendar): Int = getCycleMonth(calendar)
+
+    @JvmStatic
+    fun personalYear(calendar: Calendar): Int = getCycleYear(calendar)
+
+    @JvmStatic
+    fun personalMonth(calendar: Calendar): Int = getCycleMonth(calendar)
+
+    @JvmStatic
+    fun ledgerYear(calendar: Calendar): Int = getLedgerCycleYear(calendar)
+
+    @JvmStatic
+    fun ledgerMonth(calendar: Calendar): Int = getLedgerCycleMonth(calendar)
+
+    @JvmStatic
+    fun formatPersonalDate(calendar: Calendar): String = calendar.getCycleSuffix()
+
+    @JvmStatic
+    fun formatMonthRange(calendar: Calendar): String = calendar.getCycleSuffix()
+
+    @JvmStatic
+    fun formatLedgerDate(calendar: Calendar): String = calendar.getLedgerCycleSuffix()
+
+    @JvmStatic
+    fun formatLedgerMonth(calendar: Calendar): String = calendar.getLedgerCycleSuffix()
+
+    /** 资产类别 -1、2、3 的图标直接显示（不套渐变底框） */
+    @JvmStatic
+    fun isEmoji(assetTypeId: String): Boolean = isSpecialAssetType(assetTypeId)
 }

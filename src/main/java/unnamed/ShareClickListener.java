@@ -16,6 +16,7 @@ import androidx.core.content.FileProvider;
 
 import com.welveno.calendar.R;
 import com.welveno.calendar.ui.my.activity.SettingActivity;
+import com.hjq.toast.ToastUtils;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import java.io.File;

@@ -98,7 +98,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
                 punchActivity.onBackPressed();
                 return;
             default:
-                WebViewActivity.Companion companion2 = WebViewActivity.launcher;
                 WebViewActivity webViewActivity = (WebViewActivity) target;
                 Intrinsics.f(webViewActivity, "this$0");
                 // This closes the web screen instead of going back through its history.

@@ -8,6 +8,7 @@ import androidx.constraintlayout.core.state.Transition;
 import com.welveno.base.extension.Extension_DimensionsKt;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.Timeline;
+import me.gujun.android.span.Span;
 
 public final class SpanHelper implements Bundleable.Creator, Interpolator {
 
@@ -15,7 +16,7 @@ public final class SpanHelper implements Bundleable.Creator, Interpolator {
    * spanBuilder and paramName go only to Intrinsics.f; the returned value depends on textSize
    * alone.
    */
-  public static Integer toSp(SpanBuilder spanBuilder, String paramName, int textSize) {
+  public static Integer toSp(Span spanBuilder, String paramName, int textSize) {
     Intrinsics.f(spanBuilder, paramName);
     return Extension_DimensionsKt.getSp(textSize);
   }

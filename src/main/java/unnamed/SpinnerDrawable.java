@@ -9,10 +9,12 @@ import android.graphics.drawable.Animatable;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.drawable.PaintDrawable;
+
 /**
  * Draws a spinner of 12 bars that rotates in 30 degree steps.
  */
-public final class SpinnerDrawable extends BaseDrawable implements Animatable, ValueAnimator.AnimatorUpdateListener {
+public final class SpinnerDrawable extends PaintDrawable implements Animatable, ValueAnimator.AnimatorUpdateListener {
     public final ValueAnimator animator;
     public final Path path;
 
@@ -65,7 +67,7 @@ public final class SpinnerDrawable extends BaseDrawable implements Animatable, V
         float f6 = ((float) height) / 2.0f;
         canvas.rotate(f4, f5, f6);
         while (i < 12) {
-            Paint paint = this.paint;
+            Paint paint = this.mPaint;
             // Alpha goes from 85 to 272 across the bars; values above 255 are expected to be
             // clamped by Paint, so the last bars are fully opaque.
             paint.setAlpha((i + 5) * 17);

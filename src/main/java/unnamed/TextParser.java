@@ -6,5 +6,5 @@ package unnamed;
 public interface TextParser {
    int estimateParsedLength();
 
-   int parse(ParseState state, String text, int position);
+   int parse(org.joda.time.format.DateTimeParserBucket state, String text, int position);
 }

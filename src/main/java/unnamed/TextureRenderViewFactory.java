@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import xyz.doikki.videoplayer.render.RenderViewFactory;
 import xyz.doikki.videoplayer.render.TextureRenderView;
 
 /**

@@ -23,7 +23,7 @@ public final class ToolbarCollapseTask implements Runnable {
         switch (this.caseId) {
             case 0:
                 BillDetailFragmentVerticalVpAdapter.VerticalVpViewHolder holder = (BillDetailFragmentVerticalVpAdapter.VerticalVpViewHolder) target;
-                NullChecks.checkParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 holder.footer.setTitle("上拉加载更多");
                 return;
             default:

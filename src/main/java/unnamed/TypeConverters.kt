@@ -6,16 +6,16 @@ import androidx.room.Insert
 import androidx.room.Update
 
 /**
- * Room DAO for RecordEntity; update and delete match rows by primary key.
+ * Room DAO for BillRecord (delete_pay_type_table); update and delete match rows by primary key.
  */
 @Dao
 internal interface TypeConverters {
     @Insert
-    fun insert(mineral: RecordEntity)
+    fun insert(mineral: BillRecord)
 
     @Update
-    fun update(mineral: RecordEntity)
+    fun update(mineral: BillRecord)
 
     @Delete
-    fun delete(mineral: RecordEntity)
+    fun delete(mineral: BillRecord)
 }

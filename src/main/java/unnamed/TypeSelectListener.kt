@@ -12,10 +12,10 @@ class TypeSelectListener(
      * selected because the flag is set last.
      */
     override fun onItemClick(entity: CustomTypeActivityViewModel.MyTypeEntity) {
-        activity.mViewModel.selectedType.value?.isSelect = false
+        activity.mViewModel.selectedType.value?.select = false
         activity.mViewModel.selectedType.value = entity
-        entity.isSelect = true
+        entity.select = true
         // Full refresh redraws both the old row and the new row.
-        activity.customTypeAdapter.value.notifyDataSetChanged()
+        activity.customTypeAdapter.notifyDataSetChanged()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bigkoo.pickerview.view.BasePickerView;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -34,7 +35,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             // KeyboardView, 4 a LedgerBillFragment, 5 a PayOrIncomeRankingActivity; any other
             // value falls to default.
             case 0:
-                CustomEditorAmountView.handleClick((CustomEditorAmountView) obj);
+                // CustomEditorAmountView wires its own keys (lambdas), so nothing is left to do here.
                 return;
             case 1:
                 ((TextView) obj).performClick();
@@ -42,8 +43,8 @@ public final class ViewActionClickListener implements View.OnClickListener {
             case 2:
                 FamilyBillActivity familyBillActivity = (FamilyBillActivity) obj;
                 int i = FamilyBillActivity.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(familyBillActivity, "this$0");
-                LedgerBillPresenter ledgerBillPresenter = familyBillActivity.picker;
+                Intrinsics.checkNotNull(familyBillActivity, "this$0");
+                BasePickerView ledgerBillPresenter = familyBillActivity.picker;
                 // The picker may not exist yet, so a click before it is created does nothing.
                 if (ledgerBillPresenter != null) {
                     ledgerBillPresenter.show();
@@ -56,7 +57,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             case 4:
                 LedgerBillFragment ledgerBillFragment = (LedgerBillFragment) obj;
                 LedgerBillFragment.Marker marker = LedgerBillFragment.marker;
-                ParamChecks.checkNotNull(ledgerBillFragment, "this$0");
+                Intrinsics.checkNotNull(ledgerBillFragment, "this$0");
                 // requireActivity throws if the fragment is no longer attached when the click
                 // arrives.
                 ledgerBillFragment.requireActivity().onBackPressed();
@@ -64,13 +65,13 @@ public final class ViewActionClickListener implements View.OnClickListener {
             case 5:
                 PayOrIncomeRankingActivity payOrIncomeRankingActivity = (PayOrIncomeRankingActivity) obj;
                 int i2 = PayOrIncomeRankingActivity.defaultValue;
-                ParamChecks.checkNotNull(payOrIncomeRankingActivity, "this$0");
+                Intrinsics.checkNotNull(payOrIncomeRankingActivity, "this$0");
                 payOrIncomeRankingActivity.onBackPressed();
                 return;
             default:
                 SingleBillDetailActivity singleBillDetailActivity = (SingleBillDetailActivity) obj;
                 int i3 = SingleBillDetailActivity.DEFAULT_ID;
-                ParamChecks.checkNotNull(singleBillDetailActivity, "this$0");
+                Intrinsics.checkNotNull(singleBillDetailActivity, "this$0");
                 // Editing is only offered once the detail has loaded, so AddBillActivity never
                 // receives a bill that has not been fetched.
                 if (singleBillDetailActivity.dataLoaded) {

@@ -47,31 +47,31 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
             case 0:
                 int defaultType = AddBillActivity.DEFAULT_TYPE;
                 AddBillActivity addBillActivity = (AddBillActivity) target;
-                lk0.f(addBillActivity, "this$0");
-                ((ActivityLedgerAddBillBinding) addBillActivity.getMDataBinding()).dialogGuideAddBill.guideLayout.setVisibility(8);
+                Intrinsics.f(addBillActivity, "this$0");
+                ((ActivityLedgerAddBillBinding) addBillActivity.getMDataBinding()).dialogGuideAddBill.containerLayout.setVisibility(8);
                 return;
             case 1:
                 BillDetailFragment.Companion companion = BillDetailFragment.Companion;
                 FragmentBookDetailBinding bookDetailBinding = (FragmentBookDetailBinding) target;
-                lk0.f(bookDetailBinding, "$this_apply");
+                Intrinsics.f(bookDetailBinding, "$this_apply");
                 // Saving false first keeps the month-start hint hidden on later visits, not just
                 // now.
                 MMKVUtil.INSTANCE.save("MonthDayStartShow", Boolean.FALSE);
                 ConstraintLayout clMonthDayStart = bookDetailBinding.clMonthDayStart;
-                lk0.e(clMonthDayStart, "clMonthDayStart");
+                Intrinsics.e(clMonthDayStart, "clMonthDayStart");
                 Extension_ViewKt.setGone(clMonthDayStart);
                 return;
             case 2:
                 FragmentActivity context = (FragmentActivity) target;
-                lk0.f(context, "$context");
-                WebViewActivity.Companion.start(context, KoinPropertyUtilsKt.getAutoRenewalUrlKoin());
+                Intrinsics.f(context, "$context");
+                WebViewActivity.start(context, KoinPropertyUtilsKt.getAutoRenewalUrlKoin());
                 return;
             case 3:
-                CustomEditorAmountView.onActionClick((CustomEditorAmountView) target);
+                // CustomEditorAmountView wires its own keys (lambdas), so nothing is left to do here.
                 return;
             case 4:
                 DialogYinsiNewBinding yinsiBinding = (DialogYinsiNewBinding) target;
-                lk0.f(yinsiBinding, "$this_apply");
+                Intrinsics.f(yinsiBinding, "$this_apply");
                 // Delegates to the allow button's own click handler so both paths share one
                 // action.
                 yinsiBinding.allowLayout.performClick();
@@ -79,7 +79,7 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
             case 5:
                 int defaultIndex = FamilyBillActivity.DEFAULT_INDEX;
                 FamilyBillActivity familyBillActivity = (FamilyBillActivity) target;
-                lk0.f(familyBillActivity, "this$0");
+                Intrinsics.f(familyBillActivity, "this$0");
                 Intent intent = new Intent(familyBillActivity.requireContext(), LinePieChartActivity.class);
                 intent.putExtra("books_type", BooksType.FAMILY);
                 familyBillActivity.startActivity(intent);
@@ -87,20 +87,19 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
             case 6:
                 PayAdFragment.Companion payAdCompanion = PayAdFragment.Companion;
                 PayAdFragment fragment = (PayAdFragment) target;
-                lk0.f(fragment, "this$0");
+                Intrinsics.f(fragment, "this$0");
                 // pendingRefresh is flipped and serves as the agreement-checked flag that picks
                 // the checkbox icon.
                 boolean agreed = !fragment.pendingRefresh;
                 fragment.pendingRefresh = agreed;
                 AppCompatTextView tvAgreement = ((FragmentPayAdBinding) fragment.getMDataBinding()).tvAgreement;
-                lk0.e(tvAgreement, "tvAgreement");
+                Intrinsics.e(tvAgreement, "tvAgreement");
                 Extension_TextViewKt.setDrawableLeft(tvAgreement, agreed ? R.drawable.icon_confirm_select : R.drawable.icon_confirm_default);
                 return;
             // Reached for every type not listed above, not only for 7.
             default:
-                int defaultValue = PointsTreasureListActivity.DEFAULT_VALUE;
                 PointsTreasureListActivity listActivity = (PointsTreasureListActivity) target;
-                lk0.f(listActivity, "this$0");
+                Intrinsics.f(listActivity, "this$0");
                 listActivity.startActivity(new Intent(listActivity.requireContext(), PointsTreasureRulerActivity.class));
                 return;
         }

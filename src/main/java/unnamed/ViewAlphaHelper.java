@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.qmuiteam.qmui.R;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -24,8 +25,8 @@ public final class ViewAlphaHelper {
 
     public ViewAlphaHelper(@NonNull View view) {
         this.viewRef = new WeakReference<>(view);
-        this.pressedAlpha = ThemeUtils.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_pressed);
-        this.disabledAlpha = ThemeUtils.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_disabled);
+        this.pressedAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_pressed);
+        this.disabledAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_disabled);
     }
 
     /**

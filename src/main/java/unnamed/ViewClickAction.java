@@ -82,7 +82,6 @@ public final class ViewClickAction implements View.OnClickListener {
                 Extension_ViewKt.setGone(constraintLayout);
                 return;
             case 5:
-                int zeroPlaceholder = LottoActivity.ZERO_PLACEHOLDER;
                 LottoActivity lottoActivity = (LottoActivity) obj;
                 Intrinsics.checkNotNullParameter(lottoActivity, "this$0");
                 // While a result is pending the click is ignored. MyRecordActivity opens only when

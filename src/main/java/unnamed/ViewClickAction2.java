@@ -40,9 +40,9 @@ public final class ViewClickAction2 implements View.OnClickListener {
         switch (caseId) {
             case 0:
                 CellProvider provider = (BudgetProvider) first;
-                NullChecks.checkParameter(provider, "this$0");
+                Intrinsics.checkNotNullParameter(provider, "this$0");
                 CommonCellModel item = (CommonCellModel) second;
-                NullChecks.checkParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 Object host = provider.getHost();
                 CellClickHandler handler;
                 // The host is notified only when it implements CellClickHandler; otherwise the
@@ -58,9 +58,9 @@ public final class ViewClickAction2 implements View.OnClickListener {
                 return;
             case 1:
                 ResultCallback callBack = (ResultCallback) first;
-                NullChecks.checkParameter(callBack, "$callBack");
+                Intrinsics.checkNotNullParameter(callBack, "$callBack");
                 Dialog dialog = (Dialog) second;
-                NullChecks.checkParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // The callback receives 0 before the dialog is dismissed, so it still runs while
                 // the dialog is showing.
                 callBack.invoke(0);
@@ -69,9 +69,9 @@ public final class ViewClickAction2 implements View.OnClickListener {
             case 2:
                 int stable = FinishCycleActivity.$stable;
                 FinishCycleActivity this$0 = (FinishCycleActivity) first;
-                NullChecks.checkParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ActivityFinishCycleBinding this_apply = (ActivityFinishCycleBinding) second;
-                NullChecks.checkParameter(this_apply, "$this_apply");
+                Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
                 this$0.selectedForever = Boolean.FALSE;
                 // 8 is View.GONE and 0 is View.VISIBLE: the permanent marker is hidden, and the
                 // date icon and picker are shown.
@@ -84,27 +84,27 @@ public final class ViewClickAction2 implements View.OnClickListener {
                 // Unlike case 2, this case expects the binding in first and the activity in
                 // second.
                 ActivityVipBinding binding = (ActivityVipBinding) first;
-                NullChecks.checkParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 VipActivity activity = (VipActivity) second;
-                NullChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 binding.ivTopBackground.setBackgroundResource(R.drawable.icon_vip_top_bg_2);
                 LinearLayout itemVipService = binding.itemVipService;
-                NullChecks.checkValue(itemVipService, "itemVipService");
+                Intrinsics.checkNotNullExpressionValue(itemVipService, "itemVipService");
                 Extension_ViewKt.setGone(itemVipService);
                 ConstraintLayout itemVipServiceMessage = binding.itemVipServiceMessage;
-                NullChecks.checkValue(itemVipServiceMessage, "itemVipServiceMessage");
+                Intrinsics.checkNotNullExpressionValue(itemVipServiceMessage, "itemVipServiceMessage");
                 Extension_ViewKt.setGone(itemVipServiceMessage);
                 LinearLayout itemAdService = binding.itemAdService;
-                NullChecks.checkValue(itemAdService, "itemAdService");
+                Intrinsics.checkNotNullExpressionValue(itemAdService, "itemAdService");
                 Extension_ViewKt.setVisibility(itemAdService);
                 ConstraintLayout itemAdServiceMessage = binding.itemAdServiceMessage;
-                NullChecks.checkValue(itemAdServiceMessage, "itemAdServiceMessage");
+                Intrinsics.checkNotNullExpressionValue(itemAdServiceMessage, "itemAdServiceMessage");
                 Extension_ViewKt.setVisibility(itemAdServiceMessage);
                 RecyclerView recycleViewCombo = binding.recycleViewCombo;
-                NullChecks.checkValue(recycleViewCombo, "recycleViewCombo");
+                Intrinsics.checkNotNullExpressionValue(recycleViewCombo, "recycleViewCombo");
                 Extension_ViewKt.setGone(recycleViewCombo);
                 RecyclerView recycleViewAdCombo = binding.recycleViewAdCombo;
-                NullChecks.checkValue(recycleViewAdCombo, "recycleViewAdCombo");
+                Intrinsics.checkNotNullExpressionValue(recycleViewAdCombo, "recycleViewAdCombo");
                 Extension_ViewKt.setVisibility(recycleViewAdCombo);
                 // Mode 1 goes with the ad combo list shown above; the VIP list and items are
                 // hidden.

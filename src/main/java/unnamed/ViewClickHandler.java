@@ -59,12 +59,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                     BuyVipDialog.Builder builder = new BuyVipDialog.Builder(requireActivity);
                     // serviceType must be set before show() for the dialog to open with it.
-                    builder.serviceType = 11;
+                    builder.setServiceType(11);
                     builder.show();
                     return;
                 }
             case 1:
-                CustomEditorAmountView.j((CustomEditorAmountView) obj);
+                // CustomEditorAmountView wires its own keys (lambdas), so nothing is left to do here.
                 return;
             case 2:
                 int defaultIndex = FamilyBillActivity.DEFAULT_INDEX;
@@ -109,14 +109,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // The key names "year", "month", "type" and "books_type" are what
                 // PayOrIncomeRankingActivity receives. Renaming one here means the extra arrives
                 // under a different key.
-                intent4.putExtra("year", payTypeFragment.year);
-                intent4.putExtra("month", payTypeFragment.month);
+                intent4.putExtra("year", payTypeFragment.getYear());
+                intent4.putExtra("month", payTypeFragment.getMonth());
                 intent4.putExtra("type", "1");
-                intent4.putExtra("books_type", payTypeFragment.booksType);
+                intent4.putExtra("books_type", payTypeFragment.getBooksType());
                 payTypeFragment.startActivity(intent4);
                 return;
             default:
-                int initialPage = PointsTreasureRecordActivity.INITIAL_PAGE;
                 PointsTreasureRecordActivity pointsTreasureRecordActivity = (PointsTreasureRecordActivity) obj;
                 Intrinsics.checkNotNullParameter(pointsTreasureRecordActivity, "this$0");
                 pointsTreasureRecordActivity.onBackPressed();

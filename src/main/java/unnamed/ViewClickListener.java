@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -7,7 +8,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.allen.library.R;
 import com.welveno.base.extension.Extension_ResourceKt;
 import com.welveno.base.extension.Extension_ViewKt;
 import com.welveno.base.manager.CommonManager;
@@ -62,58 +62,36 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 catch (Throwable throwable) {
                 }
-                DatePickerBuilder builder = new DatePickerBuilder(incomeAndPayDetailsActivity.requireContext(), new MonthSelectedListener(incomeAndPayDetailsActivity));
-                DatePickerOptions options = builder.options;
+                TimePickerBuilder builder = new TimePickerBuilder(incomeAndPayDetailsActivity.requireContext(), new OnDateSelectedListener(incomeAndPayDetailsActivity));
                 // Only the first two columns are enabled, which show year and month.
-                options.type = new boolean[]{true, true, false, false, false, false};
-                options.isCenterLabel = false;
-                options.itemsVisibleCount = 5;
-                options.lineSpacingMultiplier = 3.0F;
-                options.titleText = "\u9009\u62e9\u6708\u4efd";
-                options.titleTextSize = 15;
-                options.buttonTextSize = 14;
-                options.contentTextSize = 16;
-                options.titleBackgroundColor = Extension_ResourceKt.getResColor(R.color.white);
-                options.cancelTextColor = Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.color_898989);
-                options.titleTextColor = incomeAndPayDetailsActivity.requireContext().getResources().getColor(com.welveno.calendar.R.color.black);
-                options.confirmTextColor = Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.black);
-                options.isAlphaGradient = true;
-                builder.setRangeDate(startDate, endDate);
-                options.date = selectedDate;
-                options.cyclic = false;
-                options.cancelable = false;
+                builder.setType(new boolean[]{true, true, false, false, false, false});
+                builder.isCenterLabel(false);
+                builder.setItemVisibleCount(5);
+                builder.setLineSpacingMultiplier(3.0F);
+                builder.setTitleText("\u9009\u62e9\u6708\u4efd");
+                builder.setTitleSize(15);
+                builder.setSubCalSize(14);
+                builder.setContentTextSize(16);
+                builder.setTitleBgColor(android.graphics.Color.WHITE);
+                builder.setCancelColor(Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.color_898989));
+                builder.setSubmitColor(incomeAndPayDetailsActivity.requireContext().getResources().getColor(com.welveno.calendar.R.color.black));
+                builder.setTitleColor(Extension_ResourceKt.getResColor(com.welveno.calendar.R.color.black));
+                builder.isAlphaGradient(true);
+                builder.setRangDate(startDate, endDate);
+                builder.setDate(selectedDate);
+                builder.isCyclic(false);
+                builder.setOutSideCancelable(false);
                 // Gravity 17 is Gravity.CENTER.
-                options.textGravity = 17;
+                builder.setGravity(17);
                 // The picker attaches to the activity's content view rather than opening as a
                 // separate window.
-                options.decorView = (ViewGroup) incomeAndPayDetailsActivity.getWindow().getDecorView().findViewById(android.R.id.content);
+                builder.setDecorView((ViewGroup) incomeAndPayDetailsActivity.getWindow().getDecorView().findViewById(android.R.id.content));
                 builder.build().show();
                 return;
             }
             case 0: {
-                AssetManagementChartActivity activity = (AssetManagementChartActivity) owner;
-                ActivityAssetManagementChartBinding binding = (ActivityAssetManagementChartBinding) extra;
-                // Tapping the tab that is already selected does nothing and skips reloading.
-                if (activity.accountType == 0) return;
-                AppCompatTextView tvTab1 = binding.tvTab1;
-                AppCompatImageView ivTab1 = binding.ivTab1;
-                AssetManagementChartActivity.applySelectedStyle(tvTab1, ivTab1);
-                AppCompatTextView tvTab2 = binding.tvTab2;
-                AppCompatImageView ivTab2 = binding.ivTab2;
-                AssetManagementChartActivity.applyUnselectedStyle(tvTab2, ivTab2);
-                AppCompatTextView tvTab3 = binding.tvTab3;
-                AppCompatImageView ivTab3 = binding.ivTab3;
-                AssetManagementChartActivity.applyUnselectedStyle(tvTab3, ivTab3);
-                // The account type is set before loadData so the reload reads the new tab.
-                activity.accountType = 0;
-                binding.tvTitle.setText("\u8d44\u4ea7\u8d70\u52bf\u56fe");
-                LinearLayout llNetAssets = binding.llNetAssets;
-                Extension_ViewKt.setGone(llNetAssets);
-                PieChart pieChart = binding.pieChart;
-                Extension_ViewKt.setVisibility(pieChart);
-                AppCompatTextView tvAssetLeaderboard = binding.tvAssetLeaderboard;
-                Extension_ViewKt.setVisibility(tvAssetLeaderboard);
-                activity.loadData();
+                // The asset chart's first tab (assets); the binding in extra is not needed.
+                ((AssetManagementChartActivity) owner).selectTab(0);
             }
         }
     }

@@ -13,7 +13,7 @@ public final class WheelLineDrawable extends ColorBlockDrawable {
     public int lineIndex;
     public int lineSpacing;
   
-    public WheelLineDrawable(int width, int hight, WheelView.Style colorSkin) {
+    public WheelLineDrawable(int width, int hight, WheelView.WheelViewStyle colorSkin) {
         super(width, hight, colorSkin);
     }
 

@@ -7,7 +7,7 @@ import com.welveno.calendar.ui.points.view.WheelView;
  */
 public interface WheelScrollListener {
 
-	void onScrollStart(WheelView wheel);
+	void onScrollingStarted(WheelView wheel);
 
-	void onScrollEnd(WheelView wheel);
+	void onScrollingFinished(WheelView wheel);
 }

@@ -103,7 +103,7 @@ class App : Application(), KoinComponent, Config {
         // 初始化 MMKV
         MMKV.initialize(this, MMKVLogLevel.LevelError)
         // 根据vip成员类型判断是否显示广告
-        AdSdk.hideAd = !ProjectConfig.config.isShowAd()
+        AdSdk.hideAd = !ProjectConfig.config.isShowAd
         // 初始化小工具
         Utils.init(this)
         // 保存 Application 引用
@@ -143,27 +143,27 @@ class App : Application(), KoinComponent, Config {
         return AdSdk.isInitialized()
     }
 
-    override fun isTempMember(): Boolean {
+    override val isTempMember: Boolean get() {
         // A missing key falls back to 0, which is never today, so the temporary membership is off.
         return TimeUtil.isToday(MMKVUtil.get("TemporaryMemberTime", 0L) as? Long ?: 0L)
     }
 
-    override fun isAdMember(): Boolean {
-        return UserInfoManager.isAdMember()
+    override val isAdMember: Boolean get() {
+        return UserInfoManager.isAdMember
     }
 
-    override fun isMember(): Boolean {
-        return UserInfoManager.isMember()
+    override val isMember: Boolean get() {
+        return UserInfoManager.isMember
     }
 
-    override fun isShowAdSwitch(): Boolean {
+    override val isShowAdSwitch: Boolean get() {
         return true
     }
 
-    override fun isShowAd(): Boolean {
+    override val isShowAd: Boolean get() {
         // Full or ad members never see ads. Other users see ads unless the temporary membership
         // time is today.
-        return if (UserInfoManager.isMember() || UserInfoManager.isAdMember()) {
+        return if (UserInfoManager.isMember || UserInfoManager.isAdMember) {
             false
         } else {
             !TimeUtil.isToday(MMKVUtil.get("TemporaryMemberTime", 0L) as? Long ?: 0L)
@@ -182,7 +182,7 @@ class App : Application(), KoinComponent, Config {
         AppTheme.ledgerTheme = null
         AppTheme.personalTheme = null
         AppTheme.familyTheme = null
-        AdSdk.hideAd = !isShowAd()
+        AdSdk.hideAd = !isShowAd
         AppState.initialized = false
     }
 
@@ -193,10 +193,10 @@ class App : Application(), KoinComponent, Config {
         AppTheme.ledgerTheme = null
         AppTheme.personalTheme = null
         AppTheme.familyTheme = null
-        AdSdk.hideAd = !isShowAd()
+        AdSdk.hideAd = !isShowAd
     }
 
-    override fun isShowBlackAd(): Boolean {
+    override val isShowBlackAd: Boolean get() {
         // Black ads are suppressed once ads are initialized, and AdSdk decides otherwise.
         return if (ProjectConfig.config.adIsInitialized()) false else AdSdk.isShowBlackAd()
     }

@@ -13,7 +13,8 @@ import unnamed.BannerAdImpl
 import unnamed.InsertAdHelper
 import unnamed.InsertAdHelperImpl
 import unnamed.AppConfig
-import unnamed.AppRepository
+import unnamed.AppCrashHandler
+import unnamed.ChannelProvider
 import com.welveno.calendar.ui.splash.SplashViewModel
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -47,8 +48,10 @@ val viewModelModule = module {
 val appModule = module {
     // 1. AppConfig 注入
     single { AppConfig() }
-    // 2. AppRepository 注入
-    single { AppRepository() }
+    // 2. AppCrashHandler 注入
+    single { AppCrashHandler() }
+    // 渠道信息，KoinPropertyUtils 读取 channel 和 realChannel 时使用
+    single { ChannelProvider() }
 
     // 3.其他依赖的对象模块，在此一并导入
     includes(coroutineScopeModule, adModule,viewModelModule)

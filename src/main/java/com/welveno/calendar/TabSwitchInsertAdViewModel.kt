@@ -5,6 +5,10 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -41,3 +45,14 @@ class TabSwitchInsertAdViewModel : ViewModel() {
         }
     }
 }
+
+/**
+ * The lifecycle's state now and after each change (lifecycle 2.6 has no currentStateFlow of its
+ * own). Collected on the main thread, as addObserver requires.
+ */
+private val Lifecycle.currentStateFlow: Flow<Lifecycle.State>
+    get() = callbackFlow {
+        val observer = LifecycleEventObserver { source, _ -> trySend(source.lifecycle.currentState) }
+        addObserver(observer)
+        awaitClose { removeObserver(observer) }
+    }

@@ -3,7 +3,7 @@ package com.welveno.android.extrainfo
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.lifecycle.LifecycleCoroutineScope
-import com.welveno.android.extrainfo.network.Result
+import com.welveno.android.extrainfo.network.Result2 as Result
 import com.welveno.android.extrainfo.network.ResultTransformer
 import kotlinx.coroutines.launch
 import okhttp3.ConnectionPool
@@ -16,7 +16,8 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
-import unnamed.ApiService
+import com.welveno.android.extrainfo.api.ApiService
+import com.welveno.android.extrainfo.api.ExtraInfoResponse
 import unnamed.AppHostnameVerifier
 import unnamed.AppTrustManager
 import unnamed.GsonProvider
@@ -82,7 +83,7 @@ class ExtraInfoLayoutMediator(private val extraInfoLayout: ExtraInfoLayout) {
                 apiService.getExtraInfo(projectId, appClient)
             }) {
                 is Result.Success -> {
-                    val list = result.data.list
+                    val list = (result.data as ExtraInfoResponse).list
                     // Old rows are cleared only on success, so a failed call leaves the previous
                     // rows in place.
                     extraInfoLayout.removeAllViews()

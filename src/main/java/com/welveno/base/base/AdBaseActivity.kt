@@ -64,7 +64,7 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : Bas
 
         // Ads turned off skip straight to the reward, unless the green channel asks for an ad
         // anyway.
-        if (!ProjectConfig.config.isShowAd() && isGreenChannel.not()) {
+        if (!ProjectConfig.config.isShowAd && isGreenChannel.not()) {
             onReward()
             always()
             return
@@ -113,7 +113,7 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : Bas
             return
         }
 
-        if (ProjectConfig.config.isShowAd()) {
+        if (ProjectConfig.config.isShowAd) {
             val show_p: () -> Unit = {
                 ProjectConfig.config.increaseInterstitialCount()
                 onAdShow()
@@ -138,7 +138,7 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : Bas
         if (!ProjectConfig.config.adIsInitialized()) {
             return
         }
-        if (ProjectConfig.config.isShowAd()) {
+        if (ProjectConfig.config.isShowAd) {
             AdLoaders.startFeedAd(this, adContainer, onAdLoaded, onAdShown, onAdFinished)
         }
     }

@@ -1,6 +1,7 @@
 package com.welveno.base.base
 
 import android.content.Intent
+import org.greenrobot.eventbus.EventBus
 import android.content.res.Resources
 import android.os.Bundle
 import android.os.Handler
@@ -15,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.welveno.base.ext.getClazz
 import com.welveno.base.util.LoadingUtils
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.EventBus
 
 /**
  * 基类ACTIVITY
@@ -93,8 +93,8 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
         loadData()
         // The registered check avoids registering twice if onCreate runs again for the same
         // instance.
-        if (regEvent()&&!EventBus.b().e(this)){
-            EventBus.b().j(this)
+        if (regEvent()&&!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this)
         }
 
     }
@@ -118,8 +118,8 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
      * and drops pending handler work so posted callbacks don't run after destroy.
      */
     override fun onDestroy() {
-        if (regEvent()&&EventBus.b().e(this)){
-            EventBus.b().l(this)
+        if (regEvent()&&EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this)
         }
         LoadingUtils.closeDialog()
         mHandler.removeCallbacksAndMessages(null)

@@ -6,5 +6,5 @@ open class BaseRepository<D : BaseDao> {
     /**
      * Created on first access. The class from getClazz needs a no-argument constructor.
      */
-    val mDao: D by lazy { getClazz(this).getDeclaredConstructor().newInstance() }
+    val mDao: D by lazy { getClazz<D>(this).getDeclaredConstructor().newInstance() }
 }

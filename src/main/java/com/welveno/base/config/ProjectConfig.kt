@@ -15,4 +15,11 @@ object ProjectConfig {
         this.config = config
     }
 
+    /**
+     * Kotlin callers also read the config in getter form, ProjectConfig.getConfig(); this returns the
+     * same value under its own JVM name, so Java keeps calling the property getter.
+     */
+    @JvmName("configValue")
+    fun getConfig(): Config = config
+
 }

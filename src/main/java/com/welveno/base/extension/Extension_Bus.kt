@@ -56,12 +56,12 @@ fun commonCheck(message: String, tips: String = ""): Boolean =
 /**
  * 是否显示一键登录
  */
-fun isShowOneKeyLogin(): Boolean = isShowOneKeyLoginKoin()
+fun isShowOneKeyLogin(): Boolean = isShowOneKeyLoginKoin
 
 /**
  * 是否显示微信
  */
-fun isShowWx(): Boolean = isShowWxLoginKoin()
+fun isShowWx(): Boolean = isShowWxLoginKoin
 
 /**
  * 手机号检测
@@ -91,12 +91,12 @@ fun passwordCheck(password: String): Boolean =
  */
 fun showOneKeyLogin(view: View) {
     // GONE rather than INVISIBLE, so the hidden entry takes no layout space.
-    view.visibility = if (isShowOneKeyLoginKoin()) View.VISIBLE else View.GONE
+    view.visibility = if (isShowOneKeyLoginKoin) View.VISIBLE else View.GONE
 }
 
 /**
  * 显示微信
  */
 fun showWx(view: View) {
-    view.visibility = if (isShowWxLoginKoin()) View.VISIBLE else View.GONE
+    view.visibility = if (isShowWxLoginKoin) View.VISIBLE else View.GONE
 }

@@ -38,3 +38,16 @@ fun getStringColor(colorString: String?, defaultColor: Int = Color.WHITE): Int {
 fun String.toColor(defaultColor: Int = Color.WHITE): Int {
     return getStringColor(this, defaultColor)
 }
+
+// Kotlin callers also write these lookups on the value itself, "#FF333333".getStringColor() and
+// R.color.white.getResColor(); the functions below give the same results under their own JVM names,
+// so Java keeps calling the functions above.
+
+@JvmName("stringColorOf")
+fun String?.getStringColor(defaultColor: Int = Color.WHITE): Int = getStringColor(this, defaultColor)
+
+@JvmName("resColorOf")
+fun @receiver:ColorRes Int.getResColor(): Int = getResColor(this)
+
+@JvmName("resDrawableOf")
+fun @receiver:DrawableRes Int.getResDrawable(): Drawable? = getResDrawable(this)

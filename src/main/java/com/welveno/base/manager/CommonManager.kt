@@ -1,6 +1,14 @@
 package com.welveno.base.manager
 
+import android.content.Context
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
 import com.google.gson.Gson
+import com.welveno.base.extension.copyText
+import com.welveno.base.util.Utils
+import com.welveno.base.util.WXWrapper
+import com.welveno.base.util.shareUrlKoin
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -29,4 +37,20 @@ object CommonManager {
     val SIMPLE_DATE_FORMAT_9: SimpleDateFormat = SimpleDateFormat("yyyy年MM月dd日HH:mm:ss", Locale.getDefault())
 
     val SIMPLE_DATE_FORMAT_10: SimpleDateFormat = SimpleDateFormat("MM.dd", Locale.getDefault())
+
+    /**
+     * 复制文本到剪贴板
+     */
+    fun copyText(text: String) {
+        Utils.getApp().copyText(text)
+    }
+
+    /**
+     * 分享网页给微信好友：链接为分享地址 shareUrlKoin 加 [path]，标题为应用名，缩略图取自 [thumbRes]
+     */
+    fun shareToWx(path: String, @DrawableRes thumbRes: Int, context: Context) {
+        val thumb = ContextCompat.getDrawable(context, thumbRes)?.toBitmap() ?: return
+        val title = context.applicationInfo.loadLabel(context.packageManager).toString()
+        WXWrapper(context).shareWXSceneSessionLink(shareUrlKoin + path, title, "", thumb)
+    }
 }

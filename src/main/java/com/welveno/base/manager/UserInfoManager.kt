@@ -214,4 +214,29 @@ object UserInfoManager {
             )
         }
     }
+
+    // Kotlin callers also read these values in getter form, UserInfoManager.getId() for id; these
+    // functions return the same values under their own JVM names, so Java keeps calling the
+    // property getters.
+
+    @JvmName("idValue")
+    fun getId(): String = id
+
+    @JvmName("avatarValue")
+    fun getAvatar(): String = avatar
+
+    @JvmName("nicknameValue")
+    fun getNickname(): String = nickname
+
+    @JvmName("deviceIdValue")
+    fun getDeviceId(): String = deviceId
+
+    @JvmName("loginValue")
+    fun isLogin(): Boolean = isLogin
+
+    @JvmName("memberValue")
+    fun isMember(): Boolean = isMember
+
+    @JvmName("adMemberValue")
+    fun isAdMember(): Boolean = isAdMember
 }

@@ -78,3 +78,33 @@ val isShowOneKeyLoginKoin: Boolean get() = KoinPropertyUtils.showOneKeyLogin == 
 val isShowWxPayKoin: Boolean get() = KoinPropertyUtils.showWxPay == "1"
 
 val isShowAliPayKoin: Boolean get() = KoinPropertyUtils.showAliPay == "1"
+
+// Kotlin callers also read these values in getter form, getHostKoin() for hostKoin; these functions
+// return the same values under their own JVM names, so Java keeps calling the property getters.
+
+@JvmName("hostKoinValue")
+fun getHostKoin(): String = hostKoin
+
+@JvmName("channelKoinValue")
+fun getChannelKoin(): String = channelKoin
+
+@JvmName("sdkApiVisionKoinValue")
+fun getSdkApiVisionKoin(): String = sdkApiVisionKoin
+
+@JvmName("versionKoinValue")
+fun getVersionKoin(): String = versionKoin
+
+@JvmName("policyUrlKoinValue")
+fun getPolicyUrlKoin(): String = policyUrlKoin
+
+@JvmName("serviceUrlKoinValue")
+fun getServiceUrlKoin(): String = serviceUrlKoin
+
+@JvmName("memberUrlKoinValue")
+fun getMemberUrlKoin(): String = memberUrlKoin
+
+@JvmName("umengKeyKoinValue")
+fun getUmengKeyKoin(): String = umengKeyKoin
+
+@JvmName("oneKeyLoginSecretKoinValue")
+fun getOneKeyLoginSecretKoin(): String = oneKeyLoginSecretKoin

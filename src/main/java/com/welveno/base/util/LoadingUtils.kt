@@ -30,7 +30,7 @@ object LoadingUtils {
 
     fun showAudioLoadingDialog(context: Context) {
         val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_loading3, null as ViewGroup?)
-        (inflate.findViewById<View>(R.id.iv_turn) as LottieAnimationView).l()
+        (inflate.findViewById<View>(R.id.iv_turn) as LottieAnimationView).playAnimation()
         dialog = Dialog(context, R.style.MyLoadingDialogStyle)
         // Back and outside taps cannot close it; only closeDialog does.
         dialog?.setCancelable(false)
@@ -64,7 +64,7 @@ object LoadingUtils {
     fun showVideoLoadingDialog(context: Context) {
         val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_loading2, null as ViewGroup?)
         val tipTextView = inflate.findViewById<View>(R.id.tipTextView) as TextView
-        (inflate.findViewById<View>(R.id.iv_turn) as LottieAnimationView).l()
+        (inflate.findViewById<View>(R.id.iv_turn) as LottieAnimationView).playAnimation()
         dialog = Dialog(context, R.style.MyLoadingDialogStyle)
         // As with the audio dialog, only closeDialog can dismiss it.
         dialog?.setCancelable(false)

@@ -22,7 +22,7 @@ class WXWrapper(val context: Context) {
      * 微信Api
      */
     private val wxAPI: IWXAPI =
-        WXAPIFactory.createWXAPI(context.applicationContext, getWxAppIdKoin(), true)
+        WXAPIFactory.createWXAPI(context.applicationContext, wxAppIdKoin, true)
 
     /**
      * Registration happens once per instance, right after the API object is built with the same
@@ -30,7 +30,7 @@ class WXWrapper(val context: Context) {
      */
     init {
         // 将该app注册到微信
-        wxAPI.registerApp(getWxAppIdKoin())
+        wxAPI.registerApp(wxAppIdKoin)
     }
 
     /**

@@ -58,7 +58,7 @@ public class ActivityEditAssetDetailBindingImpl extends ActivityEditAssetDetailB
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         // Registering the included binding makes its changes reach onFieldChange as local field 0.
-        setContainedBinding(this.includeToolbar);
+        setContainedBinding(this.toolbar);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame runs executeBindings, which also binds the
@@ -74,7 +74,7 @@ public class ActivityEditAssetDetailBindingImpl extends ActivityEditAssetDetailB
                 mDirtyFlags = 0x2L;
         }
         // The toolbar keeps its own dirty state, so it has to be invalidated separately.
-        includeToolbar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +87,7 @@ public class ActivityEditAssetDetailBindingImpl extends ActivityEditAssetDetailB
         }
         // Pending work in the toolbar counts as pending here too, even when this binding's own
         // flags are 0.
-        if (includeToolbar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,7 +103,7 @@ public class ActivityEditAssetDetailBindingImpl extends ActivityEditAssetDetailB
     @Override
     public final void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeToolbar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -133,12 +133,12 @@ public class ActivityEditAssetDetailBindingImpl extends ActivityEditAssetDetailB
             // arrives during the rebind is not lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includeToolbar);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): includeToolbar
+        flag 0 (0x1L): toolbar
         flag 1 (0x2L): null
     flag mapping end*/
 }

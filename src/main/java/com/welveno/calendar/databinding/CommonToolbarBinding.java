@@ -24,6 +24,10 @@ public abstract class CommonToolbarBinding extends ViewDataBinding {
   @NonNull
   public final View statusBar;
 
+  /** The same view as {@link #statusBar}, under the name several screens read. */
+  @NonNull
+  public final View vStatusBar;
+
   public CommonToolbarBinding(Object _bindingComponent, View _root,
       AppCompatImageView backIcon, AppCompatTextView rightText, AppCompatTextView titleText,
       View statusBar) {
@@ -33,5 +37,6 @@ public abstract class CommonToolbarBinding extends ViewDataBinding {
     this.rightText = rightText;
     this.titleText = titleText;
     this.statusBar = statusBar;
+    this.vStatusBar = statusBar;
   }
 }

@@ -1,26 +1,31 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welveno.calendar.R;
 import com.wx.wheelview.widget.WheelView;
 
 /**
- * Date picker binding with three wheels for day, month and year.
+ * Date picker binding with three wheels, named after their ids: main (year), sub (month) and child (day).
  */
 public abstract class CustomDatePickerLayoutBinding extends ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
   @NonNull
-  public final WheelView dayWheel;
+  public final WheelView childWheelview;
 
   @NonNull
-  public final WheelView monthWheel;
+  public final WheelView mainWheelview;
 
   @NonNull
-  public final WheelView yearWheel;
+  public final WheelView subWheelview;
 
   static {
     // Zero matches the count passed to the base constructor; nothing is observed.
@@ -28,11 +33,18 @@ public abstract class CustomDatePickerLayoutBinding extends ViewDataBinding {
   }
 
   public CustomDatePickerLayoutBinding(Object _bindingComponent, View _root,
-      WheelView dayWheel, WheelView monthWheel, WheelView yearWheel) {
+      WheelView childWheelview, WheelView mainWheelview, WheelView subWheelview) {
     // The 0 must stay equal to LOCAL_FIELD_COUNT.
     super(_bindingComponent, _root, 0);
-    this.dayWheel = dayWheel;
-    this.monthWheel = monthWheel;
-    this.yearWheel = yearWheel;
+    this.childWheelview = childWheelview;
+    this.mainWheelview = mainWheelview;
+    this.subWheelview = subWheelview;
+  }
+
+  /** Inflates the layout into parent, attaching it when attachToParent is true. */
+  @NonNull
+  public static CustomDatePickerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    return DataBindingUtil.inflate(inflater, R.layout.custom_date_picker_layout, parent, attachToParent);
   }
 }

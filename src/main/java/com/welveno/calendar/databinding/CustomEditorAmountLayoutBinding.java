@@ -1,16 +1,21 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeConstraintLayout;
 import com.allen.library.shape.ShapeLinearLayout;
 import com.allen.library.shape.ShapeTextView;
+import com.welveno.calendar.R;
 
 /**
  * CustomEditorAmountLayoutBinding - DataBinding class for the amount editor layout.
@@ -132,4 +137,10 @@ public abstract class CustomEditorAmountLayoutBinding extends ViewDataBinding {
         this.tvShow = tvShow;
     }
 
+    /** Inflates the layout into parent, attaching it when attachToParent is true. */
+    @NonNull
+    public static CustomEditorAmountLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.custom_editor_amount_layout, parent, attachToParent);
+    }
 }

@@ -1,12 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +18,7 @@ import com.allen.library.shape.ShapeConstraintLayout;
 import com.allen.library.shape.ShapeFrameLayout;
 import com.allen.library.shape.ShapeRelativeLayout;
 import com.allen.library.shape.ShapeTextView;
+import com.welveno.calendar.R;
 
 /**
  * CustomEditorNameLayoutBinding - DataBinding class for the name editor layout.
@@ -89,4 +94,10 @@ public abstract class CustomEditorNameLayoutBinding extends ViewDataBinding {
         this.tvLabelComplete = tvLabelComplete;
     }
 
+    /** Inflates the layout into parent, attaching it when attachToParent is true. */
+    @NonNull
+    public static CustomEditorNameLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.custom_editor_name_layout, parent, attachToParent);
+    }
 }

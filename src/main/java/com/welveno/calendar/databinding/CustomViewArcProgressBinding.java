@@ -1,11 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welveno.calendar.R;
 
 /**
  * CustomViewArcProgressBinding - DataBinding class for the arc progress view layout.
@@ -54,4 +59,10 @@ public abstract class CustomViewArcProgressBinding extends ViewDataBinding {
         this.tvDesc = tvDesc;
     }
 
+    /** Inflates the layout into parent, attaching it when attachToParent is true. */
+    @NonNull
+    public static CustomViewArcProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.custom_view_arc_progress, parent, attachToParent);
+    }
 }

@@ -1,13 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeButton;
+import com.welveno.calendar.R;
 
 /**
  * DialogAddLabelBinding - DataBinding class for the add label dialog layout.
@@ -51,4 +54,9 @@ public abstract class DialogAddLabelBinding extends ViewDataBinding {
         this.ivClose = ivClose;
     }
 
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogAddLabelBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_add_label, null, false);
+    }
 }

@@ -1,14 +1,17 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.shape.ShapeTextView;
 import com.welveno.base.view.checkbox.SmoothCheckBox;
+import com.welveno.calendar.R;
 
 /**
  * DialogAgreementStrictModeBinding - DataBinding class for the strict mode agreement dialog layout.
@@ -76,4 +79,9 @@ public abstract class DialogAgreementStrictModeBinding extends ViewDataBinding {
         this.adContent = adContent;
     }
 
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogAgreementStrictModeBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_agreement_strict_mode, null, false);
+    }
 }

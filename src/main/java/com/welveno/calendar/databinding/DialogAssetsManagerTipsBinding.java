@@ -43,4 +43,8 @@ public abstract class DialogAssetsManagerTipsBinding extends ViewDataBinding {
         this.ivClose = ivClose;
     }
 
+    @NonNull
+    public static DialogAssetsManagerTipsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.welveno.calendar.R.layout.dialog_assets_manager_tips, null, false);
+    }
 }

@@ -1,13 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeLinearLayout;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for the long-press menu on a bill-detail item: the root, the content container and
@@ -47,5 +50,11 @@ public abstract class DialogBillDetailLongClickLayoutBinding extends ViewDataBin
         this.deleteText = deleteText;
         this.updateText = updateText;
         this.seeDetailText = seeDetailText;
+    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogBillDetailLongClickLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_bill_detail_long_click_layout, null, false);
     }
 }

@@ -1,12 +1,15 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeButton;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for the confirm dialog shown before clearing the total budget.
@@ -31,5 +34,11 @@ public abstract class DialogClearTotalBudgetConfirmBinding extends ViewDataBindi
         super(_bindingComponent, _root, 0);
         this.confirmButton = confirmButton;
         this.closeImage = closeImage;
+    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogClearTotalBudgetConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_clear_total_budget_confirm, null, false);
     }
 }

@@ -1,11 +1,14 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for the create-ledger dialog: the choose-ledger label and the ledger list.
@@ -31,5 +34,11 @@ public abstract class DialogCreateLedgerBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.ledgerList = ledgerList;
         this.chooseLedgerText = chooseLedgerText;
+    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogCreateLedgerBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_create_ledger, null, false);
     }
 }

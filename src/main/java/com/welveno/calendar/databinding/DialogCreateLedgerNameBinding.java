@@ -1,15 +1,18 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.shape.ShapeButton;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for the ledger-name dialog, exposing the name input, the icon, the theme list and
@@ -63,5 +66,11 @@ public abstract class DialogCreateLedgerNameBinding extends ViewDataBinding {
         this.cancelText = cancelText;
         this.confirmText = confirmText;
         this.ledgerNameText = ledgerNameText;
+    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogCreateLedgerNameBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_create_ledger_name, null, false);
     }
 }

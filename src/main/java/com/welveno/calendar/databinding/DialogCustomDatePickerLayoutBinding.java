@@ -1,12 +1,15 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welveno.calendar.R;
 import com.welveno.calendar.view.CustomDatePicker;
 
 /**
@@ -44,5 +47,11 @@ public abstract class DialogCustomDatePickerLayoutBinding extends ViewDataBindin
         this.datePicker = datePicker;
         this.cancelText = cancelText;
         this.confirmText = confirmText;
+    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogCustomDatePickerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_custom_date_picker_layout, null, false);
     }
 }

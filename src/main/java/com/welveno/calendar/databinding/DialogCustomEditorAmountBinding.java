@@ -1,10 +1,13 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welveno.calendar.R;
 import com.welveno.calendar.view.CustomEditorAmountView;
 
 /**
@@ -26,5 +29,11 @@ public abstract class DialogCustomEditorAmountBinding extends ViewDataBinding {
         // The count is a literal 0; change it together with LOCAL_FIELD_COUNT.
         super(_bindingComponent, _root, 0);
         this.amountEditor = amountEditor;
+    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogCustomEditorAmountBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_custom_editor_amount, null, false);
     }
 }

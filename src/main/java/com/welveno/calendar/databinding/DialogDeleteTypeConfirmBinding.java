@@ -30,4 +30,9 @@ public abstract class DialogDeleteTypeConfirmBinding extends ViewDataBinding {
     this.btConfirm = btConfirm;
     this.ivClose = ivClose;
   }
+
+    @NonNull
+    public static DialogDeleteTypeConfirmBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.welveno.calendar.R.layout.dialog_delete_type_confirm, null, false);
+    }
 }

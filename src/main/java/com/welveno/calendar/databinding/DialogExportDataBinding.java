@@ -1,13 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeButton;
+import com.welveno.calendar.R;
 
 /**
  * Exposes the progress bar, its text and the commit button. The zero passed to super means no
@@ -35,5 +38,11 @@ public abstract class DialogExportDataBinding extends ViewDataBinding {
     this.btCommit = btCommit;
     this.progressBar = progressBar;
     this.tvProgress = tvProgress;
+  }
+
+  /** Inflates the layout without a parent. */
+  @NonNull
+  public static DialogExportDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_export_data, null, false);
   }
 }

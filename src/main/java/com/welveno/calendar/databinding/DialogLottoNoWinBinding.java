@@ -1,12 +1,15 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeTextView;
+import com.welveno.calendar.R;
 
 /**
  * Exposes the close image and the confirm text. The zero passed to super means no observed fields.
@@ -28,5 +31,11 @@ public abstract class DialogLottoNoWinBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.ivClose = ivClose;
     this.tvSure = tvSure;
+  }
+
+  /** Inflates the layout without a parent. */
+  @NonNull
+  public static DialogLottoNoWinBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_lotto_no_win, null, false);
   }
 }

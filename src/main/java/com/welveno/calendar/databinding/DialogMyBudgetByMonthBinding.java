@@ -1,14 +1,17 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeTextView;
+import com.welveno.calendar.R;
 
 /**
  * Binding for the monthly budget dialog. It holds one view reference for each view in the layout
@@ -42,5 +45,11 @@ public abstract class DialogMyBudgetByMonthBinding extends ViewDataBinding {
     this.ivClose = ivClose;
     this.textView = textView;
     this.tvSure = tvSure;
+  }
+
+  /** Inflates the layout without a parent. */
+  @NonNull
+  public static DialogMyBudgetByMonthBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_my_budget_by_month, null, false);
   }
 }

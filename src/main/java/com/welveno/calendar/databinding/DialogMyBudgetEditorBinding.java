@@ -1,13 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeTextView;
+import com.welveno.calendar.R;
 
 /**
  * Binding for the budget editor dialog. It holds the close, clear, edit and confirm views.
@@ -40,5 +43,11 @@ public abstract class DialogMyBudgetEditorBinding extends ViewDataBinding {
     this.tvClear = tvClear;
     this.tvEditor = tvEditor;
     this.tvSure = tvSure;
+  }
+
+  /** Inflates the layout without a parent. */
+  @NonNull
+  public static DialogMyBudgetEditorBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_my_budget_editor, null, false);
   }
 }

@@ -1,10 +1,13 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welveno.calendar.R;
 
 /**
  * Binding for the permission tips dialog. It exposes the title and content text views.
@@ -29,5 +32,11 @@ public abstract class DialogPermissionTipsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
+  }
+
+  /** Inflates the layout without a parent. */
+  @NonNull
+  public static DialogPermissionTipsBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_permission_tips, null, false);
   }
 }

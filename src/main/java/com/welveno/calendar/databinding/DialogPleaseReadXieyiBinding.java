@@ -1,11 +1,14 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welveno.calendar.R;
 
 /**
  * Binding for the agreement dialog. It exposes the agree and disagree views and the content text.
@@ -34,5 +37,11 @@ public abstract class DialogPleaseReadXieyiBinding extends ViewDataBinding {
     this.tvAgree = tvAgree;
     this.tvContent = tvContent;
     this.tvDisagree = tvDisagree;
+  }
+
+  /** Inflates the layout without a parent. */
+  @NonNull
+  public static DialogPleaseReadXieyiBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_please_read_xieyi, null, false);
   }
 }

@@ -1,13 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeButton;
+import com.welveno.calendar.R;
 
 /**
  * Binding for the points join dialog. It holds a button and two image/text pairs.
@@ -47,5 +50,11 @@ public abstract class DialogPointsTreasureJoinBinding extends ViewDataBinding {
     this.imageSecond = imageSecond;
     this.textFirst = textFirst;
     this.textSecond = textSecond;
+  }
+
+  /** Inflates the layout without a parent. */
+  @NonNull
+  public static DialogPointsTreasureJoinBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_points_treasure_join, null, false);
   }
 }

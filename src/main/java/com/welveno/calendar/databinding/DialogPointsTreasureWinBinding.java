@@ -46,4 +46,9 @@ public abstract class DialogPointsTreasureWinBinding extends ViewDataBinding {
         this.tvRecord = tvRecord;
         this.tvResult = tvResult;
     }
+
+    @NonNull
+    public static DialogPointsTreasureWinBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.welveno.calendar.R.layout.dialog_points_treasure_win, null, false);
+    }
 }

@@ -41,4 +41,9 @@ public abstract class DialogReceiveAdRewardBinding extends ViewDataBinding {
         this.ivClose = ivClose;
         this.tvSure = tvSure;
     }
+
+    @NonNull
+    public static DialogReceiveAdRewardBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.welveno.calendar.R.layout.dialog_receive_ad_reward, null, false);
+    }
 }

@@ -1,13 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeTextView;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for the points receive dialog, with the same three fields as the ad reward dialog.
@@ -39,5 +42,11 @@ public abstract class DialogReceivePointsBinding extends ViewDataBinding {
         this.drpPoints = drpPoints;
         this.ivClose = ivClose;
         this.tvSure = tvSure;
+    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogReceivePointsBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_receive_points, null, false);
     }
 }

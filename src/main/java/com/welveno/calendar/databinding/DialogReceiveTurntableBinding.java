@@ -1,13 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeTextView;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for the turntable reward dialog, with five views exposed.
@@ -47,5 +50,11 @@ public abstract class DialogReceiveTurntableBinding extends ViewDataBinding {
         this.drtTitle = drtTitle;
         this.ivClose = ivClose;
         this.tvSure = tvSure;
+    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogReceiveTurntableBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_receive_turntable, null, false);
     }
 }

@@ -1,13 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.shape.ShapeConstraintLayout;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for the share dialog. Unlike the other dialogs, it exposes the root layout as a
@@ -40,5 +43,11 @@ public abstract class DialogShareBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.recycleView = recycleView;
         this.tvCancel = tvCancel;
+    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogShareBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_share, null, false);
     }
 }

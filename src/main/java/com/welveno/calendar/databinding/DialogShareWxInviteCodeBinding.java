@@ -1,12 +1,15 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeButton;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for the invite code share dialog, holding the action button and the code image.
@@ -34,5 +37,11 @@ public abstract class DialogShareWxInviteCodeBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.btAction = btAction;
         this.ivInviteCode = ivInviteCode;
+    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogShareWxInviteCodeBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_share_wx_invite_code, null, false);
     }
 }

@@ -1,12 +1,15 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeTextView;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for the total-budget dialog, with a close icon and a confirm text.
@@ -24,4 +27,10 @@ public abstract class DialogUpdateTotalBudgetBinding extends ViewDataBinding {
       this.closeIcon = closeIcon;
       this.confirmText = confirmText;
    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogUpdateTotalBudgetBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_update_total_budget, null, false);
+    }
 }

@@ -1,11 +1,14 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for the VIP success dialog, with a close icon and a member text.
@@ -24,4 +27,10 @@ public abstract class DialogVipSuccessBinding extends ViewDataBinding {
       // memberText is the text view that callers fill in.
       this.memberText = memberText;
    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogVipSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_vip_success, null, false);
+    }
 }

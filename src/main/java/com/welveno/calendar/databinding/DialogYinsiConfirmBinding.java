@@ -1,12 +1,15 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeTextView;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for the privacy confirm dialog: allow and not-allow buttons plus a title.
@@ -27,4 +30,10 @@ public abstract class DialogYinsiConfirmBinding extends ViewDataBinding {
       this.notAllowButton = notAllowButton;
       this.titleText = titleText;
    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogYinsiConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_yinsi_confirm, null, false);
+    }
 }

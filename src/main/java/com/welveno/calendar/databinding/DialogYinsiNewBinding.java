@@ -1,15 +1,18 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.shape.ShapeLinearLayout;
 import com.allen.library.shape.ShapeTextView;
 import com.welveno.base.view.checkbox.SmoothCheckBox;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for the newer privacy dialog: a consent checkbox, an allow area, a list, texts and
@@ -49,4 +52,10 @@ public abstract class DialogYinsiNewBinding extends ViewDataBinding {
       this.agreementText = agreementText;
       this.notAllowButton = notAllowButton;
    }
+
+    /** Inflates the layout without a parent. */
+    @NonNull
+    public static DialogYinsiNewBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_yinsi_new, null, false);
+    }
 }

@@ -1,13 +1,18 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeConstraintLayout;
+import com.welveno.calendar.R;
 
 /**
  * Card row that embeds three common_card_dot includes; each include is itself a binding that the
@@ -59,5 +64,12 @@ public abstract class ItemAssetManagementCardBinding extends ViewDataBinding {
     static {
         // Zero means no include flags are set for this layout.
         includeFlags = 0;
+    }
+
+    /** Inflates the layout into parent, attaching it when attachToParent is true. */
+    @NonNull
+    public static ItemAssetManagementCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_asset_management_card, parent, attachToParent);
     }
 }

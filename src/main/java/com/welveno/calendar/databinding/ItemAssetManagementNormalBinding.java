@@ -1,13 +1,18 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeLinearLayout;
+import com.welveno.calendar.R;
 
 /**
  * View holder for an ordinary asset-management row.
@@ -37,5 +42,12 @@ public abstract class ItemAssetManagementNormalBinding extends ViewDataBinding {
     static {
         // Zero means no include flags are set for this layout.
         includeFlags = 0;
+    }
+
+    /** Inflates the layout into parent, attaching it when attachToParent is true. */
+    @NonNull
+    public static ItemAssetManagementNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_asset_management_normal, parent, attachToParent);
     }
 }

@@ -1,11 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welveno.calendar.R;
 import com.welveno.calendar.view.ArcProgressView;
 
 /**
@@ -39,5 +44,12 @@ public abstract class ItemBudgetProviderBinding extends ViewDataBinding {
 		this.budgetText = budgetText;
 		this.expenditureText = expenditureText;
 		this.surplusText = surplusText;
+	}
+
+	/** Inflates the layout into parent, attaching it when attachToParent is true. */
+	@NonNull
+	public static ItemBudgetProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+			boolean attachToParent) {
+		return DataBindingUtil.inflate(inflater, R.layout.item_budget_provider, parent, attachToParent);
 	}
 }

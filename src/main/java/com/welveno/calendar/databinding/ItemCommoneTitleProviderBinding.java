@@ -1,11 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for a title row with tabs, a more link and a title.
@@ -36,5 +41,10 @@ public abstract class ItemCommoneTitleProviderBinding extends ViewDataBinding {
 		this.titleText = titleText;
 	}
 
-
+	/** Inflates the layout into parent, attaching it when attachToParent is true. */
+	@NonNull
+	public static ItemCommoneTitleProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+			boolean attachToParent) {
+		return DataBindingUtil.inflate(inflater, R.layout.item_commone_title_provider, parent, attachToParent);
+	}
 }

@@ -1,9 +1,14 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welveno.calendar.R;
 
 /**
  * Base binding holding a single RecyclerView. The 0 passed to super means no observable fields.
@@ -20,4 +25,10 @@ public abstract class ItemCustomTypeContentBinding extends ViewDataBinding {
 		this.recyclerView = recyclerView;
 	}
 
+	/** Inflates the layout into parent, attaching it when attachToParent is true. */
+	@NonNull
+	public static ItemCustomTypeContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+			boolean attachToParent) {
+		return DataBindingUtil.inflate(inflater, R.layout.item_custom_type_content, parent, attachToParent);
+	}
 }

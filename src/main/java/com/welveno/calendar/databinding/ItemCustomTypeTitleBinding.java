@@ -1,9 +1,14 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for one title TextView. It has no variables and no observed fields.
@@ -20,4 +25,10 @@ public abstract class ItemCustomTypeTitleBinding extends ViewDataBinding {
 		this.titleView = titleView;
 	}
 
+	/** Inflates the layout into parent, attaching it when attachToParent is true. */
+	@NonNull
+	public static ItemCustomTypeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+			boolean attachToParent) {
+		return DataBindingUtil.inflate(inflater, R.layout.item_custom_type_title, parent, attachToParent);
+	}
 }

@@ -1,12 +1,17 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeConstraintLayout;
+import com.welveno.calendar.R;
 
 /**
  * Base binding for a row with left text, two avatars and right text inside a shape container.
@@ -39,4 +44,10 @@ public abstract class ItemItemFamilyAvatarProviderBinding extends ViewDataBindin
 		this.rightText = rightText;
 	}
 
+	/** Inflates the layout into parent, attaching it when attachToParent is true. */
+	@NonNull
+	public static ItemItemFamilyAvatarProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+			boolean attachToParent) {
+		return DataBindingUtil.inflate(inflater, R.layout.item_item_family_avatar_provider, parent, attachToParent);
+	}
 }

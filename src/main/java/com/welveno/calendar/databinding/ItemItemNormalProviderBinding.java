@@ -1,14 +1,19 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeConstraintLayout;
+import com.welveno.calendar.R;
 
 /**
  * Row binding with a left label, right text and icon, and an arrow. It observes no fields, so
@@ -44,5 +49,12 @@ public abstract class ItemItemNormalProviderBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.rightText = rightText;
         this.leftText = leftText;
+    }
+
+    /** Inflates the layout into parent, attaching it when attachToParent is true. */
+    @NonNull
+    public static ItemItemNormalProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_item_normal_provider, parent, attachToParent);
     }
 }

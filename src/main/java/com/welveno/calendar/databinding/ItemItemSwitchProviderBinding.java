@@ -1,13 +1,18 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeConstraintLayout;
+import com.welveno.calendar.R;
 
 /**
  * Row binding with a switch and two labels. It observes no fields.
@@ -38,5 +43,12 @@ public abstract class ItemItemSwitchProviderBinding extends ViewDataBinding {
         this.switchView = switchView;
         this.leftText = leftText;
         this.rightText = rightText;
+    }
+
+    /** Inflates the layout into parent, attaching it when attachToParent is true. */
+    @NonNull
+    public static ItemItemSwitchProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_item_switch_provider, parent, attachToParent);
     }
 }

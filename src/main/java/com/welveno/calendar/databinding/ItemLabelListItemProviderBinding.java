@@ -1,11 +1,16 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welveno.calendar.R;
 
 /**
  * List row binding with a type icon and title, label and amount texts.
@@ -36,5 +41,12 @@ public abstract class ItemLabelListItemProviderBinding extends ViewDataBinding {
         this.amountText = amountText;
         this.labelText = labelText;
         this.titleText = titleText;
+    }
+
+    /** Inflates the layout into parent, attaching it when attachToParent is true. */
+    @NonNull
+    public static ItemLabelListItemProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_label_list_item_provider, parent, attachToParent);
     }
 }

@@ -1,13 +1,18 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeTextView;
 import com.github.mikephil.charting.charts.LineChart;
+import com.welveno.calendar.R;
 
 /**
  * Holds the chart item's views. Fields are in name order, not slot order.
@@ -41,5 +46,12 @@ public abstract class ItemLineChartProviderBinding extends ViewDataBinding {
     this.tvAllMoney = tvAllMoney;
     this.tvAverage = tvAverage;
     this.tvPieChart = tvPieChart;
+  }
+
+  /** Inflates the layout into parent, attaching it when attachToParent is true. */
+  @NonNull
+  public static ItemLineChartProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_line_chart_provider, parent, attachToParent);
   }
 }

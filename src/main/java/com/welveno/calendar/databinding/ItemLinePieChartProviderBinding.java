@@ -1,16 +1,21 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.shape.ShapeFrameLayout;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.welveno.calendar.R;
 
 /**
  * Holds the line and pie chart item's views. The constructor takes them in name order.
@@ -61,5 +66,12 @@ public abstract class ItemLinePieChartProviderBinding extends ViewDataBinding {
     this.recycleViewTab = recycleViewTab;
     this.tvAllMoney = tvAllMoney;
     this.tvAverage = tvAverage;
+  }
+
+  /** Inflates the layout into parent, attaching it when attachToParent is true. */
+  @NonNull
+  public static ItemLinePieChartProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_line_pie_chart_provider, parent, attachToParent);
   }
 }

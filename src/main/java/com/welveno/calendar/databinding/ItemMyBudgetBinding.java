@@ -1,15 +1,18 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeLinearLayout;
 import com.allen.library.shape.ShapeTextView;
+import com.welveno.calendar.R;
 import com.welveno.calendar.view.ArcProgressView;
 
 /**
@@ -65,5 +68,11 @@ public abstract class ItemMyBudgetBinding extends ViewDataBinding {
     this.tvMonthBudget = tvMonthBudget;
     this.tvMonthPay = tvMonthPay;
     this.tvMonthSurplus = tvMonthSurplus;
+  }
+
+  /** Inflates the layout without a parent. */
+  @NonNull
+  public static ItemMyBudgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_my_budget, null, false);
   }
 }

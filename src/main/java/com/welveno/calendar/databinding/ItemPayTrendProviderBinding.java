@@ -1,12 +1,17 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.welveno.calendar.R;
 
 /**
  * Binding for a trend card with a line chart and three summary texts.
@@ -41,5 +46,12 @@ public abstract class ItemPayTrendProviderBinding extends ViewDataBinding {
     this.averageText = averageText;
     this.maxText = maxText;
     this.monthText = monthText;
+  }
+
+  /** Inflates the layout into parent, attaching it when attachToParent is true. */
+  @NonNull
+  public static ItemPayTrendProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_pay_trend_provider, parent, attachToParent);
   }
 }

@@ -1,12 +1,17 @@
 package com.welveno.calendar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welveno.calendar.R;
 import com.welveno.calendar.ui.billdetail.view.MyClassicsFooter;
 import com.welveno.calendar.ui.billdetail.view.MyClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -48,5 +53,12 @@ public abstract class ViewPagerBillDetailLayoutBinding extends ViewDataBinding {
     this.footer = footer;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
+  }
+
+  /** Inflates the layout into parent, attaching it when attachToParent is true. */
+  @NonNull
+  public static ViewPagerBillDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    return DataBindingUtil.inflate(inflater, R.layout.view_pager_bill_detail_layout, parent, attachToParent);
   }
 }

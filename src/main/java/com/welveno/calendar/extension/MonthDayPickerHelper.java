@@ -3,13 +3,14 @@ package com.welveno.calendar.extension;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.b;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.Intrinsics;
-import unnamed.zb0;
 
 /**
  * This handler is for a picked entry in the month and day start dialog, and it forwards the picked
@@ -18,7 +19,7 @@ import unnamed.zb0;
 public final class MonthDayPickerHelper {
   public final FragmentActivity activity;
 
-  public final zb0 block;
+  public final Function1 block;
 
   public final List dayList;
 
@@ -27,7 +28,7 @@ public final class MonthDayPickerHelper {
    * happens.
    */
   public MonthDayPickerHelper(FragmentActivity fragmentActivity,
-      zb0 block, ArrayList list) {
+      Function1 block, List list) {
     this.activity = fragmentActivity;
     this.block = block;
     this.dayList = list;
@@ -39,12 +40,12 @@ public final class MonthDayPickerHelper {
   public final void showTimePicker(int index) {
     FragmentActivity activity = this.activity;
     Intrinsics.f(activity, "$this_showMonthDayStartDialog");
-    zb0 block = this.block;
+    Function1 block = this.block;
     Intrinsics.f(block, "$block");
     List dayList = this.dayList;
     Intrinsics.f(dayList, "$dayList");
     // Launches the selection handler in the activity's lifecycle scope
-    b.b(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-        new Business_DialogKt$showMonthDayStartDialog$timePickerView$1$1(block, dayList, index, null), 3);
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> Business_DialogKt.selectDayAfterDelay(block, dayList, index, continuation));
   }
 }

@@ -9,6 +9,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -27,19 +28,23 @@ import com.welveno.base.util.policyUrlKoin
 import com.welveno.base.util.serviceUrlKoin
 import com.welveno.calendar.R
 import com.welveno.calendar.config.BooksType
-import com.welveno.calendar.data.model.DefaultLedgerModel
+import com.welveno.calendar.extension.showMonthDayStartDialog
 import com.welveno.calendar.data.model.ShareParamsModel
 import com.welveno.calendar.databinding.DialogAddLabelBinding
+import com.welveno.calendar.databinding.DialogAssetsManagerTipsBinding
 import com.welveno.calendar.databinding.DialogAgreementStrictModeBinding
 import com.welveno.calendar.databinding.DialogBillDetailLongClickLayoutBinding
 import com.welveno.calendar.databinding.DialogCreateLedgerBinding
 import com.welveno.calendar.databinding.DialogCreateLedgerNameBinding
 import com.welveno.calendar.databinding.DialogCustomEditorAmountBinding
+import com.welveno.calendar.databinding.DialogDeleteTypeConfirmBinding
 import com.welveno.calendar.databinding.DialogLottoNoWinBinding
 import com.welveno.calendar.databinding.DialogMyBudgetByMonthBinding
 import com.welveno.calendar.databinding.DialogMyBudgetEditorBinding
 import com.welveno.calendar.databinding.DialogPleaseReadXieyiBinding
 import com.welveno.calendar.databinding.DialogPointsTreasureJoinBinding
+import com.welveno.calendar.databinding.DialogPointsTreasureWinBinding
+import com.welveno.calendar.databinding.DialogReceiveAdRewardBinding
 import com.welveno.calendar.databinding.DialogReceivePointsBinding
 import com.welveno.calendar.databinding.DialogReceiveTurntableBinding
 import com.welveno.calendar.databinding.DialogShareBinding
@@ -53,6 +58,8 @@ import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.ledger.adapter.CreateLedgerAdapter
 import com.welveno.calendar.ui.ledger.adapter.LedgerThemeColorAdapter
 import com.welveno.calendar.ui.ledger.adapter.LedgerThemeColorModel
+import com.welveno.calendar.ui.ledger.adapter.SystemBookModel
+import com.welveno.calendar.ui.my.activity.BindMobileActivity
 import com.welveno.calendar.ui.my.adapter.PunchAdapter
 import com.welveno.calendar.ui.my.adapter.PunchModel
 import com.welveno.calendar.ui.style.Theme
@@ -66,11 +73,11 @@ import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 import java.util.Date
 import kotlin.system.exitProcess
 import me.gujun.android.span.span
-import me.gujun.android.span.text
-import unnamed.getNavigationBarHeight
-import unnamed.setButtonTheme
-import unnamed.setDialogTheme
 import unnamed.showDialog
+import unnamed.WeekStartConfig
+import unnamed.applyButtonTheme
+import unnamed.applyShapeTextViewTheme
+import unnamed.getNavigationBarHeight
 
 object DialogHelper {
 
@@ -85,13 +92,13 @@ object DialogHelper {
     ): Dialog {
         val dialog = Dialog(activity, R.style.NewADDialogStyle)
         val binding = DialogAddLabelBinding.inflate(activity.layoutInflater)
-        binding.btConfirm.setButtonTheme(booksType)
-        binding.tvCancel.setOnClickListener {
+        binding.btConfirm.applyButtonTheme(booksType)
+        binding.ivClose.setOnClickListener {
             dialog.dismiss()
         }
         binding.btConfirm.setOnClickListener {
             // The text is not trimmed, so only a completely empty label is rejected.
-            val labelStr = binding.areaEdit.text.toString()
+            val labelStr = binding.etPhone.text.toString()
             if (labelStr.isEmpty()) {
                 Toast.makeText(dialog.context, "请输入标签名称", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
@@ -138,6 +145,7 @@ object DialogHelper {
     /**
      * "引导同意" dialog（新）
      */
+    @JvmStatic
     fun showAgreementDialog(activity: FragmentActivity, isAgree: Boolean, sureClick: () -> Unit) {
         val dialog = Dialog(activity, R.style.NewADDialogStyle)
         val binding = DialogYinsiNewBinding.inflate(activity.layoutInflater)
@@ -189,7 +197,7 @@ object DialogHelper {
         // The two titles open the service and privacy pages in WebViewActivity through the "url"
         // extra.
         val clickSpan = span {
-            text("查看完整版")
+            span("查看完整版")
             span(text = "《服务协议》") {
                 //点击跳转
                 textColor = getResColor(R.color.colorTheme)
@@ -199,7 +207,7 @@ object DialogHelper {
                     })
                 }
             }
-            text("和")
+            span("和")
             span(text = "《隐私协议》") {
                 //点击跳转
                 textColor = getResColor(R.color.colorTheme)
@@ -305,8 +313,8 @@ object DialogHelper {
      */
     fun showCreateLedgerDialog(
         activity: FragmentActivity,
-        list: List<DefaultLedgerModel>,
-        callback: (Long) -> Unit
+        list: List<SystemBookModel>,
+        callback: (SystemBookModel) -> Unit
     ) {
         val dialog = Dialog(activity, R.style.NormalFullScreenDialogStyle)
         val binding = DialogCreateLedgerBinding.inflate(activity.layoutInflater)
@@ -318,9 +326,9 @@ object DialogHelper {
         binding.ledgerList.addItemDecoration(GridSpacingItemDecoration(2, 12.dp))
         val adapter = CreateLedgerAdapter()
         binding.ledgerList.adapter = adapter
-        // Passes back the id of the tapped template, then closes the list.
+        // Passes back the tapped template, then closes the list.
         adapter.setOnItemClickListener { _, _, position ->
-            callback.invoke(adapter.getItem(position).id)
+            callback.invoke(adapter.getItem(position))
             dialog.dismiss()
         }
         adapter.setList(list)
@@ -342,23 +350,24 @@ object DialogHelper {
     /**
      * 创建账本副标题dialog
      */
+    @JvmStatic
     fun showCreateLedgerNameDialog(
         activity: FragmentActivity,
         defaultName: String,
         defaultColorIcon: Int,
-        callback: (String, Int, Int) -> Unit,
+        callback: (Int, Int, String) -> Unit,
         isEdit: Boolean
     ): Dialog {
         val dialog = Dialog(activity, R.style.NormalFullScreenDialogStyle)
         val binding = DialogCreateLedgerNameBinding.inflate(activity.layoutInflater)
-        binding.btSave.setButtonTheme(BooksType.PERSONAL)
+        binding.saveButton.applyButtonTheme(BooksType.PERSONAL)
         val color = AppTheme.getLineColor()
         binding.cancelText.setTextColor(color)
         // Edit mode retitles the dialog, hides the name label and previews the current ledger
         // colour.
         if (isEdit) {
             binding.confirmText.text = "编辑账本"
-            binding.tvLedgerName.setGone() //编辑账本时不显示标题
+            binding.ledgerNameText.setGone() //编辑账本时不显示标题
             val currentLedgerColor = getLedgerColorIcon(LedgerTheme.mLedgerTheme.colorIndex)
             binding.moneyIcon.setImageResource(currentLedgerColor)
         }
@@ -401,17 +410,17 @@ object DialogHelper {
                 return@setOnClickListener
             }
             dialog.dismiss()
-            // The third value is the grid position the user picked. defaultColorIcon is passed
+            // The second value is the grid position the user picked. defaultColorIcon is passed
             // through unchanged.
             callback(
-                ledgerName,
                 defaultColorIcon,
-                adapter.selectedPosition
+                adapter.selectedPosition,
+                ledgerName
             )
         }
         // An empty name shows a toast and keeps the dialog open. The name is not trimmed, so a
         // name made only of spaces is accepted.
-        binding.btSave.setOnClickListener {
+        binding.saveButton.setOnClickListener {
             val ledgerName = binding.nameEdit.text.toString()
             if (ledgerName.isEmpty()) {
                 Toast.makeText(dialog.context, "请填写账本名称", Toast.LENGTH_SHORT).show()
@@ -419,9 +428,9 @@ object DialogHelper {
             }
             dialog.dismiss()
             callback(
-                ledgerName,
                 defaultColorIcon,
-                adapter.selectedPosition
+                adapter.selectedPosition,
+                ledgerName
             )
         }
         dialog.setContentView(binding.root)
@@ -444,7 +453,7 @@ object DialogHelper {
     fun showMyBudgetEditorDialog(
         booksType: BooksType,
         name: String,
-        activity: AdBaseActivity,
+        activity: AdBaseActivity<*, *>,
         sure: () -> Unit,
         cancel: () -> Unit
     ): Dialog {
@@ -462,7 +471,7 @@ object DialogHelper {
         binding.tvClear.setBackgroundResource(R.drawable.dialog_my_budget_default_shape)
 
         //设置 - 确定
-        binding.tvSure.setDialogTheme(booksType)
+        binding.tvSure.applyShapeTextViewTheme(booksType)
         // true runs sure and false runs cancel. The dialog closes in both cases.
         binding.tvSure.setOnClickListener {
             //true编辑   false清除
@@ -558,15 +567,15 @@ object DialogHelper {
             }
         }
 
-        amountEditor.setSureListener(object : CustomEditorAmountView.SureListener {
-            override fun onSure(amount: String, date: Date) {
+        amountEditor.setSureListener(object : CustomEditorAmountView.OnAmountListener {
+            override fun onConfirm(amount: String, date: Date) {
                 sureClick(amount, date)
                 dialog.dismiss()
             }
 
-            // Reports decimal-place changes to the caller and leaves the dialog open. Only onSure
-            // and cancel close it.
-            override fun onCoinDotChange(coinDot: Int) {
+            // Reports decimal-place changes to the caller and leaves the dialog open. Only
+            // onConfirm and cancel close it.
+            override fun onSelected(coinDot: Int) {
                 cancelCallback(coinDot)
             }
 
@@ -585,7 +594,7 @@ object DialogHelper {
     /**
      * 乐透没有中奖
      */
-    fun showLottoNoWinDialog(activity: AdBaseActivity, sureClick: () -> Unit): Dialog {
+    fun showLottoNoWinDialog(activity: AdBaseActivity<*, *>, sureClick: () -> Unit): Dialog {
         val dialog = Dialog(activity, R.style.NewADDialogStyle)
         val binding = DialogLottoNoWinBinding.inflate(activity.layoutInflater)
         binding.tvSure.setOnClickListener {
@@ -608,7 +617,7 @@ object DialogHelper {
     fun showMyBudgetByMonthDialog(
         booksType: BooksType,
         name: String,
-        activity: AdBaseActivity,
+        activity: AdBaseActivity<*, *>,
         sureClick: (value: Int) -> Unit
     ): Dialog {
         val dialog = Dialog(activity, R.style.NewADDialogStyle)
@@ -618,7 +627,7 @@ object DialogHelper {
         }
 
         //设置 - 确定
-        binding.tvSure.setDialogTheme(booksType)
+        binding.tvSure.applyShapeTextViewTheme(booksType)
         binding.tvSure.setOnClickListener {
             // The day must parse as an integer other than 0. An empty field, text that is not a
             // number, or 0 each show a toast and keep the dialog open. No upper bound is checked
@@ -705,7 +714,7 @@ object DialogHelper {
      * 积分抽奖参与结果
      */
     fun showPointsTreasureJoinDialog(
-        activity: BaseActivity,
+        activity: BaseActivity<*, *>,
         statusCode: Int,//0参与成功，1未中奖
         sure: () -> Unit
     ) {
@@ -749,7 +758,7 @@ object DialogHelper {
      * point积分数量拼接好的
      */
     fun showReceivePointsDialog(
-        activity: AdBaseActivity,
+        activity: AdBaseActivity<*, *>,
         point: String,
         sureClick: () -> Unit
     ): Dialog {
@@ -777,7 +786,7 @@ object DialogHelper {
      * point 中奖情况
      */
     fun showReceiveTurntableDialog(
-        activity: AdBaseActivity,
+        activity: AdBaseActivity<*, *>,
         point: String,
         sureClick: () -> Unit,
         recordClick: () -> Unit
@@ -815,7 +824,7 @@ object DialogHelper {
     /**
      * 分享弹框
      */
-    fun showShareDialog(activity: BaseActivity, shareParamsModel: ShareParamsModel) {
+    fun showShareDialog(activity: BaseActivity<*, *>, shareParamsModel: ShareParamsModel) {
         val dialog = Dialog(activity, R.style.NormalFullScreenDialogStyle)
         val binding = DialogShareBinding.inflate(activity.layoutInflater)
         // lazy defers creating WXWrapper until the first share tap. Tapping cancel never creates
@@ -836,15 +845,15 @@ object DialogHelper {
         )
         binding.recycleView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
-            when (adapter.getItem(position).id) {
+            when (adapter.getItem(position).type) {
                 1 -> {//微信
-                    wxWrapper.shareWxWeb(shareParamsModel.webUrl, shareParamsModel.image)
+                    wxWrapper.shareWXSceneSessionLink(shareParamsModel.link, shareParamsModel.title, shareParamsModel.description, shareParamsModel.bitmap!!)
                 }
                 2 -> {//朋友圈
-                    wxWrapper.shareWxWeb(
-                        shareParamsModel.webUrl,
-                        shareParamsModel.image,
-                        isFriendCircle = true
+                    wxWrapper.shareWXSceneTimelineLink(
+                        shareParamsModel.link,
+                        shareParamsModel.title, shareParamsModel.description,
+                        shareParamsModel.bitmap!!
                     )
                 }
             }
@@ -948,7 +957,7 @@ object DialogHelper {
                     })
                 }
             }
-            text("和")
+            span("和")
             span(text = "《隐私协议》") {
                 //点击跳转
                 textColor = getResColor(R.color.colorTheme)
@@ -991,7 +1000,7 @@ object DialogHelper {
      */
     fun showUpdateTotalBudgetDialog(
         booksType: BooksType,
-        activity: AdBaseActivity,
+        activity: AdBaseActivity<*, *>,
         sure: () -> Unit = {}
     ): Dialog {
 
@@ -999,8 +1008,8 @@ object DialogHelper {
         val binding = DialogUpdateTotalBudgetBinding.inflate(activity.layoutInflater)
 
         //设置 - 确定
-        binding.tvSure.setDialogTheme(booksType)
-        binding.tvSure.setOnClickListener {
+        binding.confirmText.applyShapeTextViewTheme(booksType)
+        binding.confirmText.setOnClickListener {
             sure()
             dialog.dismiss()
         }
@@ -1052,4 +1061,181 @@ object DialogHelper {
         dialog.setCanceledOnTouchOutside(true)
         dialog.show()
     }
+
+    /**
+     * 广告奖励领取成功（已看过广告，只展示领取结果）
+     * point 积分数量拼接好的
+     */
+    fun adShowReceivePointsDialog(
+        activity: AdBaseActivity<*, *>,
+        point: String,
+        sureClick: () -> Unit
+    ): Dialog {
+        val dialog = Dialog(activity, R.style.NewADDialogStyle)
+        val binding = DialogReceiveAdRewardBinding.inflate(activity.layoutInflater)
+        binding.tvSure.setOnClickListener {
+            sureClick()
+            dialog.dismiss()
+        }
+        binding.ivClose.setOnClickListener {
+            dialog.dismiss()
+        }
+        binding.drpPoints.text = point
+        dialog.setContentView(binding.root)
+        showDialog(dialog, false, false)
+        return dialog
+    }
+
+    /**
+     * 删除类别确认：类别下还有流水时，确认后连同流水一起删除
+     */
+    fun showDeleteTypeConfirmDialog(
+        activity: FragmentActivity,
+        booksType: BooksType,
+        sure: () -> Unit
+    ): Dialog {
+        val dialog = Dialog(activity, R.style.NewADDialogStyle)
+        val binding = DialogDeleteTypeConfirmBinding.inflate(activity.layoutInflater)
+        binding.btConfirm.applyButtonTheme(booksType)
+        binding.btConfirm.setOnClickListener {
+            dialog.dismiss()
+            sure()
+        }
+        binding.ivClose.setOnClickListener {
+            dialog.dismiss()
+        }
+        dialog.setContentView(binding.root)
+        showDialog(dialog, false, false)
+        return dialog
+    }
+
+    /**
+     * 积分夺宝中奖
+     * prize 奖品名称；buyAgain 再次参与；record 查看往期中奖
+     */
+    fun showPointsTreasureWinDialog(
+        activity: FragmentActivity,
+        prize: String,
+        buyAgain: () -> Unit,
+        record: () -> Unit
+    ): Dialog {
+        val dialog = Dialog(activity, R.style.NewADDialogStyle)
+        val binding = DialogPointsTreasureWinBinding.inflate(activity.layoutInflater)
+        binding.tvResult.text = prize
+        binding.btCommit.setOnClickListener {
+            dialog.dismiss()
+            buyAgain()
+        }
+        binding.tvRecord.setOnClickListener {
+            dialog.dismiss()
+            record()
+        }
+        binding.ivClose.setOnClickListener {
+            dialog.dismiss()
+        }
+        dialog.setContentView(binding.root)
+        showDialog(dialog, false, false)
+        return dialog
+    }
+
+    /**
+     * 资产管家引导
+     */
+    fun showAssetsManagerTipDialog(activity: FragmentActivity): Dialog {
+        val dialog = Dialog(activity, R.style.NewADDialogStyle)
+        val binding = DialogAssetsManagerTipsBinding.inflate(activity.layoutInflater)
+        binding.btAction.setOnClickListener {
+            dialog.dismiss()
+        }
+        binding.ivClose.setOnClickListener {
+            dialog.dismiss()
+        }
+        dialog.setContentView(binding.root)
+        showDialog(dialog, true, true)
+        return dialog
+    }
+
+    /**
+     * 添加账本：确认后去选择账本模板
+     */
+    fun showAddBookDialog(activity: FragmentActivity, sure: () -> Unit): Dialog {
+        return AlertDialog.Builder(activity)
+            .setTitle("添加账本")
+            .setMessage("选择一个账本模板来创建新账本")
+            .setPositiveButton("去选择") { _, _ -> sure() }
+            .setNegativeButton("取消", null)
+            .show()
+    }
+
+    /**
+     * 绑定手机号：callback(true) 去绑定，callback(false) 不绑定
+     */
+    fun showWXBindPhoneDialog(activity: FragmentActivity, callback: (Boolean) -> Unit): Dialog {
+        return AlertDialog.Builder(activity)
+            .setTitle("绑定手机号")
+            .setMessage("开通会员前请先绑定手机号")
+            .setPositiveButton("去绑定") { _, _ ->
+                activity.startActivity(Intent(activity, BindMobileActivity::class.java))
+                callback(true)
+            }
+            .setNegativeButton("取消") { _, _ -> callback(false) }
+            .setCancelable(false)
+            .show()
+    }
+
+    /**
+     * 个人账本的月开始日选择
+     */
+    fun showMonthDayStartDialog(activity: FragmentActivity, block: (Int) -> Unit) {
+        activity.showMonthDayStartDialog(WeekStartConfig.monthStartDay(), block)
+    }
+
+    /**
+     * 当前账本的月开始日选择
+     */
+    fun showMonthStartDaySelectionDialog(activity: FragmentActivity, block: (Int) -> Unit) {
+        activity.showMonthDayStartDialog(LedgerTheme.getTheme().cycleDay, block)
+    }
+
+    // ---- 其他页面调用的名字 ----
+    // The names other screens call the dialogs above by.
+
+    fun showYinsiNewDialog(activity: FragmentActivity, canGoExt: Boolean, sureClick: () -> Unit) =
+        showAgreementDialog(activity, canGoExt, sureClick)
+
+    @JvmStatic
+    fun showPleaseReadAgreementDialog(activity: FragmentActivity, isAgreeAgreement: Boolean, onConfirm: () -> Unit) =
+        showPleaseReadAgreement(activity, isAgreeAgreement, onConfirm)
+
+    /** With isAgreeAgreement left false; Java callers pass the helper itself first. */
+    @JvmStatic
+    fun showPleaseReadAgreementDialogPlain(helper: DialogHelper, activity: FragmentActivity, onConfirm: () -> Unit) =
+        helper.showPleaseReadAgreement(activity, onConfirm = onConfirm)
+
+    @JvmStatic
+    fun showCategoryDialog(booksType: BooksType, name: String, activity: AdBaseActivity<*, *>, sure: () -> Unit, cancel: () -> Unit) =
+        showMyBudgetEditorDialog(booksType, name, activity, sure, cancel)
+
+    @JvmStatic
+    fun showLabelDialog(activity: FragmentActivity, booksType: BooksType, callback: (String) -> Unit) =
+        showAddLabelDialog(activity, booksType, callback)
+
+    fun showUpdateTotalBudgetDialogNoAction(booksType: BooksType, activity: AdBaseActivity<*, *>) =
+        showUpdateTotalBudgetDialog(booksType, activity)
+
+    fun showSystemBookDialog(activity: FragmentActivity, list: List<SystemBookModel>, callback: (SystemBookModel) -> Unit) =
+        showCreateLedgerDialog(activity, list, callback)
+
+    fun showCreateBookDialog(activity: FragmentActivity, defaultName: String, defaultColorIcon: Int, callback: (Int, Int, String) -> Unit, isEdit: Boolean) =
+        showCreateLedgerNameDialog(activity, defaultName, defaultColorIcon, callback, isEdit)
+
+    fun showEditAmountDialog(
+        activity: FragmentActivity, booksType: BooksType, amountInt: Int, amountDotInt: Int, amount: String, date: Date,
+        sureClick: (amount: String, date: Date) -> Unit, cancelCallback: (Int) -> Unit
+    ) = showCustomEditorAmountDialog(activity, booksType, amountInt, amountDotInt, amount, date, sureClick, cancelCallback)
+
+    fun showVipDialog(activity: Activity?, openText: String, onCancel: () -> Unit = {}) =
+        showVipSuccessDialog(activity, openText, onCancel)
+
+    fun showVipSuccessDialogNoAction(activity: Activity?, openText: String) = showVipSuccessDialog(activity, openText)
 }

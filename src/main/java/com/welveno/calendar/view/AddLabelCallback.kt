@@ -19,3 +19,24 @@ internal class AddLabelCallback(
     }
 
 }
+
+/**
+ * The same for the keypad's label panel.
+ */
+internal class KeyboardAddLabelCallback(private val keyboardView: KeyboardView) : (String) -> Unit {
+    override fun invoke(labelName: String) {
+        val manager = keyboardView
+        // Taken from KeyboardView only as a reference and not used afterwards.
+        val defaultIndex = KeyboardView.DEFAULT_INDEX
+        val context = manager.context
+        // The label is added only when the view is hosted by a FragmentActivity; in any other
+        // context the call is dropped silently.
+        if (context is FragmentActivity) {
+            // The coroutine is tied to the activity lifecycle, so the request is cancelled if the
+            // activity is destroyed.
+            context.lifecycleScope.launch {
+                keyboardView.addLabel(labelName)
+            }
+        }
+    }
+}

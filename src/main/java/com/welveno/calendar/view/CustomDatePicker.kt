@@ -125,11 +125,11 @@ class CustomDatePicker @JvmOverloads constructor(
                 map[key] = dayList
             }
         }
-        val wheelStyle = WheelView.h().apply {
-            f = 16
-            e = 16
-            b = context.resources.getColor(R.color.color_F0F0F0)
-            g = 0.4f
+        val wheelStyle = WheelView.WheelViewStyle().apply {
+            selectedTextSize = 16
+            textSize = 16
+            holoBorderColor = context.resources.getColor(R.color.color_F0F0F0)
+            textAlpha = 0.4f
         }
         binding.apply {
             mainWheelview.apply {
@@ -147,8 +147,8 @@ class CustomDatePicker @JvmOverloads constructor(
                 setWheelData(monthMap[years[mainWheelview.selection]])
                 setStyle(wheelStyle)
             }
-            mainWheelview.k = subWheelview
-            mainWheelview.l = monthMap
+            mainWheelview.join(subWheelview)
+            mainWheelview.joinDatas(monthMap)
             childWheelview.apply {
                 setWheelAdapter(WheelTextAdapter(context))
                 setSkin(WheelView.Skin.Holo)

@@ -16,10 +16,8 @@ import com.welveno.calendar.databinding.CustomEditorAmountLayoutBinding
 import com.welveno.calendar.theme.person.AppTheme
 import java.util.Calendar
 import java.util.Date
-import unnamed.DatePickerBuilder
-import unnamed.PickerChangeListener
-import unnamed.PickerCustomListener
-import unnamed.TimePicker
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import unnamed.setBooksTypeStyle
 import unnamed.setOnSingleClickListener
 
@@ -27,10 +25,12 @@ class CustomEditorAmountView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?)
     : FrameLayout(context, attrs) {
     private val binding: CustomEditorAmountLayoutBinding = CustomEditorAmountLayoutBinding.inflate(LayoutInflater.from(context),this,true)
+    /** The keypad's views, for the dialog that sizes them. */
+    val layoutBinding: CustomEditorAmountLayoutBinding get() = binding
     private var amountListener: OnAmountListener? = null
     private var selectedDate = Date()
     /*** 时间选择*/
-    private val datePicker: TimePicker?
+    private val datePicker: TimePickerView?
     companion object {
         const val DEFAULT_VALUE = 0
     }
@@ -43,26 +43,25 @@ class CustomEditorAmountView @JvmOverloads constructor(
         val endDate = Calendar.getInstance()
         // A confirmed picker date goes through setDate, which updates selectedDate and the date
         // label.
-        val builder = DatePickerBuilder(getContext()) { date, _ -> setDate(date) }
-        val options = builder.options
-        options.changeListener = PickerChangeListener()
+        val builder = TimePickerBuilder(getContext()) { date, _ -> setDate(date) }
+        builder.setTimeSelectChangeListener { }
         // Only the first three columns are shown; the last three are hidden.
-        options.visibleColumns = booleanArrayOf(true, true, true, false, false, false)
-        options.isCenterLabel = true
-        options.customListener = PickerCustomListener()
-        options.itemsVisibleCount = 5
-        options.lineSpacingMultiplier = 3.0f
-        options.titleText = "选择年月"
-        options.titleSize = 15
-        options.buttonTextSize = 14
-        options.contentTextSize = 16
-        options.titleBgColor = resources.getColor(R.color.white)
-        options.cancelColor = resources.getColor(R.color.color_898989)
-        options.submitColor = resources.getColor(R.color.black)
-        options.titleColor = resources.getColor(R.color.black)
-        options.isDialog = true
-        builder.setRangeDate(startDate, endDate)
-        options.date = endDate
+        builder.setType(booleanArrayOf(true, true, true, false, false, false))
+        builder.isCenterLabel(true)
+        builder.addOnCancelClickListener { }
+        builder.setItemVisibleCount(5)
+        builder.setLineSpacingMultiplier(3.0f)
+        builder.setTitleText("选择年月")
+        builder.setTitleSize(15)
+        builder.setSubCalSize(14)
+        builder.setContentTextSize(16)
+        builder.setTitleBgColor(resources.getColor(R.color.white))
+        builder.setCancelColor(resources.getColor(R.color.color_898989))
+        builder.setSubmitColor(resources.getColor(R.color.black))
+        builder.setTitleColor(resources.getColor(R.color.black))
+        builder.isDialog(true)
+        builder.setRangDate(startDate, endDate)
+        builder.setDate(endDate)
         val picker = builder.build()
         datePicker = picker
         val dialog = picker.dialog
@@ -76,7 +75,7 @@ class CustomEditorAmountView @JvmOverloads constructor(
             )
             params.leftMargin = 0
             params.rightMargin = 0
-            datePicker?.contentView?.layoutParams = params
+            datePicker?.dialogContainerLayout?.layoutParams = params
             val window = dialog.window
             if (window != null) {
                 window.setWindowAnimations(R.style.picker_view_slide_anim)
@@ -95,9 +94,9 @@ class CustomEditorAmountView @JvmOverloads constructor(
         binding.tv7.setOnClickListener { setText("7") }
         binding.tv8.setOnClickListener { setText("8") }
         binding.tv9.setOnClickListener { setText("9") }
-        binding.tvDot.setOnClickListener { setText(".") }
-        binding.llDate.setOnClickListener { datePicker?.dialog?.show() }
-        binding.ivDelete.setOnClickListener {
+        binding.tvPoint.setOnClickListener { setText(".") }
+        binding.llData.setOnClickListener { datePicker?.dialog?.show() }
+        binding.llDelete.setOnClickListener {
             // Deleting the last remaining character resets the display to "0", so it is never left
             // empty.
             val amount = binding.tvShow.text

@@ -41,7 +41,7 @@ class CustomEditorLabelClickListener(
                 DialogHelper.showAddLabelDialog(
                     view.context as FragmentActivity,
                     view.booksType,
-                    CustomEditorAddLabelCallback(view)
+                    AddLabelCallback(view)
                 )
 
             } else {

@@ -42,7 +42,7 @@ class CustomEditorNameView(context: Context, attrs: AttributeSet?) : FrameLayout
     var categoryId = 1
     var selectedLabelId = ""
     var booksType = BooksType.PERSONAL
-    private val adapter: KeyboardViewAdapter?
+    val adapter: KeyboardViewAdapter?
     var first = false
     fun setSureListener(listener: CustomEditorNameView.SureListener) {
         sureListener = listener
@@ -59,7 +59,7 @@ class CustomEditorNameView(context: Context, attrs: AttributeSet?) : FrameLayout
     }
 
     init {
-        val isVip = ProjectConfig.getConfig().isMember
+        val isVip = ProjectConfig.config.isMember
         if (isVip) {
             binding.ivLabel.visibility = View.VISIBLE
         } else {
@@ -68,9 +68,9 @@ class CustomEditorNameView(context: Context, attrs: AttributeSet?) : FrameLayout
         // 按主题配色重绘设置按钮的背景与描边
         val shapeBuilder = binding.tvSet.shapeBuilder
         if (shapeBuilder != null) {
-            shapeBuilder.p = AppTheme.getPersonalSecondary()
-            shapeBuilder.r = AppTheme.getPersonalAccent()
-            shapeBuilder.c(binding.tvSet)
+            shapeBuilder.setShapeGradientStartColor(AppTheme.getPersonalSecondary(AppTheme))
+            shapeBuilder.setShapeGradientEndColor(AppTheme.getPersonalAccent(AppTheme))
+            shapeBuilder.into(binding.tvSet)
         }
         binding.clLabel.setOnClickListener {
             val input = EditText(context)
@@ -108,7 +108,7 @@ class CustomEditorNameView(context: Context, attrs: AttributeSet?) : FrameLayout
             }
             binding.run {
                 recyclerView.adapter = adapter
-                clAddLabel.visibility = View.GONE
+                clLabel.visibility = View.GONE
             }
             setLabelData(manageLabels)
         }
@@ -141,15 +141,15 @@ class CustomEditorNameView(context: Context, attrs: AttributeSet?) : FrameLayout
                 adapter?.setList(manageLabels)
                 binding.tvSet.isSelected = false
                 //停用操作区域回显
-                binding.clAddLabel.visibility = View.GONE
+                binding.clLabel.visibility = View.GONE
                 binding.tvSet.run {
-                    setTextColor(AppTheme.getPersonalAccent())
+                    setTextColor(AppTheme.getPersonalAccent(AppTheme))
                     text = "启用标签"
                 }
 
             } else {
                 binding.tvSet.isSelected = true
-                binding.clAddLabel.visibility = View.VISIBLE
+                binding.clLabel.visibility = View.VISIBLE
                 //启用操作区域回显
                 adapter?.removeAllFooterView()
                 binding.tvSet.run {
@@ -227,7 +227,7 @@ class CustomEditorNameView(context: Context, attrs: AttributeSet?) : FrameLayout
                 manageLabels.add(item)
                 binding.run {
                     recyclerView.adapter = adapter
-                    clAddLabel.visibility = View.GONE
+                    clLabel.visibility = View.GONE
                 }
                 this.adapter?.setList(manageLabels)
             }
@@ -316,7 +316,7 @@ class CustomEditorNameView(context: Context, attrs: AttributeSet?) : FrameLayout
             if (it.code == 200) {
                 // A missing result or missing records yields an empty list, which still gets the
                 // add placeholder.
-                val labelList = (it.data as LabelResultBean?)?.records
+                val labelList = (it.data as LabelResultBean?)?.records?.toMutableList()
                     ?: arrayListOf()
                 setLabelData(labelList)
             }

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.welveno.calendar.R
 import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.DialogCustomEditorNameBinding
 import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
-import unnamed.FocusRunnable
-import unnamed.PositionRunnable
 import unnamed.ShapeStyler
 import java.lang.ref.WeakReference
 
@@ -38,8 +38,8 @@ class EditorNameDialog(
         // Setting isRefresh before reloading marks this fetch as a refresh of the current
         // category, not the first load.
         binding?.nameEditor?.let { view ->
-            view.isRefresh = true
-            view.getLabelList(view.categoryId.toString())
+            view.first = true
+            activityRef.get()?.lifecycleScope?.launch { view.getLabelList(view.categoryId.toString()) }
         }
     }
 
@@ -66,7 +66,7 @@ class EditorNameDialog(
             val finalName = itemNode.remark.ifEmpty { itemNode.title }
             // A category id that is not numeric becomes 0, so the label fetch still runs with "0".
             val finalCategoryId = itemNode.categoryId.toIntOrNull() ?: 0
-            val finalCustomFlag = itemNode.isCustom()
+            val finalCustomFlag = itemNode.isCustom
             val finalLabelId = itemNode.labelId.toString()
             val finalLabelName = itemNode.labelName
             val finalBooksType = booksType
@@ -109,12 +109,12 @@ class EditorNameDialog(
             // Focus is requested 300 ms later, after the dialog window is attached, so the request
             // is not lost.
             b.etRemark.postDelayed(
-                FocusRunnable(view),
+                { b.etRemark.requestFocus() },
                 300L
             )
 
             // 异步加载标签列表
-            view.getLabelList(finalCategoryId.toString())
+            currentActivity.lifecycleScope.launch { view.getLabelList(finalCategoryId.toString()) }
 
             // 同步标签列表的账本类型
             view.adapter?.apply {
@@ -125,12 +125,9 @@ class EditorNameDialog(
             }
 
             // Posted so the selected index is applied after the layout pass has run.
-            b.rl.post(
-                PositionRunnable(
-                    view,
-                    finalSelectedIndex
-                )
-            )
+            b.rl.post {
+                positionCallback(finalSelectedIndex)
+            }
 
 
             // 设置监听

@@ -48,7 +48,7 @@ class KeyboardLabelClickListener(private val binding: MyKeyboardLayoutBinding, p
             if (label.select) {
                 // --- 取消选中逻辑 ---
                 // 1. 隐藏标签显示
-                binding.tvSelected.apply {
+                binding.tvLabel.apply {
                     // Clearing the text as well as hiding it means a later show never displays a
                     // stale name.
                     text = ""
@@ -72,7 +72,7 @@ class KeyboardLabelClickListener(private val binding: MyKeyboardLayoutBinding, p
                 // 3. 刷新选中标签id
                 keyboard.selectedLabelId = label.id
                 // 4. 显示选中标签
-                binding.tvSelected.apply {
+                binding.tvLabel.apply {
                     // The same "#name" form as the adapter, so the selected view and the chip read
                     // alike.
                     visibility = View.VISIBLE

@@ -4,16 +4,19 @@ import android.app.Dialog
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welveno.base.extension.dp
 import com.welveno.base.extension.safeToBigDecimal
 import com.welveno.base.extension.stripZeros
 import com.welveno.base.extension.toFormatStringYearMonthDay
 import com.welveno.base.manager.CommonManager
+import com.welveno.base.util.KeyboardUtil
 import com.welveno.base.util.TimeUtil
 import com.welveno.base.util.ToastUtil
 import com.welveno.calendar.R
@@ -24,35 +27,20 @@ import com.welveno.calendar.data.net.api
 import com.welveno.calendar.databinding.MyKeyboardLayoutBinding
 import com.welveno.calendar.theme.ledger.LedgerTheme
 import com.welveno.calendar.theme.person.AppTheme
+import com.welveno.calendar.util.DialogHelper
 import com.welveno.calendar.view.decoration.GridSpacingItemDecoration
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import unnamed.BackClickListener
 import unnamed.BindingClickListener
-import unnamed.BoundClickListener
-import unnamed.CapturedClickListener
-import unnamed.ConfirmClickListener
-import unnamed.CreateButtonClickListener
-import unnamed.DateChangeListener
-import unnamed.DatePickerBuilder
-import unnamed.DateSelectListener
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.DialogClickDispatcher
-import unnamed.ExitClickListener
 import unnamed.FamilyCodeBackClickListener
-import unnamed.ForwardingClickListener
-import unnamed.HostClickListener
 import unnamed.NavigationClickListener
-import unnamed.OwnerClickListener
-import unnamed.PickerLayoutListener
-import unnamed.RemarkKeyListener
-import unnamed.RoutedClickListener
 import unnamed.ShapeStyler
 import unnamed.SwitchClickListener
 import unnamed.SwitchClickListener2
-import unnamed.TargetClickListener
-import unnamed.TimePicker
-import unnamed.ToolbarBackClickListener2
+import com.bigkoo.pickerview.view.TimePickerView
 import unnamed.ViewActionClickListener
 import unnamed.clickNoRepeat
 
@@ -61,24 +49,27 @@ class KeyboardView(
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {
 
-    private val binding: MyKeyboardLayoutBinding
+    @JvmField
+    val binding: MyKeyboardLayoutBinding
     var selectedLabelId: String? = null
-        private set
     // 日期选择器
-    private val datePicker: TimePicker?
+    @JvmField
+    val datePicker: TimePickerView?
     private var sureListener: SureListener? = null
-    private var dialog: Dialog? = null
-    private val adapter: KeyboardViewAdapter?
+    @JvmField
+    var dialog: Dialog? = null
+    @JvmField
+    val adapter: KeyboardViewAdapter?
     var selectedDate: Date = Date()
         private set
+    @JvmField
     var mode: Int = 1
-        private set
+    @JvmField
     var isCustom: String = ""
-        private set
+    @JvmField
     var categoryId: Int = 1
-        private set
+    @JvmField
     var booksType = BooksType.PERSONAL
-        private set
 
     init {
         val inflater = LayoutInflater.from(context)
@@ -92,16 +83,20 @@ class KeyboardView(
         binding.tvNum0.setOnClickListener(ViewActionClickListener(this, 3))
         binding.tvNum1.setOnClickListener(DialogClickDispatcher(this, 2))
         binding.tvNum2.setOnClickListener(NavigationClickListener(this, 2))
-        binding.tvNum3.setOnClickListener(OwnerClickListener(this, 3))
-        binding.tvNum4.setOnClickListener(TargetClickListener(this, 4))
+        binding.tvNum3.setOnClickListener { inputThree(this) }
+        binding.tvNum4.setOnClickListener { inputFour(this) }
         binding.tvNum5.setOnClickListener(SwitchClickListener2(this, 4))
-        binding.tvNum6.setOnClickListener(HostClickListener(this, 0))
-        binding.tvNum7.setOnClickListener(BoundClickListener(this, 2))
-        binding.tvNum8.setOnClickListener(CapturedClickListener(this, 2))
-        binding.tvNum9.setOnClickListener(ExitClickListener(this, 4))
-        binding.tvPoint.setOnClickListener(BackClickListener(this, 3))
-        binding.flDelete.setOnClickListener(ToolbarBackClickListener2(this, 2))
-        binding.flClear.setOnClickListener(ForwardingClickListener(this, 2))
+        binding.tvNum6.setOnClickListener { inputSix(this) }
+        binding.tvNum7.setOnClickListener { inputSeven(this) }
+        binding.tvNum8.setOnClickListener { inputEight(this) }
+        binding.tvNum9.setOnClickListener { inputNine(this) }
+        binding.tvPoint.setOnClickListener { inputDot(this) }
+        // 删除最后一位，删完显示 0
+        binding.flDelete.setOnClickListener {
+            val amount = binding.tvAmount.text.toString()
+            binding.tvAmount.text = if (amount.length > 1) amount.dropLast(1) else "0"
+        }
+        binding.flClear.setOnClickListener { binding.tvAmount.text = "0" }
         binding.tvComplete.clickNoRepeat {
             // Empty text and a plain "0" are rejected; "0.", "0.0" or "00" style values still pass
             // through to the listener.
@@ -116,9 +111,16 @@ class KeyboardView(
                 ToastUtil.showShort("金额不能为0")
             }
         }
-        binding.tvCreateLabel.setOnClickListener(CreateButtonClickListener(this, 1))
-        // 监听备注输入框
-        binding.etRemark.setOnKeyListener(RemarkKeyListener(binding, this))
+        binding.tvCreateLabel.setOnClickListener {
+            dialog = DialogHelper.showAddLabelDialog(context as FragmentActivity, booksType, KeyboardAddLabelCallback(this))
+        }
+        // 监听备注输入框：回车收起输入法，不换行
+        binding.etRemark.setOnKeyListener { view, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) {
+                KeyboardUtil.hideSoftKeyboard(view)
+            }
+            keyCode == KeyEvent.KEYCODE_ENTER
+        }
         val layoutManager = GridLayoutManager(context, 4)
         binding.rvLabel.layoutManager = layoutManager
         val spacing = 16.dp
@@ -132,44 +134,44 @@ class KeyboardView(
         adapter?.addFooterView(footerView)
         adapter?.setOnItemClickListener(KeyboardLabelClickListener(binding, this))
         updateModeViews()
-        binding.ivLabel.setOnClickListener(RoutedClickListener(this, 1))
+        // 切到标签面板
+        binding.ivLabel.setOnClickListener {
+            mode = 2
+            updateModeViews()
+        }
         binding.tvAmount.setOnClickListener(SwitchClickListener(this, 1))
         val startDate = Calendar.getInstance()
         // Only the year is changed, so the earliest selectable date is today's month and day in
         // 2010, and the latest is now.
         startDate.set(Calendar.YEAR, 2010)
         val endDate = Calendar.getInstance()
-        val builder = DatePickerBuilder(
-            context,
-            DateSelectListener(this)
-        )
-        val options = builder.options
-        options.changeListener = DateChangeListener()
+        val builder = TimePickerBuilder(context) { date, _ -> onDateSelected(date) }
+        builder.setTimeSelectChangeListener { }
         // Only year, month and day columns are shown; the hour, minute and second columns are
         // hidden.
-        options.showFields = booleanArrayOf(
+        builder.setType(booleanArrayOf(
             true,
             true,
             true,
             false,
             false,
             false
-        )
-        options.isDialog = true
-        options.layoutListener = PickerLayoutListener()
-        options.visibleItemCount = 5
-        options.lineSpacing = 3.0f
-        options.titleText = "选择年月"
-        options.titleTextSize = 15
-        options.buttonTextSize = 14
-        options.contentTextSize = 16
-        options.titleBackgroundColor = resources.getColor(R.color.white)
-        options.outerTextColor = resources.getColor(R.color.color_898989)
-        options.centerTextColor = resources.getColor(R.color.black)
-        options.dividerColor = resources.getColor(R.color.black)
-        options.isAlphaGradient = true
-        builder.setRange(startDate, endDate)
-        options.date = endDate
+        ))
+        builder.isDialog(true)
+        builder.addOnCancelClickListener { }
+        builder.setItemVisibleCount(5)
+        builder.setLineSpacingMultiplier(3.0f)
+        builder.setTitleText("选择年月")
+        builder.setTitleSize(15)
+        builder.setSubCalSize(14)
+        builder.setContentTextSize(16)
+        builder.setTitleBgColor(resources.getColor(R.color.white))
+        builder.setCancelColor(resources.getColor(R.color.color_898989))
+        builder.setSubmitColor(resources.getColor(R.color.black))
+        builder.setTitleColor(resources.getColor(R.color.black))
+        builder.isAlphaGradient(true)
+        builder.setRangDate(startDate, endDate)
+        builder.setDate(endDate)
         val picker = builder.build()
         datePicker = picker
         // The dialog content is anchored to the bottom at full width, with a slide animation and a
@@ -183,14 +185,33 @@ class KeyboardView(
             // left right margin
             layoutParams.leftMargin = 0
             layoutParams.rightMargin = 0
-            datePicker?.contentView?.layoutParams = layoutParams
+            datePicker?.dialogContainerLayout?.layoutParams = layoutParams
             window?.setWindowAnimations(R.style.picker_view_slide_anim)
             window?.setGravity(Gravity.BOTTOM)
             window?.setDimAmount(0.3f)
         }
         binding.layoutDate.setOnClickListener(BindingClickListener(1, binding, this))
         binding.ivLabelBack.setOnClickListener(FamilyCodeBackClickListener(this, 3))
-        binding.tvLabelComplete.setOnClickListener(ConfirmClickListener(this, 3))
+        // 标签选完，回到键盘
+        binding.tvLabelComplete.setOnClickListener {
+            mode = 1
+            updateModeViews()
+        }
+    }
+
+    // 选中日期：不是今天时显示所选日期
+    private fun onDateSelected(date: Date) {
+        selectedDate = date
+        if (date.toFormatStringYearMonthDay() != Date().toFormatStringYearMonthDay()) {
+            binding.ivToday.visibility = View.GONE
+            binding.tvDate.text = TimeUtil.date2String(date, CommonManager.SIMPLE_DATE_FORMAT_2)
+        }
+    }
+
+    /** 记账类别：标签按类别添加 */
+    fun setCategoryId(categoryId: Int, isCustom: String) {
+        this.categoryId = categoryId
+        this.isCustom = isCustom
     }
 
     fun clearLabel() {

@@ -14,7 +14,7 @@ import unnamed.ShapeStyler
  * Binds label chips by casting each holder to a data-binding holder and each item to LabelBean, so
  * only LabelBean items may be added to this adapter.
  */
-class KeyboardViewAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.keyboardview_label_item) {
+class KeyboardViewAdapter : BaseQuickAdapter<LabelBean, BaseViewHolder>(R.layout.keyboardview_label_item) {
 
     /**
      * Drives the selected-chip style; callers set it and then call notifyDataSetChanged so every
@@ -24,7 +24,7 @@ class KeyboardViewAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.keybo
 
     override fun convert(
         holder: BaseViewHolder,
-        item: Any
+        item: LabelBean
     ) {
         (holder as BaseDataBindingHolder<*>).let { baseDataBindingHolder: BaseDataBindingHolder<*> ->
             // 列表项对应的 ItemBinding
@@ -58,9 +58,9 @@ class KeyboardViewAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.keybo
                             shapeBuilder?.let {
                                 // Background and border share one grey, so an unselected chip
                                 // shows no visible border.
-                                it.bgColor = "#F3F3F3".toColor()
-                                it.bdColor = "#F3F3F3".toColor()
-                                it.applyTo(tv)
+                                it.setShapeSolidColor("#F3F3F3".toColor())
+                                it.setShapeStrokeColor("#F3F3F3".toColor())
+                                it.into(tv)
                             }
                             // 第二步：再强制设置字体为黑色 (不透明)
                             tv.setTextColor("#FF000000".toColor())

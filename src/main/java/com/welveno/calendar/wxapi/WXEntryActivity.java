@@ -1,6 +1,7 @@
 package com.welveno.calendar.wxapi;
 
 import android.app.Activity;
+import org.greenrobot.eventbus.EventBus;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -14,7 +15,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import unnamed.EventDispatcher;
 import unnamed.LoginEvent;
 
 /**
@@ -59,10 +59,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 if (code == null) {
                     code = "";
                 }
-                EventDispatcher.getInstance().post(new LoginEvent(1, code, ((SendAuth.Resp) resp).state));
+                EventBus.getDefault().post(new LoginEvent(1, code, ((SendAuth.Resp) resp).state));
             } else if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
                 // Type 3 events come from a payment response, which is cast here to SendAuth.Resp.
-                EventDispatcher.getInstance().post(new LoginEvent(3, ((SendAuth.Resp)resp).code, ((SendAuth.Resp)resp).state));
+                EventBus.getDefault().post(new LoginEvent(3, ((SendAuth.Resp)resp).code, ((SendAuth.Resp)resp).state));
             }
         }
         // Always finishes, whatever the response type.

@@ -1,6 +1,7 @@
 package com.welveno.calendar.wxapi;
 
 import android.app.Activity;
+import org.greenrobot.eventbus.EventBus;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -13,7 +14,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import unnamed.EventDispatcher;
 import unnamed.LoginEvent;
 
 /**
@@ -56,7 +56,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             if (resp.errCode == 0) { //0为支付成功
                 // A success event carries empty code and state.
-                EventDispatcher.getInstance().post(new LoginEvent(3, "", ""));
+                EventBus.getDefault().post(new LoginEvent(3, "", ""));
                 Toast.makeText(this, "支付成功", Toast.LENGTH_LONG).show();
             } else if (resp.errCode == -2) { //-2为取消支付
                 Toast.makeText(this, "取消支付", Toast.LENGTH_LONG).show();

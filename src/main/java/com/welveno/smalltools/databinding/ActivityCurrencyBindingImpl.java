@@ -5,8 +5,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.welveno.smalltools.R;
 
@@ -55,6 +57,31 @@ public class ActivityCurrencyBindingImpl extends ActivityCurrencyBinding  {
             TextView tvTwo) {
         super(bindingComponent, root, clOne, clTwo, etOne, etTwo, ivOne, ivTwo, leftTv, rate, rightTv, toolbar,
                 tvOne, tvTwo);
+    }
+
+    /** Maps the views of the inflated layout by tag and id, then binds them. */
+    public ActivityCurrencyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityCurrencyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root,
+                (ConstraintLayout) bindings[6],
+                (ConstraintLayout) bindings[11],
+                (EditText) bindings[10],
+                (EditText) bindings[15],
+                (ImageView) bindings[7],
+                (ImageView) bindings[12],
+                (TextView) bindings[3],
+                (TextView) bindings[4],
+                (TextView) bindings[5],
+                (ToolsToolbarBinding) bindings[1],
+                (TextView) bindings[8],
+                (TextView) bindings[13]);
+        setContainedBinding(this.toolbar);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -4,7 +4,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.allen.library.shape.ShapeTextView;
 import com.welveno.smalltools.R;
@@ -54,6 +56,32 @@ public class ActivityLoanBindingImpl extends ActivityLoanBinding  {
             TabLayout tab, ToolsToolbarBinding toolbar, TextView tv1, TextView tv2, TextView tv3, TextView tv4) {
         super(bindingComponent, root, etBusNum, etBusRate, etFundNum, etFundRate, etLoanYear, rate, start, tab,
                 toolbar, tv1, tv2, tv3, tv4);
+    }
+
+    /** Maps the views of the inflated layout by tag and id, then binds them. */
+    public ActivityLoanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityLoanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root,
+                (EditText) bindings[9],
+                (EditText) bindings[11],
+                (EditText) bindings[5],
+                (EditText) bindings[7],
+                (EditText) bindings[13],
+                (TextView) bindings[15],
+                (ShapeTextView) bindings[16],
+                (TabLayout) bindings[2],
+                (ToolsToolbarBinding) bindings[1],
+                (TextView) bindings[4],
+                (TextView) bindings[6],
+                (TextView) bindings[8],
+                (TextView) bindings[10]);
+        setContainedBinding(this.toolbar);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -4,9 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welveno.smalltools.R;
@@ -69,6 +71,36 @@ public class ActivityLoanCountBindingImpl extends ActivityLoanCountBinding  {
             ToolsToolbarBinding toolbar) {
         super(bindingComponent, root, allReturn, busCl, busNum, busRate, busYear, fundCl, fundNum, fundRate,
                 fundYear, interest, monthReturn, recy, scrollview, share, tab, tips, toolbar);
+    }
+
+    /** Maps the views of the inflated layout by tag and id, then binds them. */
+    public ActivityLoanCountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityLoanCountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root,
+                (TextView) bindings[24],
+                (ConstraintLayout) bindings[8],
+                (TextView) bindings[12],
+                (TextView) bindings[13],
+                (TextView) bindings[14],
+                (ConstraintLayout) bindings[15],
+                (TextView) bindings[19],
+                (TextView) bindings[20],
+                (TextView) bindings[21],
+                (TextView) bindings[23],
+                (TextView) bindings[7],
+                (RecyclerView) bindings[26],
+                (NestedScrollView) bindings[3],
+                (ImageView) bindings[2],
+                (TabLayout) bindings[4],
+                (TextView) bindings[25],
+                (ToolsToolbarBinding) bindings[1]);
+        setContainedBinding(this.toolbar);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -2,7 +2,9 @@ package com.welveno.smalltools.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welveno.smalltools.R;
@@ -33,6 +35,21 @@ public class ActivityLoanRateBindingImpl extends ActivityLoanRateBinding  {
     public ActivityLoanRateBindingImpl(Object bindingComponent, View root, RecyclerView recy,
             ToolsToolbarBinding toolbar) {
         super(bindingComponent, root, recy, toolbar);
+    }
+
+    /** Maps the views of the inflated layout by tag and id, then binds them. */
+    public ActivityLoanRateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityLoanRateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root,
+                (RecyclerView) bindings[2],
+                (ToolsToolbarBinding) bindings[1]);
+        setContainedBinding(this.toolbar);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -4,7 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.welveno.smalltools.R;
 
@@ -31,6 +33,22 @@ public class DialogCountShareBindingImpl extends DialogCountShareBinding  {
     public DialogCountShareBindingImpl(Object bindingComponent, View root, TextView tv1, ImageView cancle,
             ImageView dl, ImageView wx) {
         super(bindingComponent, root, tv1, cancle, dl, wx);
+    }
+
+    /** Maps the views of the inflated layout by tag and id, then binds them. */
+    public DialogCountShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private DialogCountShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root,
+                (TextView) bindings[1],
+                (ImageView) bindings[2],
+                (ImageView) bindings[3],
+                (ImageView) bindings[4]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

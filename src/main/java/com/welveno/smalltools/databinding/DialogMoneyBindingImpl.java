@@ -3,7 +3,9 @@ package com.welveno.smalltools.databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welveno.smalltools.R;
@@ -28,6 +30,20 @@ public class DialogMoneyBindingImpl extends DialogMoneyBinding  {
 
     public DialogMoneyBindingImpl(Object bindingComponent, View root, TextView title, RecyclerView recy) {
         super(bindingComponent, root, title, recy);
+    }
+
+    /** Maps the views of the inflated layout by tag and id, then binds them. */
+    public DialogMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private DialogMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root,
+                (TextView) bindings[1],
+                (RecyclerView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -2,9 +2,11 @@ package com.welveno.smalltools.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 
 import com.welveno.smalltools.R;
 
@@ -32,6 +34,22 @@ public class ToolsToolbarBindingImpl extends ToolsToolbarBinding  {
     public ToolsToolbarBindingImpl(Object bindingComponent, View root, AppCompatImageView ivBack,
             AppCompatTextView tvRight, AppCompatTextView tvTitle, View vStatusBar) {
         super(bindingComponent, root, ivBack, tvRight, tvTitle, vStatusBar);
+    }
+
+    /** Maps the views of the inflated layout by tag and id, then binds them. */
+    public ToolsToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ToolsToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root,
+                (AppCompatImageView) bindings[2],
+                (AppCompatTextView) bindings[4],
+                (AppCompatTextView) bindings[3],
+                (View) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.welveno.android.ad.activity
 
-import unnamed.RewardStatistics
+import unnamed.LocalRewardCallback
 
 /** 上报结果并关闭页面 */
 internal class FinishRewardAction(private val activity: LocalRewardActivity) : () -> Unit {
@@ -8,7 +8,7 @@ internal class FinishRewardAction(private val activity: LocalRewardActivity) : (
      * Reports 0 before closing the page.
      */
     override fun invoke() = with(activity) {
-        RewardStatistics.instance.report(0)
+        LocalRewardCallback.report(0)
         finish()
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.welveno.android.ad.utils.DialogHelper;
 
-import unnamed.lk0;
+import unnamed.Intrinsics;
 
 public final class InsertAdExitClickListener implements View.OnClickListener {
     public final /* synthetic */ LocalInsertAdActivity activity;
@@ -19,11 +19,11 @@ public final class InsertAdExitClickListener implements View.OnClickListener {
         // callback bound to this activity and decides.
         LocalInsertAdActivity localInsertAdActivity = this.activity;
         LocalInsertAdActivity.Companion companion = LocalInsertAdActivity.Companion;
-        // lk0.f checks the captured activity against null before it is used.
-        lk0.f(localInsertAdActivity, "this$0");
+        // Intrinsics.f checks the captured activity against null before it is used.
+        Intrinsics.f(localInsertAdActivity, "this$0");
         DialogHelper dialogHelper = DialogHelper.INSTANCE;
-        LocalInsertAdActivity$initView$2$1 localInsertAdActivity$initView$2$1 = new LocalInsertAdActivity$initView$2$1(localInsertAdActivity);
+        CloseInsertAdAction closeAction = new CloseInsertAdAction(localInsertAdActivity);
         dialogHelper.getClass();
-        DialogHelper.showCloseConfirmDialog(localInsertAdActivity, localInsertAdActivity$initView$2$1);
+        DialogHelper.showCloseConfirmDialog(localInsertAdActivity, closeAction);
     }
 }

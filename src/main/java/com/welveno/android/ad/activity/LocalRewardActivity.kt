@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 import unnamed.AdLog
 import unnamed.BottomImageClickListener
 import unnamed.BottomImageLoader
-import unnamed.LocalPlayerFactory
+import unnamed.LocalRewardCallback
 import unnamed.PlaybackStateListener
-import unnamed.RewardStatistics
+import xyz.doikki.videoplayer.player.AndroidMediaPlayerFactory
 import xyz.doikki.videoplayer.player.VideoView
 
 class LocalRewardActivity : FragmentActivity() {
@@ -43,7 +43,7 @@ class LocalRewardActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.e(this)
+        StatusBarHelper.makeTransparent(this)
         setContentView(R.layout.activity_local_reward)
         videoView = findViewById(R.id.videoView)
         countDownContainer = findViewById(R.id.ll)
@@ -54,7 +54,7 @@ class LocalRewardActivity : FragmentActivity() {
         // A null or empty URL reports -2 and closes at once; the views stay hidden and the
         // countdown is never started.
         if (videoUrl.isNullOrEmpty()) {
-            RewardStatistics.instance.report(-2)
+            LocalRewardCallback.report(-2)
             finish()
         } else {
             val isLoop = intent.getBooleanExtra("loop_player", true)
@@ -67,7 +67,7 @@ class LocalRewardActivity : FragmentActivity() {
             // A player setup failure is only logged, so the page stays open with the countdown
             // still running.
             try {
-                videoView.setPlayerFactory(LocalPlayerFactory())
+                videoView.setPlayerFactory(AndroidMediaPlayerFactory.create())
                 videoView.setUrl(videoUrl)
                 videoView.setLooping(isLoop)
                 videoView.setMute(isMute)
@@ -124,10 +124,10 @@ class LocalRewardActivity : FragmentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        videoView.i()
+        videoView.release()
     }
 
-    companion object
+    companion object {}
 
     /**
      * Playback pauses whenever the page leaves the foreground.
@@ -139,6 +139,6 @@ class LocalRewardActivity : FragmentActivity() {
 
     override fun onResume() {
         super.onResume()
-        videoView.j()
+        videoView.resume()
     }
 }

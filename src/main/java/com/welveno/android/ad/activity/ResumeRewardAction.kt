@@ -1,13 +1,13 @@
 package com.welveno.android.ad.activity
 
 /**
- * Turns counting back on and calls j() on the video view.
+ * Turns counting back on and resumes the video.
  */
 internal class ResumeRewardAction(private val activity: LocalRewardActivity) : () -> Unit {
     override fun invoke() {
         with(activity) {
             countDownViewModel.isCounting = true
-            videoView.j()
+            videoView.resume()
         }
     }
 

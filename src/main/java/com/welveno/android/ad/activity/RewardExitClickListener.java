@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import com.welveno.android.ad.core.R;
 
-import unnamed.DialogActionClickListener;
-import unnamed.IndexedDialogClickListener;
+import unnamed.ConfirmDialogClickListener;
 import unnamed.InterpolationUtils;
 import unnamed.LocalRewardCallback;
-import unnamed.lk0;
+import unnamed.Intrinsics;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
@@ -28,28 +27,28 @@ public final class RewardExitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LocalRewardActivity localRewardActivity = this.activity;
         LocalRewardActivity.Companion companion = LocalRewardActivity.Companion;
-        lk0.f(localRewardActivity, "this$0");
+        Intrinsics.f(localRewardActivity, "this$0");
         // Once the countdown has reached zero or below, the reward is already earned, so closing
         // skips the dialog, reports the close and finishes at once.
-        if (((Number) localRewardActivity.getViewModel().countdown.getValue()).intValue() <= 0) {
+        if (((Number) localRewardActivity.getCountDownViewModel().getCountFlow().getValue()).intValue() <= 0) {
             LocalRewardCallback.INSTANCE.onClose();
             localRewardActivity.finish();
             return;
         }
         BaseVideoView baseVideoView = localRewardActivity.videoView;
-        // A null player here means the view was never set up; lk0.n reports the missing
+        // A null player here means the view was never set up; Intrinsics.n reports the missing
         // "videoView" and the throw ends the click.
         if (baseVideoView == null) {
-            lk0.n("videoView");
+            Intrinsics.n("videoView");
             throw null;
         }
         // Pause playback and stop the countdown before the dialog shows, so the remaining seconds
         // stay fixed while the user decides.
         baseVideoView.pause();
-        localRewardActivity.getViewModel().isCountingDown = false;
-        int intValue = ((Number) localRewardActivity.getViewModel().countdown.getValue()).intValue();
-        LocalRewardActivity$initView$2$1 localRewardActivity$initView$2$1 = new LocalRewardActivity$initView$2$1(localRewardActivity);
-        LocalRewardActivity$initView$2$2 localRewardActivity$initView$2$2 = new LocalRewardActivity$initView$2$2(localRewardActivity);
+        localRewardActivity.getCountDownViewModel().setCounting(false);
+        int intValue = ((Number) localRewardActivity.getCountDownViewModel().getCountFlow().getValue()).intValue();
+        FinishRewardAction giveUpAction = new FinishRewardAction(localRewardActivity);
+        ResumeRewardAction continueAction = new ResumeRewardAction(localRewardActivity);
         Dialog dialog = new Dialog(localRewardActivity, R.style.NormalDialogStyle);
         View inflate = LayoutInflater.from(localRewardActivity).inflate(R.layout.dialog_close_confirm, null);
         TextView textView = (TextView) inflate.findViewById(R.id.tv_tip);
@@ -58,8 +57,8 @@ public final class RewardExitClickListener implements View.OnClickListener {
         // The tip shows the seconds left, read after the countdown stopped; with 5 left it reads
         // "观看视频5s后即可获得奖励".
         textView.setText("观看视频" + intValue + "s后即可获得奖励");
-        findViewById.setOnClickListener(new DialogActionClickListener(dialog, localRewardActivity$initView$2$1));
-        findViewById2.setOnClickListener(new IndexedDialogClickListener(2, dialog, localRewardActivity$initView$2$2));
+        findViewById.setOnClickListener(new ConfirmDialogClickListener(dialog, giveUpAction));
+        findViewById2.setOnClickListener(new ConfirmDialogClickListener(continueAction, dialog));
         dialog.setContentView(inflate);
         Window window = dialog.getWindow();
         if (window != null) {

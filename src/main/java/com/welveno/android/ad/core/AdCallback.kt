@@ -36,4 +36,11 @@ fun interface AdCallback {
     AdLogger.log("AdCallback onAdClicked ")
   }
 
+  /**
+   * 广告被反馈（关闭原因、不感兴趣）时触发。
+   */
+  fun onAdFeedback(ad: Ad) {
+    AdLogger.log("AdCallback onAdFeedback ")
+  }
+
 }

@@ -28,6 +28,7 @@ import com.umeng.commonsdk.listener.OnGetOaidListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -57,11 +58,17 @@ object AdSdk {
 
     internal val adState = MutableStateFlow<InitState>(InitState.Idle)
 
+    /**
+     * The init state as the splash screens observe it.
+     */
+    val stateFlow: StateFlow<InitState>
+        get() = adState
+
     private val adImageLoader: AdImageLoader by lazy { DefaultAdImageLoader() }
     private lateinit var _adConfig: AdConfig
 
-    // GroMore initialization runs at most once
-    private var isInitStarted = false
+    // GroMore initialization runs at most once at a time; SdkInitCallback clears it when a start ends
+    internal var isInitStarted = false
 
     /**
      * Both the flow state and the SDK's own readiness must agree; either one alone is not enough.
@@ -70,7 +77,7 @@ object AdSdk {
         get() = adState.value == InitState.Success && TTAdSdk.isSdkReady()
 
     val isBlockedByPolicy: Boolean
-        inline get() = AdConfigCache.isBlack() || AdConfigCache.inCompliant()
+        inline get() = AdConfigCache.isBlack || AdConfigCache.inCompliant()
 
     val canShowAd
         inline get() = !adDisabled && !isBlockedByPolicy  // 可显示广告
@@ -78,6 +85,25 @@ object AdSdk {
     val splashAdManager by lazy { SplashAdManager() }
 
     var adDisabled = false
+
+    /**
+     * [adDisabled] as the app sets it: true for members and temporary members, who see no ads.
+     */
+    var hideAd by this::adDisabled
+
+    /**
+     * [adDisabled] as the ad screens name it.
+     */
+    var isVip by this::adDisabled
+
+    fun isInitialized(): Boolean = isInitSuccess
+
+    /**
+     * True when the user is on the ad black list.
+     */
+    fun isShowBlackAd(): Boolean = AdConfigCache.isBlack
+
+    fun splashEvents(): SplashAdManager = splashAdManager
 
     /**
      * Throws until init has assigned the config.
@@ -88,6 +114,8 @@ object AdSdk {
         }
         return _adConfig
     }
+
+    fun config(): AdConfig = getAdConfig()
 
     fun getImageLoader(): AdImageLoader = adImageLoader
 
@@ -134,8 +162,8 @@ object AdSdk {
 
     private fun initSdk(context: Context, adConfig: AdConfig) {
         // isInitStarted is set before any SDK call, so repeated emissions of the switch and
-        // privacy flows start initialization at most once per process, even while the first
-        // attempt is still running.
+        // privacy flows start initialization at most once, even while the first attempt is still
+        // running; only a failed start lets a later emission try again.
         if (isInitSuccess || isInitStarted) {
             return
         }
@@ -237,7 +265,7 @@ object AdSdk {
 
         CpuDataNativeProvider.initLibrary()
 
-        Timber.plant(AdLog.tree)
+        Timber.plant(AdLog.configs)
 
         AdLog.info(TAG, "AdSdk init start.")
 
@@ -286,7 +314,7 @@ object AdSdk {
             // Success result acts. With privacy agreed the SDK initializes. Without agreement it
             // still initializes unless AdConfigCache.isCompliant() is true, in which case the
             // state becomes BlockedByPrivacyDialog. Error results leave adState unchanged.
-            loadAdSwitch(app).combine(AdLocalCache.getPrivacyAgreeFlow()) { apiResult, privacyAgree ->
+            loadAdSwitch(app).combine(AdLocalCache.privacyAgreeFlow) { apiResult, privacyAgree ->
                 privacyAgree to apiResult
             }.collectLatest {
                 if (it.second is ApiResult.Success) {
@@ -294,7 +322,7 @@ object AdSdk {
                     if (it.first) {
                         initSdk(app, adConfig)
                     } else {
-                        if (AdConfigCache.isCompliant()) {
+                        if (AdConfigCache.isCompliant) {
                             adState.value = InitState.BlockedByPrivacyDialog
                         } else {
                             initSdk(app, adConfig)

@@ -16,7 +16,7 @@ internal class OaidCallback(
   override fun onOaidResult(oaid: String?) {
     // Only a non-empty value is cached and logged.
     if (!oaid.isNullOrEmpty()) {
-      AdLocalCache.setOaid(oaid)
+      AdLocalCache.oaid = oaid
       "load oaid success from SDK, value : $oaid, cost ${System.currentTimeMillis() - startTimeMillis}"
         .let { AdLog.log("CJAdSdk.Init", it) }
     }

@@ -10,13 +10,13 @@ class SdkInitCallback : TTAdSdk.Callback {
    */
   override fun fail(code: Int, message: String?) {
     AdLog.log("CJAdSdk.Init", "gromore init failed.")
-    AdSdk.statusFlow.value = AdSdk.InitState.Failed(code, message)
-    AdSdk.isInitializing = false
+    AdSdk.adState.value = AdSdk.InitState.Error(code, message)
+    AdSdk.isInitStarted = false
   }
 
   override fun success() {
     AdLog.log("CJAdSdk.Init", "gromore init success.")
-    AdSdk.statusFlow.value = AdSdk.InitState.Ready
-    AdSdk.isInitializing = false
+    AdSdk.adState.value = AdSdk.InitState.Success
+    AdSdk.isInitStarted = false
   }
 }

@@ -1,14 +1,14 @@
 package com.welveno.android.ad.network
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
+import unnamed.AdLogger
 import unnamed.Json
-import unnamed.mu1
-import unnamed.z20
 
 object ResultTransformer {
     /**
@@ -16,8 +16,7 @@ object ResultTransformer {
      * server's error body is parsed for its code and message.
      */
     fun toError(e: Throwable): ApiResult.Error {
-        mu1.a.j("CJAdSdk.AdHttp")
-        mu1.a.d(e)
+        AdLogger.tag("CJAdSdk.AdHttp").d(e)
         if (e is HttpException) {
             // A 403 never has its body parsed and always maps to -100 with the exception message.
             return if (e.code() == 403) {
@@ -52,7 +51,7 @@ object ResultTransformer {
     suspend fun <T> asResult(
         networkCall: suspend () -> ApiResponse<T>,
         successCall: suspend (ApiResponse<T>) -> Unit = {},
-    ): ApiResult<T> = withContext(z20.b) {
+    ): ApiResult<T> = withContext(Dispatchers.IO) {
         try {
             val response = networkCall()
             // A reply that arrives but has a code other than 0 or 200 keeps its own code and
@@ -84,7 +83,7 @@ object ResultTransformer {
                 successCall(response)
                 emitter.emit(ApiResult.Success(response.data))
             }
-        }.flowOn(z20.b).catch {
+        }.flowOn(Dispatchers.IO).catch {
             emit(toError(it))
         }
     }

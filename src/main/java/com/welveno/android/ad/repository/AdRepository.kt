@@ -1,6 +1,7 @@
 package com.welveno.android.ad.repository
 
 import com.welveno.android.ad.network.ApiResult
+import com.welveno.android.ad.repository.model.AdConfigBean
 import com.welveno.android.ad.repository.model.AdLoopPlayBean
 import com.welveno.android.ad.repository.model.BlackBean
 import com.welveno.android.ad.repository.model.FeedBean
@@ -101,13 +102,13 @@ interface AdRepository {
     suspend fun reportBehavior(behavior: String): ApiResult<ReportBehaviorBean>
 
     /**
-     * 观察状态
+     * 观察广告开关（黑名单、合规）配置
      */
-    fun observeStatus(): Flow<Int?>
+    fun observeStatus(): Flow<ApiResult<AdConfigBean>>
 
     /**
-     * 观察指定 key 对应的 Int 值。
-     * @param key 存储的 key。
+     * 观察指定 key 对应的广告开关配置。
+     * @param key 设备的 OAID。
      */
-    fun observeValue(key: String): Flow<Int?>
+    fun observeValue(key: String): Flow<ApiResult<AdConfigBean>>
 }

@@ -9,7 +9,7 @@ object Repositories {
     /**
      * Created on first access and shared afterwards by every reporting function.
      */
-    private val adRepository: AdRepository by lazy { AdRepositoryImpl() }
+    private val adRepository: AdRepository = AdRepositoryImpl()
 
     @JvmStatic
     fun getAdRepository(): AdRepository = adRepository

@@ -9,24 +9,22 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import com.welveno.android.ad.core.R
 import unnamed.ActionClickListener
 import unnamed.ClickActionListener2
+import unnamed.ConfirmDialogClickListener
 import unnamed.CountTextWatcher
-import unnamed.DialogClickListener
 import unnamed.DialogCloseListener
-import unnamed.ExitClickListener
+import unnamed.InterpolationUtils
 import unnamed.SubmitClickListener
 import unnamed.TipLayoutListener
 import unnamed.ViewActionClickListener
-import unnamed.ViewResetClickListener
-import unnamed.ViewStateClickListener
-import unnamed.ViewToggleClickListener
-import unnamed.showDialog
 
 object DialogHelper {
 
     // 关闭广告反馈弹窗，点击其他建议时弹出建议弹窗
+    @JvmStatic
     fun showAdFeedbackDialog(activity: Activity, closeAdListener: () -> Unit) {
         // Built first but only shown from the suggestion item's listener; both dialogs reuse
         // closeAdListener as their close action.
@@ -46,7 +44,7 @@ object DialogHelper {
             val tvTip = suggestionView.findViewById<TextView>(R.id.tv_tip)
 
             ivClose.setOnClickListener(
-                DialogClickListener(
+                DialogCloseListener(
                     ::checkClose, suggestionDialog, suggestionView
                 )
             )
@@ -97,10 +95,10 @@ object DialogHelper {
             val tv7 = findViewById<TextView>(R.id.tv7)
             val tvSuggestion = findViewById<TextView>(R.id.tv_suggestion)
 
-            // Every reason item is tied to tv1; the numeric arguments (0, 1, 2) are passed through
-            // to each listener class as they stand.
+            // Every reason item is tied to tv1: clicking one clicks tv1, which dismisses the dialog
+            // and closes the ad.
             tv1.setOnClickListener(
-                DialogCloseListener(
+                ActionClickListener(
                     0, dialog, closeAdListener
                 )
             )
@@ -115,23 +113,23 @@ object DialogHelper {
                 )
             )
             tv4.setOnClickListener(
-                ExitClickListener(
-                    tv1, 2
+                ViewActionClickListener(
+                    tv1, 1
                 )
             )
             tv5.setOnClickListener(
-                ViewStateClickListener(
+                ViewActionClickListener(
                     tv1, 1
                 )
             )
             tv6.setOnClickListener(
-                ViewResetClickListener(
-                    tv1, 0
+                ViewActionClickListener(
+                    tv1, 1
                 )
             )
             tv7.setOnClickListener(
-                ViewToggleClickListener(
-                    tv1, 2
+                ViewActionClickListener(
+                    tv1, 1
                 )
             )
             // ActionClickListener receives this dialog and the suggestion launcher, so the second
@@ -152,8 +150,31 @@ object DialogHelper {
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             dialogWindow.attributes = layoutParams
         }
-        // showDialog is an extension on Dialog; both flags are passed as true.
-        dialog.showDialog(true, true)
+        // Both flags are passed as true.
+        InterpolationUtils.showDialog(dialog, true, true)
+    }
+
+    /**
+     * 关闭广告确认弹窗: "give up" dismisses the dialog and runs [closeAction]; "continue" only
+     * dismisses it.
+     */
+    @JvmStatic
+    fun showCloseConfirmDialog(activity: Activity, closeAction: () -> Unit) {
+        val dialog = Dialog(activity, R.style.NormalDialogStyle)
+        val view = LayoutInflater.from(activity).inflate(R.layout.dialog_close_confirm, null)
+        ViewCompat.requireViewById<TextView>(view, R.id.tv_tip).text = "确定要关闭广告吗？"
+        ViewCompat.requireViewById<View>(view, R.id.tv_give_up)
+            .setOnClickListener(ConfirmDialogClickListener(dialog, closeAction))
+        ViewCompat.requireViewById<View>(view, R.id.tv_continue)
+            .setOnClickListener(ConfirmDialogClickListener({}, dialog))
+        dialog.setContentView(view)
+        dialog.window?.let { window ->
+            val layoutParams = window.attributes
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
+            window.attributes = layoutParams
+        }
+        InterpolationUtils.showDialog(dialog, true, true)
     }
 
     /**

@@ -3,7 +3,7 @@ package com.welveno.android.extrainfo.network
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
-import unnamed.GsonHolder
+import unnamed.GsonProvider
 
 /**
  * 将网络调用结果转换为 Result2。
@@ -62,7 +62,7 @@ object ResultTransformer {
                             try {
                                 // 解析错误 body 获取 ApiResponse
                                 val errorResponse =
-                                    GsonHolder.gson.fromJson(body.charStream(), ApiResponse::class.java)
+                                    GsonProvider.gson.fromJson(body.charStream(), ApiResponse::class.java)
                                 // Gson returns null for an empty body, so this falls back to -100.
                                 if (errorResponse != null) {
                                     Result2.Error(

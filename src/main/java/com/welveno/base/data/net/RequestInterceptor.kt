@@ -51,7 +51,7 @@ class RequestInterceptor : Interceptor {
                 Gson().toJson(map)
                 // Common fields are added after the loop, so they are never encrypted and
                 // overwrite any form field of the same name.
-                map["token"] = UserInfoManager.getToken()
+                map["token"] = UserInfoManager.token
                 map["version"] = versionKoin
                 map["channel"] = channelKoin
                 map["appClient"] = appClientKoin

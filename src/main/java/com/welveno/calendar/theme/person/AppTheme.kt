@@ -20,7 +20,8 @@ object AppTheme {
     }
 
     //个人账本的
-    fun getPersonalAccent(theme: AppTheme): Int {
+    @JvmStatic
+    fun getPersonalAccent(theme: AppTheme = this): Int {
         // The argument is unused; this always reads the personal theme.
         return getThemeConfig(BooksType.PERSONAL).buttonColor
     }
@@ -30,7 +31,8 @@ object AppTheme {
         return getThemeConfig(type).spacing
     }
     //个人账本的
-    fun getPersonalSecondary(theme: AppTheme): Int {
+    @JvmStatic
+    fun getPersonalSecondary(theme: AppTheme = this): Int {
         return getThemeSecondary(BooksType.PERSONAL)
     }
 
@@ -59,19 +61,20 @@ object AppTheme {
     }
 
     //个人账本的
-    fun getPersonalHighlight(theme: AppTheme): Int {
+    fun getPersonalHighlight(theme: AppTheme = this): Int {
         return getThemeHighlight(BooksType.PERSONAL)
     }
 
 
     // 边框色
+    @JvmStatic
      fun getThemeBorder(type: BooksType?): Int {
         return getThemeConfig(type).dividerColor
     }
 
 
     //个人账本的
-    fun getPersonalBorder(theme: AppTheme): Int {
+    fun getPersonalBorder(theme: AppTheme = this): Int {
         return getThemeBorder(BooksType.PERSONAL)
     }
 
@@ -95,10 +98,10 @@ object AppTheme {
             BooksType.FAMILY -> {
                 return familyTheme ?: run {
                     // Non-members always get Theme0, and that result is cached as well.
-                    if (!ProjectConfig.getConfig().isMember()) {
+                    if (!ProjectConfig.config.isMember) {
                         Theme0().also { familyTheme = it }
                     } else {
-                        val key = "theme_family_${UserInfoManager.getId()}"
+                        val key = "theme_family_${UserInfoManager.id}"
                         val themeName = MMKVUtil.get(key, "")
                         if (themeName.isEmpty()) {
                             Theme0().also { familyTheme = it }
@@ -122,10 +125,10 @@ object AppTheme {
                 // field, so switching ledger type keeps returning the theme resolved first.
                 val its=LedgerTheme.getTheme().type.toString()
                 return ledgerTheme ?: run {
-                    if (!ProjectConfig.getConfig().isMember()) {
+                    if (!ProjectConfig.config.isMember) {
                         Theme0().also { ledgerTheme = it }
                     } else {
-                        val key = "theme_ledger_${its}_${UserInfoManager.getId()}"
+                        val key = "theme_ledger_${its}_${UserInfoManager.id}"
                         val themeName = MMKVUtil.get(key, "")
                         if (themeName.isEmpty()) {
                             Theme0().also { ledgerTheme = it }
@@ -143,10 +146,10 @@ object AppTheme {
             }
             else -> {
                 return personalTheme ?: run {
-                    if (!ProjectConfig.getConfig().isMember()) {
+                    if (!ProjectConfig.config.isMember) {
                         Theme0().also { personalTheme = it }
                     } else {
-                        val key = "theme_${UserInfoManager.getId()}"
+                        val key = "theme_${UserInfoManager.id}"
                         val themeName = MMKVUtil.get(key, "")
                         if (themeName.isEmpty()) {
                             Theme0().also { personalTheme = it }
@@ -167,7 +170,7 @@ object AppTheme {
 
     fun getSkinBackgroundRes(booksType: BooksType): Int {
         // Non-members always get index 0, which is icon_skin_bg_0, whatever was saved.
-        val trueSkinBackgroundIndex=if(ProjectConfig.getConfig().isMember()) getSkinBackgroundIndex(booksType) else 0
+        val trueSkinBackgroundIndex=if(ProjectConfig.config.isMember) getSkinBackgroundIndex(booksType) else 0
         // Valid indices are 1 to 23; any other value uses icon_skin_bg_0.
         return when (trueSkinBackgroundIndex) {
             1 -> R.drawable.icon_skin_bg_1
@@ -199,10 +202,10 @@ object AppTheme {
 
     fun getSkinBackgroundIndex(booksType:BooksType): Int {
         return when (booksType) {
-            BooksType.FAMILY -> MMKVUtil.get("theme_family_bg_${UserInfoManager.getId()}",0)
+            BooksType.FAMILY -> MMKVUtil.get("theme_family_bg_${UserInfoManager.id}",0)
             // Uses the same key layout as saveTheme, so both must stay in step.
-            BooksType.LEDGER -> MMKVUtil.get("theme_ledger_bg_${LedgerTheme.getTheme().type}_${UserInfoManager.getId()}",0)
-            else -> MMKVUtil.get("theme_bg_${UserInfoManager.getId()}",0)
+            BooksType.LEDGER -> MMKVUtil.get("theme_ledger_bg_${LedgerTheme.getTheme().type}_${UserInfoManager.id}",0)
+            else -> MMKVUtil.get("theme_bg_${UserInfoManager.id}",0)
         }
     }
 
@@ -223,11 +226,11 @@ object AppTheme {
      * @param theme AppTheme 实例
      * @return Int 返回绘制资源ID
      */
-    fun getBillDrawableRes(theme: AppTheme): Int {
+    fun getBillDrawableRes(theme: AppTheme = this): Int {
         val type = BooksType.PERSONAL
         var drawableId = R.drawable.ipt_bill_0
 
-        if (ProjectConfig.getConfig().isMember()) {
+        if (ProjectConfig.config.isMember) {
             // Reset to 0 so a failed lookup is caught by the zero check below.
             drawableId = 0
             try {
@@ -253,11 +256,11 @@ object AppTheme {
      * @param theme AppTheme 实例
      * @return 广告背景图资源ID，若非会员或加载失败则返回默认背景图
      */
-    fun getAdsDrawableRes(theme: AppTheme): Int {
+    fun getAdsDrawableRes(theme: AppTheme = this): Int {
         val type = BooksType.PERSONAL
         var drawableId = R.drawable.ipt_ads_0
 
-        if (ProjectConfig.getConfig().isMember()) {
+        if (ProjectConfig.config.isMember) {
             try {
                 drawableId = Utils.getApp().resources.getIdentifier(
                     "ipt_ads_${getThemeIndex(type)}",
@@ -286,25 +289,66 @@ object AppTheme {
             BooksType.FAMILY -> {
                 familyTheme = config
                 // 保存家庭主题名称
-                MMKVUtil.save("theme_family_${UserInfoManager.getId()}", config.themeName)
+                MMKVUtil.save("theme_family_${UserInfoManager.id}", config.themeName)
                 // 保存家庭主题背景索引
-                MMKVUtil.save("theme_family_bg_${UserInfoManager.getId()}", bgIndex)
+                MMKVUtil.save("theme_family_bg_${UserInfoManager.id}", bgIndex)
             }
             BooksType.LEDGER -> {
                 ledgerTheme = config
                 // 保存账本主题名称
-                MMKVUtil.save("theme_ledger_${LedgerTheme.getTheme().type}_${UserInfoManager.getId()}", config.themeName)
+                MMKVUtil.save("theme_ledger_${LedgerTheme.getTheme().type}_${UserInfoManager.id}", config.themeName)
                 // 保存账本主题背景索引
-                MMKVUtil.save("theme_ledger_bg_${LedgerTheme.getTheme().type}_${UserInfoManager.getId()}", bgIndex)
+                MMKVUtil.save("theme_ledger_bg_${LedgerTheme.getTheme().type}_${UserInfoManager.id}", bgIndex)
             }
             BooksType.PERSONAL -> {
                 personalTheme = config
                 // 保存个人主题名称
-                MMKVUtil.save("theme_${UserInfoManager.getId()}", config.themeName)
+                MMKVUtil.save("theme_${UserInfoManager.id}", config.themeName)
                 // 保存个人主题背景索引
-                MMKVUtil.save("theme_bg_${UserInfoManager.getId()}", bgIndex)
+                MMKVUtil.save("theme_bg_${UserInfoManager.id}", bgIndex)
             }
             else -> Unit
         }
     }
+
+    // ---- 页面使用的其他名字 ----
+    // The screens reach the values above under these names too.
+
+    fun getCalendarTheme(type: BooksType?): ThemeConfig = getThemeConfig(type)
+
+    fun getBooksTheme(type: BooksType?): ThemeConfig = getThemeConfig(type)
+
+    fun icons(type: BooksType?): ThemeConfig = getThemeConfig(type)
+
+    fun themeOf(type: BooksType?): ThemeConfig = getThemeConfig(type)
+
+    fun getCurrThemeIndex(type: BooksType?): Int = getThemeIndex(type)
+
+    // 首页顶部背景
+    fun headerBackground(type: BooksType?): Int = getThemeConfig(type).errorColor
+
+    // 标签文字色
+    fun labelColor(type: BooksType?): Int = getThemeIcon(type)
+
+    // 进度条
+    fun progressDrawableRes(type: BooksType?): Int = getThemeBackground(type)
+
+    // 个人账本的高亮色
+    fun textColor(): Int = getThemeHighlight(BooksType.PERSONAL)
+
+    fun getTitleTextColor(): Int = getThemeHighlight(BooksType.PERSONAL)
+
+    fun getPersonalTextMain(): Int = getThemeHighlight(BooksType.PERSONAL)
+
+    // 个人账本的主题色
+    val maincolor: Int get() = getThemeConfig(BooksType.PERSONAL).titleColor
+
+    fun getLineColor(): Int = getThemeConfig(BooksType.PERSONAL).titleColor
+
+    fun themeColor(theme: AppTheme): Int = getThemeConfig(BooksType.PERSONAL).titleColor
+
+    // As extensions, for screens that import them: booksType.getThemeSecondary()
+    fun BooksType?.getThemeSecondary(): Int = getThemeSecondary(this)
+
+    fun BooksType?.getThemeTextColor(): Int = getThemeTextColor(this)
 }

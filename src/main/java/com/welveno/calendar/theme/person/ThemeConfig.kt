@@ -9,7 +9,7 @@ interface ThemeConfig {
          * class's fully qualified name.
          */
         val themeName:String
-        val id: Int                    //唯一ID
+        val budgetIndicator: Int       // 总预算指示图标
         val buttonColor:Int                // 主按钮
         val buttonTextColor:Int            // 主按钮文字
         val cardColor:Int                  // 卡片
@@ -36,7 +36,7 @@ interface ThemeConfig {
          */
         val iconTint:Int
         val bottomBarColor:Int             //底部栏
-        val radius:Int
+        val panelColor:Int             // 家庭账本搜索图标
         val shadowColor:Int                //阴影
         val rippleColor:Int
         val outlineColor:Int               //边框颜色
@@ -89,4 +89,85 @@ interface ThemeConfig {
         val columnWidth:Int                //列宽
         val lineHeight:Int               //行高
         val textWeight:Int               //文字粗细
+
+        // ---- 页面使用的名字：每个都返回上面的某一项 ----
+        // The screens read the values above by these names; each returns one of them.
+        val myTopBackground: Int get() = lineHeight                   // 我的页顶部背景
+        val monthBillIcon: Int get() = textSize                       // 月账单图标
+        val totalBudgetIcon: Int get() = budgetIndicator              // 总预算图标
+        val budgetProgressDrawable: Int get() = weekTextColor         // 预算进度条
+        val budgetBackgroundDrawable: Int get() = subtitleColor       // 预算进度条背景
+        val backgroundResId: Int get() = toastColor                   // 顶部背景
+        fun backgroundResId(): Int = toastColor
+        fun getTopBgRes(): Int = toastColor
+        val iconResId: Int get() = calloutColor                       // 空数据图
+        fun getEmptyImageRes(): Int = calloutColor
+        fun getEmptyBackgroundRes(): Int = calloutColor
+        fun getEmptyBackground(): Int = calloutColor
+        fun addIconRes(): Int = alphaValue                            // 日历页记一笔
+        fun getHeaderBackground(): Int = alphaValue
+        fun amountVisibleIcon(): Int = chipColor                      // 金额显示/隐藏
+        fun eyeIcon(): Int = chipColor
+        fun arrowDownIcon(): Int = cardColor                          // 下拉箭头
+        fun moreIcon(): Int = cardColor
+        fun arrowIcon(): Int = progressColor                          // 圆形下拉箭头
+        fun backgroundPressedColor(): Int = shadowColor               // 收入卡片渐变起始色
+        fun backgroundColor(): Int = incomeColor                      // 收入卡片渐变结束色
+        fun cardStartColor(): Int = strokeWidth                       // 卡片渐变起始色
+        fun cardEndColor(): Int = marginSize                          // 卡片渐变结束色
+        fun backgroundDrawableRes(): Int = switchColor                // 预算圆弧背景
+        fun budgetArcBackground(): Int = switchColor
+        fun budgetArcBackgroundDrawable(): Int = switchColor
+        fun progressDrawableRes(): Int = balanceColor                 // 预算圆弧进度
+        fun budgetArcProgress(): Int = balanceColor
+        fun budgetArcProgressDrawable(): Int = balanceColor
+        fun budgetIconBackground(): Int = navColor                    // 预算图标底
+        fun barColor(): Boolean = isDarkMode                          // 状态栏深色文字
+        fun billIcon(): Int = buttonTextColor                         // 更多工具：账单
+        fun budgetIcon(): Int = headerColor                           // 更多工具：预算
+        fun assetIcon(): Int = sliderColor                            // 更多工具：资产管家
+        fun familyBillIcon(): Int = searchColor                       // 更多工具：家庭账单
+        fun bookManageIcon(): Int = cornerRadius                      // 更多工具：账本管理
+        fun invoiceIcon(): Int = footerColor                          // 更多工具：发票助手
+        fun getInvoiceIconRes(): Int = footerColor
+        fun mortgageIcon(): Int = rippleColor                         // 更多工具：房贷计算器
+        fun getMortgageIconRes(): Int = rippleColor
+        fun exchangeRateIcon(): Int = paddingSize                     // 更多工具：汇率换算器
+        fun getExchangeRateIconRes(): Int = paddingSize
+        fun buttonSolidColor(): Int = buttonColor                     // 按钮渐变结束色
+        fun cardBackground(): Int = todayColor                        // 月账单卡片
+        fun entryIcon(): Int = badgeColor                             // 账本首页：账单
+        fun recentBillIcon(): Int = badgeColor
+        fun familyIcon(): Int = successColor                          // 账本首页：家庭
+        fun categoryIcon(): Int = lunarTextColor                      // 账本首页：更多
+        fun headerDecorStartIcon(): Int = rowHeight                   // 首页标题装饰
+        fun toolLeftIcon(): Int = badgeColor                          // 首页工具栏
+        fun toolCenterLeftIcon(): Int = outlineColor
+        fun toolCenterIcon(): Int = selectedDayColor
+        fun toolCenterRightIcon(): Int = successColor
+        fun toolRightIcon(): Int = lunarTextColor
+        fun firstEntryIcon(): Int = topBarColor                       // 家庭账本：日历
+        fun secondEntryIcon(): Int = panelColor                       // 家庭账本：搜索
+        fun thirdEntryIcon(): Int = sectionColor                      // 家庭账本：图表
+        fun fourthEntryIcon(): Int = iconSize                         // 家庭账本：预算
+        fun getColor(): Int = titleColor                              // 主题色
+        fun tipTextColor(): Int = titleColor
+        fun getDateIcon(): Int = warningColor                         // 键盘日期
+        fun todayIconRes(): Int = warningColor
+        fun getMainTab0Icon(): Int = placeholderColor                 // 底部标签
+        fun getMainTab1Icon(): Int = bottomBarColor
+        fun getTopActionIcon(): Int = dayTextColor
+        fun mainTab0Icon(): Int = placeholderColor                    // 首页底部标签
+        fun mainTab1Icon(): Int = bottomBarColor
+        fun mainTab2Icon(): Int = dayTextColor
+        fun mainTab3Icon(): Int = holidayTextColor
+        fun mainAddIcon(): Int = alphaValue                           // 首页记一笔
+        fun myBillBackground(): Int = navBarColor                     // 我的账单背景
+        fun pageBg(): Int = navBarColor
+        fun selectedTextColor(): Int = monthTextColor                 // 选中文字
+        fun settingIcon(): Int = scrimColor                           // 设置
+        fun solidColor(): Int = tagColor                              // 图标浅色底
+        fun toColor(): Int = tagColor
+        fun tipBg(): Int = textWeight                                 // 选中底
+        fun dialogSelectedBackground(): Int = textWeight
     }

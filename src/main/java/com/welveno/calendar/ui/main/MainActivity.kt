@@ -1,11 +1,11 @@
 package com.welveno.calendar.ui.main
 
 import android.content.Intent
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import android.os.SystemClock
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.welveno.android.ad.workflow.FlowNode
 import com.welveno.android.ad.workflow.WorkFlows
 import com.welveno.android.ad.workflow.WorkFlows.FlowCallback
 import com.welveno.base.base.AdBaseActivity
@@ -28,27 +28,26 @@ import com.welveno.calendar.ui.my.activity.PayActivity
 import com.welveno.calendar.ui.my.fragment.MyFragment
 import com.welveno.calendar.ui.points.fragment.PointsFragment
 import com.welveno.calendar.util.DialogHelper
-import unnamed.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Date
 import unnamed.ADDialogUtils
 import unnamed.AddBillClickListener
-import unnamed.DialogChain
+import unnamed.PrivacyAcceptCallback
+import unnamed.VipDenyCallback
 import unnamed.EventCode
 import unnamed.LoginEvent
 import unnamed.NavigationClickListener
 import unnamed.ShowOnTrialEvent
 import unnamed.SwitchClickListener2
-import unnamed.TabClickListener
 import unnamed.TabSelectListener
 import unnamed.TabSwitchEvent
 import unnamed.TrialConfig
 import unnamed.UserStateHelper
 
 class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>(), FlowCallback {
-    override fun showVipDialog(chain: FlowNode.Chain) {
+    override fun showVipDialog(chain: VipDenyCallback) {
         val boolean: Boolean = MMKVUtil.get("showVipDialog", true)
         // 604_800_000 ms is seven days (7 × 24 × 3600 × 1000); the dialog is due once the stored
         // expiry is at most a week away. A missing or unparsable expiry counts as 0, so the
@@ -91,9 +90,9 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>(), FlowC
 
     }
 
-    override fun showPrivacyDialog(chain: DialogChain, dayei: Boolean) {
+    override fun showPrivacyDialog(chain: PrivacyAcceptCallback, dayei: Boolean) {
         DialogHelper.showYinsiNewDialog(this, true, {
-            chain.proceed {
+            chain.onAccept {
 
             }
         })
@@ -138,7 +137,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>(), FlowC
         )
 
         mDataBinding.llTab0.setOnClickListener(NavigationClickListener(this, 4))
-        mDataBinding.llTab1.setOnClickListener(TabClickListener(this, 5))
+        mDataBinding.llTab1.setOnClickListener(TabSelectListener(this, 1))
         mDataBinding.ivAdd.setOnClickListener(AddBillClickListener(this, 6))
         mDataBinding.llTab2.setOnClickListener(SwitchClickListener2(this, 6))
         mDataBinding.llTab3.setOnClickListener(TabSelectListener(this, 2))
@@ -186,7 +185,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>(), FlowC
 
         // Reset on every creation of this screen before the workflow starts.
         MMKVUtil.save("FirstInterstitialClose", false)
-        WorkFlows.start(this, this)
+        WorkFlows.startMainFlow(this, this)
 
     }
 
@@ -314,7 +313,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>(), FlowC
         // requesting until one is closed.
         if (tabSwitchViewModel.tabVisibility.get(tabIndex, true)) {
             startInterstitialAd(
-                onClose = {
+                onAdFinished = {
                     tabSwitchViewModel.tabVisibility.put(tabIndex, false)
                 }
             )

@@ -23,7 +23,7 @@ class MainViewModel : BaseViewModel<BaseRepository<*>>() {
             val result = execute({
                 return@execute getApi().getCenterInfo(HashMap())
             })
-            success(result) {
+            result.success {
                 // A missing or non-numeric count is shown as 0
                 val bookKeepingCount = it.bookkeepingCount?.toIntOrNull() ?: 0
                 // Setting value is done inside viewModelScope.launch, which runs on the main
@@ -38,7 +38,7 @@ class MainViewModel : BaseViewModel<BaseRepository<*>>() {
             val result = execute({
                 return@execute getApi().getCenterInfo(HashMap())
             })
-            success(result) {
+            result.success {
                 WeekStartConfig.updateCenterInfo(it)
             }
         }
@@ -56,13 +56,9 @@ class MainViewModel : BaseViewModel<BaseRepository<*>>() {
             })
             // defaultFailed and defaultError take what success returns, so the same result passes
             // through all three in order, success first.
-            defaultError(
-                defaultFailed(
-                    success(result) {
-                        UserInfoManager.updateMemberInfo(it)
-                    }
-                )
-            )
+            result.success {
+                UserInfoManager.updateMemberInfo(it)
+            }.defaultFailed().defaultError()
         }
     }
 }

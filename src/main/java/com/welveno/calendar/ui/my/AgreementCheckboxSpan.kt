@@ -11,7 +11,7 @@ import me.gujun.android.span.Span
 internal class AgreementCheckboxSpan(private val binding: DialogAdVipBinding) : (Span) -> Unit {
   override fun invoke(span: Span) {
     span.onClick = {
-      binding.c.apply {
+      binding.checkBox.apply {
         // Toggles the checkbox so tapping the agreement text acts like tapping the box itself.
         setChecked(!isChecked, true)
       }

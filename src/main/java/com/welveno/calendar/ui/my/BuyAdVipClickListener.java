@@ -8,7 +8,7 @@ import com.welveno.calendar.databinding.DialogAdVipBinding;
 import com.welveno.calendar.ui.my.adapter.VipPayModel;
 import com.welveno.calendar.util.DialogHelper;
 
-import unnamed.lk0;
+import unnamed.Intrinsics;
 
 /**
  * Click handler for the pay button of the ad-free VIP dialog; it holds the dialog, its binding and
@@ -28,27 +28,27 @@ public final class BuyAdVipClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         BuyAdVipDialog dialog = this.dialog;
-        lk0.f(dialog, "this$0");
+        Intrinsics.f(dialog, "this$0");
         DialogAdVipBinding binding = this.binding;
-        lk0.f(binding, "$this_apply");
+        Intrinsics.f(binding, "$this_apply");
         FragmentActivity context = this.context;
-        lk0.f(context, "$context");
-        VipPayModel.CompanionFactory companionFactory = VipPayModel.Companion;
+        Intrinsics.f(context, "$context");
+        VipPayModel.Companion companionFactory = VipPayModel.Companion;
         // Mode 0 means the agreement checkbox must be ticked before paying; any other mode pays
         // straight away.
-        int i = dialog.agreementMode;
+        int i = dialog.getAgreementMode();
         companionFactory.getClass();
         if (i == 0) {
             if (binding.agreementCheckBox.isChecked()) {
-                dialog.startPay(context);
+                dialog.toPay(context);
             } else {
                 DialogHelper.INSTANCE.getClass();
                 // When unticked, the agreement dialog is shown instead of paying; the callback
                 // receives the binding, so the purchase is not started here.
-                DialogHelper.showAgreementDialog(context, true, new BuyAdVipDialog$onCreate$1$1$4$1(binding));
+                DialogHelper.INSTANCE.showAgreementDialog(context, true, new BuyAdVipDialogOnCreateBindingAction(binding));
             }
         } else {
-            dialog.startPay(context);
+            dialog.toPay(context);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.my
 
 import android.app.Dialog
+import org.greenrobot.eventbus.EventBus
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -46,10 +47,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.gujun.android.span.span
-import unnamed.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AgreementClickListener
+import unnamed.AgreementTextClickListener
 import unnamed.Analytics
 import unnamed.ClickActionListener2
 import unnamed.ClickActionListener3
@@ -61,8 +61,8 @@ import unnamed.VipTimeUtil
 
 class BuyAdVipDialog(
     activity: FragmentActivity,
-    private val onSuccess: () -> Unit,
-    private val onLogin: () -> Unit,
+    val onSuccess: () -> Unit,
+    val onLogin: () -> Unit,
     private val onDialogDismiss: () -> Unit
 ) : Dialog(activity, R.style.VipDialogStyle) {
 
@@ -73,7 +73,7 @@ class BuyAdVipDialog(
             binding.checkBox.setGone()
             binding.tvAgreement.setDrawableRight(R.drawable.icon_common_arrow_right)
             binding.tvAgreement.setOnClickListener(
-                AgreementClickListener(
+                AgreementTextClickListener(
                     activity,
                     2
                 )
@@ -116,7 +116,7 @@ class BuyAdVipDialog(
     }
 
     private var binding: DialogAdVipBinding? = null
-    private var agreementMode = 0
+    var agreementMode = 0
     private val isAttached = true
     private val activityRef = WeakReference(activity)
     private val vipComboAdapter by lazy {
@@ -126,7 +126,7 @@ class BuyAdVipDialog(
         VipPayDialogAdapter()
     }
 
-    private val jobs = arrayListOf<Job>()
+    val jobs = arrayListOf<Job>()
 
     fun updateLoginState() {
         binding?.let { mBinding ->
@@ -336,7 +336,7 @@ class BuyAdVipDialog(
         val mBaseActivity = activityRef.get()
         // Only a BaseActivity host can continue; any other activity, or one already collected by
         // the weak reference, makes the tap do nothing.
-        val mActivity = if (mBaseActivity is BaseActivity<*>) mBaseActivity else null
+        val mActivity = if (mBaseActivity is BaseActivity<*, *>) mBaseActivity else null
         if (mActivity == null) {
             return
         }
@@ -400,7 +400,7 @@ class BuyAdVipDialog(
                     }
                     //支付的功能
                     val deferred = async(Dispatchers.IO) {
-                        PayTask(activity).payV2(adVipPayZfbBeanData.orderInfo, true)
+                        PayTask(activity).payV2(adVipPayZfbBeanData.orderString, true)
                     }
 
                     val result = deferred.await()
@@ -427,8 +427,8 @@ class BuyAdVipDialog(
             binding = DialogAdVipBinding.inflate(mActivity.layoutInflater)
             // The login button's shape and text colour follow the current theme's main colour.
             binding?.btLogin?.shapeBuilder?.let {
-                it.d = AppTheme.maincolor
-                it.c(binding?.btLogin)
+                it.setShapeStrokeColor(AppTheme.maincolor)
+                it.into(binding?.btLogin)
             }
             binding?.btLogin?.setTextColor(AppTheme.maincolor)
             val paddingBS = StatusBarUtil.getContentBottom(mActivity)
@@ -449,19 +449,16 @@ class BuyAdVipDialog(
                     recyclerView.layoutManager = mLayoutManager
                     // 水平空白
                     val horizontalDecoration = VerticalDividerItemDecoration.Builder(mActivity)
-                        .b(10.dp)
-                        .a(0)
+                        .size(10.dp)
+                        .color(0)
                         .build()
                     recyclerView.addItemDecoration(horizontalDecoration)
                     recyclerView.adapter = getVipComboAdapter()
-                    // Single selection: every item is cleared before the tapped one is marked, so
-                    // getSelectedCombo sees exactly one selected item.
+                    // Single selection: the tapped position becomes the selected one, so
+                    // getSelectedCombo reads exactly that item.
                     getVipComboAdapter().setOnItemClickListener { adapter, view, position ->
                         with(getVipComboAdapter()) {
-                            data.forEach {
-                                it.isSelected = false
-                            }
-                            data[position].isSelected = true
+                            selectedPosition = position
                             getSelectedCombo().let {
                                 bindComboModel(mActivity, it)
                             }
@@ -483,21 +480,18 @@ class BuyAdVipDialog(
                     recyclerView.layoutManager = mLayoutManager
                     // 水平空白
                     val horizontalDecoration = VerticalDividerItemDecoration.Builder(mActivity)
-                        .b(22.dp)
-                        .a(0)
+                        .size(22.dp)
+                        .color(0)
                         .build()
                     recyclerView.addItemDecoration(horizontalDecoration)
                     recyclerView.adapter = getVipPayAdapter()
                     getVipPayAdapter().setOnItemClickListener { adapter, view, position ->
                         with(getVipPayAdapter()) {
-                            data.forEach {
-                                it.isSelected = false
-                            }
-                            data[position].isSelected = true
+                            selectedPosition = position
                             val adapter1 = getVipComboAdapter()
                             // Switching payment method changes which price each combo shows, so
                             // the combo adapter is updated and the current combo is rebound.
-                            adapter1.setPayType(getSelectedPay().type)
+                            adapter1.setAllPayType(getSelectedPay().type)
                             if (adapter1.data.isNotEmpty()) {
                                 adapter1.getSelectedCombo().let {
                                     bindComboModel(mActivity, it)
@@ -597,7 +591,7 @@ class BuyAdVipDialog(
                             vipComboAdapter.setList(vipComboModels.toList())
                             // The pay type must be set before binding so the combo displays the
                             // price for the current payment method.
-                            vipComboAdapter.setPayType(getVipPayAdapter().getSelectedPay().type)
+                            vipComboAdapter.setAllPayType(getVipPayAdapter().getSelectedPay().type)
                             // 设置默认选中的内容
                             if (vipComboAdapter.data.isNotEmpty()) {
                                 vipComboAdapter.getSelectedCombo()
@@ -682,12 +676,12 @@ class BuyAdVipDialog(
         val onLogin: () -> Unit = {}
         var onDialogDismiss: () -> Unit = {}
 
+        fun setOnDialogDismiss(onDialogDismiss: () -> Unit) = apply { this.onDialogDismiss = onDialogDismiss }
+
         /**
-         * onDialogDismiss is reset to an empty lambda on every show, so any value assigned
-         * beforehand is discarded.
+         * onDialogDismiss runs each time the dialog closes.
          */
         fun show() {
-            this.onDialogDismiss = {}
             BuyAdVipDialog(activity, onSuccess, onLogin, onDialogDismiss).show()
         }
     }

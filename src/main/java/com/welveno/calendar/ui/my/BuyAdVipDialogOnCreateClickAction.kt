@@ -31,7 +31,7 @@ class BuyAdVipDialogOnCreateClickAction(
         // swallowed by runCatching.
         dialog.jobs.add(context.lifecycleScope.launch {
             runCatching {
-                val params: Map<String, String> = HashMap()
+                val params: HashMap<String, String> = HashMap()
                 val res = getApi().clickVideoVip(params)
             }
         })

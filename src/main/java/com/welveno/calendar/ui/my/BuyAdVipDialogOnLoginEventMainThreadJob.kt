@@ -1,19 +1,19 @@
 package com.welveno.calendar.ui.my
 
 import com.welveno.base.manager.UserInfoManager
+import org.greenrobot.eventbus.EventBus
 import com.welveno.base.util.ToastUtil
 import com.welveno.calendar.data.net.getApi
-import unnamed.ChannelHelper
+import com.welveno.base.util.KoinPropertyUtils
 import unnamed.EventCode
-import unnamed.EventDispatcher
 import unnamed.LoginEvent
 
 suspend fun bindWechatLogin(event: LoginEvent, dialog: BuyAdVipDialog) {
     runCatching {
-        val params: MutableMap<String, String> = HashMap()
+        val params: HashMap<String, String> = HashMap()
         params["code"] = event.code
         params["deviceId"] = UserInfoManager.getDeviceId()
-        params["realChannel"] = ChannelHelper.getRealChannel()
+        params["realChannel"] = KoinPropertyUtils.realChannel
 
         // Any thrown error is swallowed by runCatching, so nothing is shown on failure.
         val res = getApi().doBindWechat(params)
@@ -23,7 +23,7 @@ suspend fun bindWechatLogin(event: LoginEvent, dialog: BuyAdVipDialog) {
                 UserInfoManager.loginSuccess(it)
                 // Order matters: the user is stored before the event and dialog refresh read the
                 // login state.
-                EventDispatcher.getDefault().post(EventCode(5))
+                EventBus.getDefault().post(EventCode(5))
                 dialog.updateLoginState()
                 dialog.onLogin.invoke()
                 dialog.checkVipExpiry()

@@ -1,13 +1,13 @@
 package com.welveno.calendar.ui.my
 
 import androidx.fragment.app.FragmentActivity
+import org.greenrobot.eventbus.EventBus
 import com.welveno.base.manager.UserInfoManager
 import com.welveno.base.util.LoadingUtils
 import com.welveno.base.util.ToastUtil
 import com.welveno.calendar.data.net.getApi
 import com.welveno.calendar.util.DialogHelper
 import kotlinx.coroutines.delay
-import unnamed.EventDispatcher
 import unnamed.VipUpdateEvent
 
 suspend fun checkPaySuccess(activity: FragmentActivity, dialog: BuyAdVipDialog) {
@@ -15,14 +15,14 @@ suspend fun checkPaySuccess(activity: FragmentActivity, dialog: BuyAdVipDialog) 
     runCatching {
         // Waits one second before querying, presumably so the payment can register.
         delay(1000)
-        val params: Map<String, String> = HashMap()
+        val params: HashMap<String, String> = HashMap()
         val res = getApi().getVipInfo(params)
         if (res.code == 200) {
             res.data?.run {
                 // A missing or non-numeric flag counts as 0, not a member.
-                if ((isAdVip()?.toIntOrNull() ?: 0) == 1) {
+                if ((isAdVip?.toIntOrNull() ?: 0) == 1) {
                     UserInfoManager.updateMemberInfo(this)
-                    EventDispatcher.getDefault().post(VipUpdateEvent(false))
+                    EventBus.getDefault().post(VipUpdateEvent(false))
                     DialogHelper.showVipSuccessDialogNoAction(activity, "免广告会员使用权")
                     dialog.onSuccess.invoke()
                 } else {

@@ -3,12 +3,12 @@ package com.welveno.calendar.ui.my
 import com.welveno.base.extension.toColor
 import com.welveno.calendar.ui.my.adapter.VipComboModel
 import me.gujun.android.span.span
-import unnamed.SpanBuilder
+import me.gujun.android.span.Span
 
 class BuyAdVipDialogSetButtonStyleAction(
     private val model: VipComboModel
-) : (SpanBuilder) -> Unit {
-    override fun invoke(span: SpanBuilder) {
+) : (Span) -> Unit {
+    override fun invoke(span: Span) {
         // Builds "renews at ￥price automatically, cancel any time", with only the renewal words in
         // red.
         span.span("到期将以￥${model.data.cyclePrice}") {

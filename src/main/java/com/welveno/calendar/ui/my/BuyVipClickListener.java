@@ -8,7 +8,7 @@ import com.welveno.calendar.databinding.DialogVipBinding;
 import com.welveno.calendar.ui.my.adapter.VipPayModel;
 import com.welveno.calendar.util.DialogHelper;
 
-import unnamed.lk0;
+import unnamed.Intrinsics;
 
 /**
  * Click handler for the pay button of the VIP dialog; it holds the dialog, its binding and the
@@ -28,12 +28,12 @@ public final class BuyVipClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         BuyVipDialog dialog = this.dialog;
-        lk0.f(dialog, "this$0");
+        Intrinsics.f(dialog, "this$0");
         DialogVipBinding binding = this.binding;
-        lk0.f(binding, "$this_apply");
+        Intrinsics.f(binding, "$this_apply");
         FragmentActivity context = this.context;
-        lk0.f(context, "$context");
-        VipPayModel.CompanionFactory companionFactory = VipPayModel.Companion;
+        Intrinsics.f(context, "$context");
+        VipPayModel.Companion companionFactory = VipPayModel.Companion;
         // Type 0 requires the agreement checkbox to be ticked before paying; any other type pays
         // without checking.
         int i = dialog.agreementType;
@@ -45,7 +45,7 @@ public final class BuyVipClickListener implements View.OnClickListener {
                 DialogHelper.INSTANCE.getClass();
                 // When unticked, the agreement dialog is shown and no payment starts from this
                 // click; the callback receives the binding.
-                DialogHelper.showAgreementDialog(context, true, new BuyVipDialog$onCreate$1$1$5$1(binding));
+                DialogHelper.INSTANCE.showAgreementDialog(context, true, new BuyVipAgreementAction(binding));
             }
         } else {
             dialog.toPay(context);

@@ -12,9 +12,8 @@ class RewardAdClickListener(
    * Does nothing when the context is not an AdBaseActivity, since the safe cast gives null.
    */
   override fun onClick(v: View?) {
-    (context as? AdBaseActivity)?.startRewardAd(
-      null,
-      RewardAdResultCallback(context, dialog)
+    (context as? AdBaseActivity<*, *>)?.startRewardAd(
+      onReward = RewardAdResultCallback(context, dialog)
     )
   }
 }

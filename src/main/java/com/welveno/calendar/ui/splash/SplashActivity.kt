@@ -1,7 +1,6 @@
 package com.welveno.calendar.ui.splash
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import androidx.lifecycle.lifecycleScope
 import com.welveno.android.ad.core.splash.SplashAdLauncherActivity
 import com.welveno.base.manager.CommonManager
@@ -10,8 +9,8 @@ import com.welveno.calendar.data.net.getApi
 import com.welveno.calendar.util.DialogHelper
 import kotlinx.coroutines.launch
 import unnamed.AppConfigStore
-import unnamed.FinishRunnable
-import unnamed.FlowChain
+import unnamed.DelayedActionRunnable
+import unnamed.PrivacyAgreement
 import unnamed.getNumOrDefault
 
 /**
@@ -21,7 +20,7 @@ class SplashActivity : SplashAdLauncherActivity() {
 
     override fun onBeforeFinish() {
         runOnUiThread(
-            FinishRunnable(this, 1)
+            DelayedActionRunnable(this, 1)
         )
     }
 
@@ -29,32 +28,31 @@ class SplashActivity : SplashAdLauncherActivity() {
      * The strict and normal agreement dialogs both continue the flow chain only from their
      * callbacks.
      */
-    override fun showPrivacyDialog(
-        chain: FlowChain,
+    override fun showPrivacyPolicy(
+        chain: PrivacyAgreement,
         strictMode: Boolean
     ) {
         if (strictMode) {
             DialogHelper.showStrictModeAgreementDialog(
                 this,
             ) {
-                chain.next {}
+                chain.agree {}
             }
         } else {
             DialogHelper.showYinsiNewDialog(
                 activity = this,
                 canGoExt = true,
             ) {
-                chain.next {}
+                chain.agree {}
             }
         }
     }
 
     /**
-     * This overload runs only for activities with persistable state, so the plain onCreate does
-     * not trigger this request.
+     * Fetches the free bookkeeping limit each time the splash screen is created.
      */
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         lifecycleScope.launch {
             runCatching {
                 getApi().getInitializeInfo(HashMap())

@@ -34,7 +34,7 @@ class SplashLoginActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>
     override fun initDataObserver() {}
 
     override fun initView() {
-        mDataBinding.includeSplashLayoutLoading.frameLayout.setText(getString(R.string.app_name) + "加载中…")
+        mDataBinding.includeSplashLayoutLoading.loadingText.setText(getString(R.string.app_name) + "加载中…")
         progressAnimator?.takeIf { it.isRunning }?.cancel()//先清理原有动画
         progressAnimator =
             ObjectAnimator.ofInt(mDataBinding.includeSplashLayoutLoading.progressBar, "progress", 0, 100).apply{
@@ -47,7 +47,7 @@ class SplashLoginActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>
         // Without a token, login must finish first so the VIP request below can be authenticated.
         // A failed login never leaves this screen.
         if (!UserInfoManager.hasToken()) {
-            mViewModel.login(onTokenReady = {
+            mViewModel.login(onSuccess = {
                 lifecycleScope.launch {
                     startMain()
                 }

@@ -7,8 +7,7 @@ import com.welveno.base.base.BaseViewModel
 import com.welveno.base.manager.UserInfoManager
 import com.welveno.calendar.data.net.getApi
 import kotlinx.coroutines.launch
-import unnamed.ChannelHelper
-import unnamed.ParamMapFactory
+import com.welveno.base.util.KoinPropertyUtils
 
 class SplashViewModel: BaseViewModel<BaseRepository<*>>() {
 
@@ -16,10 +15,10 @@ class SplashViewModel: BaseViewModel<BaseRepository<*>>() {
         // The request is bound to viewModelScope, so clearing the ViewModel cancels it.
         viewModelScope.launch {
             execute {
-                val map = ParamMapFactory.create()
+                val map = HashMap<String, String>()
                 map["deviceId"] = UserInfoManager.deviceId
                 map["model"] = Build.MODEL
-                map["realChannel"] = ChannelHelper.getRealChannel()
+                map["realChannel"] = KoinPropertyUtils.realChannel
                 getApi().doRegisterTourist(map)
             }.success {
                 // Stores the login result before running onSuccess, so the callback already sees

@@ -13,7 +13,7 @@ import me.gujun.android.span.span
  * 对一些通用文案和一些ui风格设定的方法
  */
 object Theme {
-    val defaultColor = "#FFFCBD28".getStringColor()
+    val defaultColor = getStringColor("#FFFCBD28")
 
     /**
      * A null color leaves the two agreement spans in the view's own text color; each tap passes
@@ -34,7 +34,7 @@ object Theme {
                     textColor = color
                     onClick = { onAgreementClick.invoke(getPolicyUrlKoin()) }
                 }
-            }.apply { a() }
+            }.apply { build() }
             // LinkMovementMethod is what routes taps to the onClick spans; without it the
             // agreement links render colored but do nothing when tapped.
             movementMethod = LinkMovementMethod.getInstance()
@@ -54,7 +54,7 @@ object Theme {
                     textColor = defaultColor
                     onClick = { onAgreementClick.invoke(getMemberUrlKoin()) }
                 }
-            }.apply { a() }
+            }.apply { build() }
             movementMethod = LinkMovementMethod.getInstance()
             highlightColor = Color.TRANSPARENT
         }
@@ -73,9 +73,17 @@ object Theme {
                     onClick = { onAgreementClick.invoke(getMemberUrlKoin()) }
                 }
                 span(" ")
-            }.apply { a() }
+            }.apply { build() }
             movementMethod = LinkMovementMethod.getInstance()
             highlightColor = Color.TRANSPARENT
         }
     }
+
+    /** 协议文案（已同意时），同 [setLoginAgreement] */
+    fun setAgreedAgreementText(view: AppCompatTextView, color: Int?, onAgreementClick: (String) -> Unit) =
+        setLoginAgreement(view, color, onAgreementClick)
+
+    /** 协议文案（未同意时），同 [setLoginAgreement] */
+    fun setAgreementText(view: AppCompatTextView, color: Int?, onAgreementClick: (String) -> Unit) =
+        setLoginAgreement(view, color, onAgreementClick)
 }

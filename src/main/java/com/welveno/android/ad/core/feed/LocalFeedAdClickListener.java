@@ -6,7 +6,7 @@ import com.welveno.android.ad.core.AdCallback;
 import com.welveno.android.ad.utils.DialogHelper;
 
 import unnamed.FeedAd;
-import unnamed.lk0;
+import unnamed.Intrinsics;
 
 /**
  * 信息流广告点击监听
@@ -29,18 +29,18 @@ public final class LocalFeedAdClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final LocalFeedAdRenderer renderer = this.renderer;
-        // lk0.f is called on each captured value before it is used, and each call is given the
+        // Intrinsics.f is called on each captured value before it is used, and each call is given the
         // name the value had when it was captured.
-        lk0.f(renderer, "this$0");
+        Intrinsics.f(renderer, "this$0");
         final AdCallback renderCallback = this.renderCallback;
-        lk0.f(renderCallback, "$renderCallback");
+        Intrinsics.f(renderCallback, "$renderCallback");
         final FeedAd ad = this.ad;
-        lk0.f(ad, "$ad");
-        DialogHelper dialogHelper = DialogHelper.instance;
-        LocalFeedAdRenderer$render$1$3$1 action = new LocalFeedAdRenderer$render$1$3$1(renderer, renderCallback, ad);
+        Intrinsics.f(ad, "$ad");
+        DialogHelper dialogHelper = DialogHelper.INSTANCE;
+        RenderDoneAction action = new RenderDoneAction(renderer, renderCallback, ad);
         dialogHelper.getClass();
         // The dialog is attached to the renderer's activity, and the action runs only if the
         // dialog calls it back.
-        DialogHelper.showAdFeedbackDialog(renderer.activity, action);
+        DialogHelper.showAdFeedbackDialog(renderer.getActivity(), action);
     }
 }

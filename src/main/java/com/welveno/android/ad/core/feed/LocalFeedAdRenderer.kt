@@ -21,9 +21,9 @@ import unnamed.AdLog
 import unnamed.AdLogger
 import unnamed.AdRenderer
 import unnamed.FeedAd
+import unnamed.FeedAdMeasureTask
 import unnamed.FeedClickListener
-import unnamed.FeedRenderedRunnable
-import unnamed.ViewUtils
+import unnamed.ViewHelper
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 class LocalFeedAdRenderer(val activity: Activity, val adContainer: ViewGroup) : AdRenderer {
@@ -52,9 +52,9 @@ class LocalFeedAdRenderer(val activity: Activity, val adContainer: ViewGroup) : 
         // 起新协程, 异步开始图片的下载
         appScope.launch(Dispatchers.Main) { // 切换进入Main线程环境中运行
             // The three downloads run in parallel on IO; the UI work below resumes on Main.
-            val l1 = async(Dispatchers.IO) { AdSdk.imageLoader().load(activity, feedBean.topUrl) }
-            val l2 = async(Dispatchers.IO) { AdSdk.imageLoader().load(activity, feedBean.url) }
-            val l3 = async(Dispatchers.IO) { AdSdk.imageLoader().load(activity, feedBean.bottomUrl) }
+            val l1 = async(Dispatchers.IO) { AdSdk.getImageLoader().load(activity, feedBean.topUrl) }
+            val l2 = async(Dispatchers.IO) { AdSdk.getImageLoader().load(activity, feedBean.url) }
+            val l3 = async(Dispatchers.IO) { AdSdk.getImageLoader().load(activity, feedBean.bottomUrl) }
             try {
                 AdLog.log("CJAdSdk.AdLoad.Feed", "start to download images from FeedAdBean.")
                 // If any download throws, awaitAll fails, the catch only logs, and the container
@@ -65,16 +65,16 @@ class LocalFeedAdRenderer(val activity: Activity, val adContainer: ViewGroup) : 
                 adContainer.removeAllViews()
                 // The view must have no parent before addView, or addView throws
                 // IllegalStateException.
-                ViewUtils.detach(view)
+                ViewHelper.removeFromParent(view)
                 adContainer.addView(view)
                 // GIF mode is chosen only by a ".gif" suffix on the URL; a null URL shows as
                 // non-GIF.
-                AdSdk.imageLoader().display(result.getOrNull(0), iv1, displayGif = feedBean.topUrl?.endsWith(".gif") == true)
-                AdSdk.imageLoader().display(result.getOrNull(1), iv2, displayGif = feedBean.url?.endsWith(".gif") == true)
-                AdSdk.imageLoader().display(result.getOrNull(2), iv3, displayGif = feedBean.bottomUrl?.endsWith(".gif") == true)
+                AdSdk.getImageLoader().display(result.getOrNull(0), iv1, displayGif = feedBean.topUrl?.endsWith(".gif") == true)
+                AdSdk.getImageLoader().display(result.getOrNull(1), iv2, displayGif = feedBean.url?.endsWith(".gif") == true)
+                AdSdk.getImageLoader().display(result.getOrNull(2), iv3, displayGif = feedBean.bottomUrl?.endsWith(".gif") == true)
                 // The rendered callback fires 350 ms after the views are added, posted on the
                 // container.
-                adContainer.postDelayed(FeedRenderedRunnable(this@LocalFeedAdRenderer, renderCallback, ad), 350)
+                adContainer.postDelayed(FeedAdMeasureTask(this@LocalFeedAdRenderer, renderCallback, ad), 350)
             } catch (e: Exception) {
                 AdLogger.tag("CJAdSdk.AdLoad.Feed").d(e)
             }

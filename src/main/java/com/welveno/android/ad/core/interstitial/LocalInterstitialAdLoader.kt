@@ -9,7 +9,7 @@ import com.welveno.android.ad.repository.localcache.AdLoopPlayCache
 import com.welveno.android.ad.repository.model.InsertBean
 import unnamed.AdLoader
 import unnamed.AdLog
-import unnamed.InsertAd
+import unnamed.InsertAdData
 
 /**
  * Loads the locally configured interstitial instead of a network ad; every outcome comes back as
@@ -35,7 +35,7 @@ internal class LocalInterstitialAdLoader : AdLoader {
                     "CJAdSdk.AdLoad.Feed",
                     "local random insert ad load success."
                 )
-                AdResult.Success(InsertAd(bean))
+                AdResult.Success(InsertAdData(bean))
             }
             is ApiResult.Error -> {
                 AdLog.log(

@@ -11,22 +11,22 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-internal class CountDownViewModel : ViewModel() {
+class CountDownViewModel : ViewModel() {
     /**
      * Set from outside; while false the loop below does not delay, so it spins without sleeping
      * until counting resumes.
      */
     var isCounting = false
-    private val _count = MutableStateFlow(0)
+    val mutableCountFlow = MutableStateFlow(0)
     /**
      * Stays shared five seconds after the last collector leaves, and the cached value never
      * expires, so a quick resubscribe keeps the current count.
      */
-    val countFlow = _count.stateIn(
+    val countFlow = mutableCountFlow.stateIn(
         viewModelScope,
         kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(
-            stopTimeout = 5000,
-            replayExpiration = Long.MAX_VALUE
+            stopTimeoutMillis = 5000,
+            replayExpirationMillis = Long.MAX_VALUE
         ), 0
     )
 
@@ -38,7 +38,7 @@ internal class CountDownViewModel : ViewModel() {
                     delay(1000)
                     // The count only decreases and is never clamped, so it goes below zero unless
                     // counting is stopped.
-                    _count.update { it - 1 }
+                    mutableCountFlow.update { it - 1 }
                 }
             }
         }

@@ -9,8 +9,8 @@ import com.welveno.android.ad.repository.localcache.AdLoopPlayCache
 import com.welveno.android.ad.repository.model.VideoBean
 import unnamed.AdLoader
 import unnamed.AdLog
-import unnamed.NetworkMonitor
-import unnamed.RewardAd
+import unnamed.LocalVideoAd
+import unnamed.NetworkUtils
 
 /**
  * Local reward video loader; unlike the splash and insert loaders it checks connectivity first and
@@ -18,7 +18,7 @@ import unnamed.RewardAd
  */
 internal class LocalRewardAdLoader : AdLoader {
     override suspend fun load(activity: Activity): AdResult {
-        if (!NetworkMonitor.isOnline.value) {
+        if (!NetworkUtils.isOnline.value) {
             AdLoaders.showToast(activity, "当前网络状态不佳")
             // Code -99 means offline, returned before the loop-play check so no skip is recorded.
             return AdResult.Error(-99, "当前网络状态不佳")
@@ -39,7 +39,7 @@ internal class LocalRewardAdLoader : AdLoader {
                     "CJAdSdk.AdLoad.Feed",
                     "local random reward video load success."
                 )
-                AdResult.Success(RewardAd(bean))
+                AdResult.Success(LocalVideoAd(bean))
             }
 
             is ApiResult.Error -> {

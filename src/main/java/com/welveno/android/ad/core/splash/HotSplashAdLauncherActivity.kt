@@ -28,7 +28,7 @@ internal class HotSplashAdLauncherActivity : FragmentActivity() {
         // set up.
         StatusBarHelper.makeTransparent(this)
         super.onCreate(savedInstanceState)
-        splashAdView = AdSdk.current().splashAdView
+        splashAdView = AdSdk.config().splashAdView
         val view = splashAdView.createView(this)
         setContentView(view)
         // An empty callback swallows back presses so the user cannot dismiss the splash ad early.
@@ -39,18 +39,18 @@ internal class HotSplashAdLauncherActivity : FragmentActivity() {
         val parentLayout = splashAdView.adContainer()
         AdLoaders.startSplashAd(this, parentLayout, false, { ad ->
             adRef = WeakReference(ad)
-            AdSdk.splashState().dispatch(SplashState.LoadSuccess(ad))
+            AdSdk.splashEvents().setState(SplashState.LoadSuccess(ad))
             AdLog.log("CJAdSdk.AdLoad.Splash", "hot splash ad onAdLoaded")
         }, {
             AdLog.log("CJAdSdk.AdLoad.Splash", "hot splash ad onAdShow")
-            AdSdk.splashState().dispatch(SplashState.Shown)
+            AdSdk.splashEvents().setState(SplashState.Shown)
             // Records when the splash was shown, stored in the local cache.
-            AdLocalCache.setSplashAdShowTime(System.currentTimeMillis())
+            AdLocalCache.splashAdShowTime = System.currentTimeMillis()
             splashAdView.onShown()
         }) {
             AdLog.log("CJAdSdk.AdLoad.Splash", "hot splash ad onAdFinished")
             // State is cleared before finishing, then onDestroy dispatches Closed after the clear.
-            AdSdk.splashState().clear()
+            AdSdk.splashEvents().resetSplashState()
             finish()
             // Preloading starts only after the splash finishes, so it does not compete with the
             // splash ad.
@@ -60,7 +60,7 @@ internal class HotSplashAdLauncherActivity : FragmentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AdSdk.splashState().dispatch(SplashState.Closed)
+        AdSdk.splashEvents().setState(SplashState.Closed)
         adRef.get()?.destroy()
         adRef.clear()
     }

@@ -9,7 +9,7 @@ import com.welveno.android.ad.repository.localcache.AdLoopPlayCache
 import com.welveno.android.ad.repository.model.SplashBean
 import unnamed.AdLoader
 import unnamed.AdLog
-import unnamed.SplashAd
+import unnamed.LocalSplashAd
 
 /**
  * Loads the locally configured splash ad; a loop-play refusal skips the fetch entirely.
@@ -34,7 +34,7 @@ internal class LocalSplashAdLoader : AdLoader {
                     "CJAdSdk.AdLoad.Feed",
                     "local random splash ad load success."
                 )
-                AdResult.Success(SplashAd(bean))
+                AdResult.Success(LocalSplashAd(bean))
             }
             is ApiResult.Error -> {
                 AdLog.log(

@@ -24,13 +24,13 @@ import unnamed.SplashRender
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 class LocalSplashRender(
-    private val activity: Activity,
+    internal val activity: Activity,
     adContainer: FrameLayout
 ) : SplashRender {
 
     private val adContainer: ViewGroup = adContainer
 
-    private val sensorManager by lazy {
+    internal val sensorManager by lazy {
         activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     }
 
@@ -108,7 +108,7 @@ class LocalSplashRender(
     /**
      * Assigned in render before close can run, so close sees the current timer.
      */
-    private var countDownTimer: SplashCountDownTimer? = null
+    internal var countDownTimer: SplashCountDownTimer? = null
 
     class SplashCountDownTimer(
         val tick: (millisUntilFinished: Long) -> Unit,

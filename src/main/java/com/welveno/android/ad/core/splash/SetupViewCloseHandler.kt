@@ -19,7 +19,7 @@ internal class SetupViewCloseHandler(
         // left to cancel or unregister.
         render.countDownTimer?.cancel()
         render.countDownTimer = null
-        sensorEventListener.element?.let { render.sensorManager.value.unregisterListener(it) }
+        sensorEventListener.element?.let { render.sensorManager.unregisterListener(it) }
         sensorEventListener.element = null
         if (byClick) {
             // A jump happens only when closed by click and the URL is non-empty.

@@ -24,7 +24,7 @@ abstract class SplashAdLauncher2Activity : FragmentActivity(), SplashHost {
     private val viewModel: SplashAdViewModel by viewModels()
 
     final override fun onCreate(savedInstanceState: Bundle?) {
-        StatusBarHelper.setup(this)
+        StatusBarHelper.makeTransparent(this)
         // Status bar setup runs before super.onCreate.
         super.onCreate(savedInstanceState)
         // Consume back presses while the splash is shown
@@ -38,8 +38,8 @@ abstract class SplashAdLauncher2Activity : FragmentActivity(), SplashHost {
     final override fun onDestroy() {
         // Releases the splash manager, then destroys the held ad and clears the reference.
         super.onDestroy()
-        val splashAdManager = AdSdk.splashAdManager()
-        splashAdManager.release()
+        val splashAdManager = AdSdk.splashAdManager
+        splashAdManager.resetSplashState()
         adRef.get()?.destroy()
         adRef.clear()
     }

@@ -34,7 +34,7 @@ abstract class SplashAdLauncherActivity : FragmentActivity(), SplashHost {
     private lateinit var splashAdView: SplashAdView
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        StatusBarHelper.setupStatusBar(this)
+        StatusBarHelper.makeTransparent(this)
         super.onCreate(savedInstanceState)
         // swallow back presses while the splash screen is shown
         onBackPressedDispatcher.addCallback { }
@@ -51,14 +51,14 @@ abstract class SplashAdLauncherActivity : FragmentActivity(), SplashHost {
                     // collectLatest cancels handling of a stale state when a newer one arrives.
                     viewModel.splashStateFlow.collectLatest {
                         when (it) {
-                            is AdSdk.InitState.NeedPrivacyAgree -> {
+                            is AdSdk.InitState.BlockedByPrivacyDialog -> {
                                 showPrivacyPolicy(
                                     object : PrivacyAgreement {
                                         override fun agree(afterCall: () -> Unit) {
                                             // The agreement is persisted before afterCall runs, so
                                             // anything afterCall triggers already sees
-                                            // privacyAgree as true.
-                                            AdLocalCache.privacyAgree = true
+                                            // isPrivacyAgree as true.
+                                            AdLocalCache.isPrivacyAgree = true
                                             afterCall()
                                         }
                                     },
@@ -66,7 +66,7 @@ abstract class SplashAdLauncherActivity : FragmentActivity(), SplashHost {
                                 )
                             }
 
-                            is AdSdk.InitState.Ready -> {
+                            is AdSdk.InitState.Success -> {
                                 if (!UMConfigure.isInit) {
                                     MobclickAgent.onEvent(this@SplashAdLauncherActivity, "launch_splash", AdSdk.config().appInfo.channel)
                                 }
@@ -85,7 +85,7 @@ abstract class SplashAdLauncherActivity : FragmentActivity(), SplashHost {
         super.onDestroy()
         // Splash events are reset here as well as before finishing, so listeners do not receive
         // stale states after the activity is gone.
-        AdSdk.splashEvents().reset()
+        AdSdk.splashEvents().resetSplashState()
         currentAd.get()?.destroy()
         currentAd.clear()
     }
@@ -111,7 +111,7 @@ abstract class SplashAdLauncherActivity : FragmentActivity(), SplashHost {
             // recreated activity therefore finishes instead of requesting a second ad.
             if (context.viewModel.counter >= 1) {
                 // it is already requested ad
-                AdSdk.splashEvents().reset()
+                AdSdk.splashEvents().resetSplashState()
                 context.onBeforeFinish()
                 context.finish()
                 // overrideCloseTransition is used on Android 14 and up, where
@@ -132,10 +132,10 @@ abstract class SplashAdLauncherActivity : FragmentActivity(), SplashHost {
                 true,
                 loadAction = {
                     context.currentAd = WeakReference(it)
-                    AdSdk.splashEvents().post(SplashState.LoadSuccess(it))
+                    AdSdk.splashEvents().setState(SplashState.LoadSuccess(it))
                 },
                 shownAction = {
-                    AdSdk.splashEvents().post(SplashState.Shown)
+                    AdSdk.splashEvents().setState(SplashState.Shown)
                     AdLocalCache.splashAdShowTime = System.currentTimeMillis()
                     if (context.viewModel.counter == DEFAULT_FLAG) {
                         AdLoaders.preloadInterstitialAd(context)

@@ -41,7 +41,7 @@ class SplashAdManager : Application.ActivityLifecycleCallbacks, DefaultLifecycle
 
     // region ActivityLifecycleCallbacks
 
-    private var currentActivity = WeakReference<Activity>(null)
+    internal var currentActivity = WeakReference<Activity>(null)
 
     /**
      * A cold launch resets the state to Idle so a stale Loading, Shown or Closed from an earlier

@@ -15,7 +15,7 @@ class SplashAdViewModel : ViewModel() {
     val splashStateFlow = AdSdk.stateFlow.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000, Long.MAX_VALUE),
-        AdSdk.State.Initial
+        AdSdk.InitState.Idle
     )
 
     var counter = 0

@@ -6,7 +6,7 @@ import com.welveno.android.ad.cache.CacheFactory
 import com.welveno.android.ad.cache.boolCache
 import com.welveno.android.ad.cache.boolCacheWithDefault
 import com.welveno.android.ad.cache.stringCache
-import unnamed.Cache
+import com.welveno.android.ad.cache.Cache
 
 @Keep
 object AdConfigCache {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 @Keep
 object AdLocalCache {
 
-    private val cache: Cache<String> by lazy { CacheFactory.localCache }
+    private val cache: Cache<String> by lazy { CacheFactory.localCache.value }
 
     fun init() {
         ensureRegisterTime()
@@ -69,9 +69,9 @@ object AdLocalCache {
     var accessCpmReported by boolCache { cache }
 
     var isPrivacyAgree by observableBoolCache(
-        defaultValue = false,
-        observable = { value -> updatePrivacyValue(value) },
-        cache = { cache }
+        false,
+        { value -> updatePrivacyValue(value) },
+        { cache }
     )
 
     @set:RestrictTo(RestrictTo.Scope.LIBRARY)

@@ -5,7 +5,7 @@ import androidx.annotation.RestrictTo
 import com.welveno.android.ad.cache.CacheFactory
 import com.welveno.android.ad.cache.stringCache
 import unnamed.AdLog
-import unnamed.Cache
+import com.welveno.android.ad.cache.Cache
 import java.util.concurrent.atomic.AtomicInteger
 
 /**

@@ -15,12 +15,12 @@ data class AdConfigBean(
     fun save() {
         // Flags arrive as strings; only the exact text "1" is true, so null or any other value
         // saves false.
-        AdConfigCache.setBlack(isBlack == "1")
-        AdConfigCache.setCompliant(isCompliantEnabled())
+        AdConfigCache.isBlack = isBlack == "1"
+        AdConfigCache.isCompliant = isCompliantEnabled()
         // A missing flag counts as enabled; only an explicit value other than "1" turns compliant
         // ad init off.
-        AdConfigCache.setCompliantAdInit(compliantAdInit == null || compliantAdInit == "1")
-        AdConfigCache.setBusinessId(businessId ?: "")
-        AdConfigCache.setBlackType(blackType ?: "0")
+        AdConfigCache.compliantAdInit = compliantAdInit == null || compliantAdInit == "1"
+        AdConfigCache.businessId = businessId ?: ""
+        AdConfigCache.blackType = blackType ?: "0"
     }
 }

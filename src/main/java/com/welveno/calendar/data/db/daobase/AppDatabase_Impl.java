@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.DeleteTypeDaoImpl;
-import unnamed.ExtraDao;
+import unnamed.TypeConverters;
 import unnamed.DeleteTypeDao;
 
 /**
@@ -174,7 +174,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Neither DAO needs type converters; empty lists still record them as known.
-    _typeConvertersMap.put(ExtraDao.class, Collections.emptyList());
+    _typeConvertersMap.put(TypeConverters.class, Collections.emptyList());
     _typeConvertersMap.put(DeleteTypeDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }

@@ -32,7 +32,7 @@ object DeleteIncomeTypeRepository {
 
     private suspend fun queryBillTypeById(id: Int): BillType? {
         return withContext(Dispatchers.IO) {
-            appDatabase.getBillTypeDao().getById(id)
+            appDatabase.getBillTypeDao().findByIncomeTypeId(id)
         }
     }
 

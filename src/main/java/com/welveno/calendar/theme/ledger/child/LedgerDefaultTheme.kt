@@ -3,10 +3,10 @@ package com.welveno.calendar.theme.ledger.child
 import com.welveno.calendar.theme.ledger.LedgerBaseTheme
 
 class LedgerDefaultTheme(
-    val type: Int,       // 账本类型（可自定义）
-    val extra: Int,      // 额外标识
-    val colorIndex: Int, // 颜色下标
-    val name: String     // 名称
+    @JvmField val type: Int,       // 账本类型（可自定义）
+    @JvmField val extra: Int,      // 额外标识
+    @JvmField val colorIndex: Int, // 颜色下标
+    @JvmField val name: String     // 名称
 ) : LedgerBaseTheme() {
 
     /**
@@ -24,4 +24,19 @@ class LedgerDefaultTheme(
             }
         }
     }
+
+    // The names the screens read these values by. setTheme is called with (bookId, themeId,
+    // monthStartDay, name), so type is the book's id, extra its theme (colour) id and colorIndex
+    // the day its monthly cycle starts on.
+    @JvmField val bookId: Int = type
+    @JvmField val id: Int = type
+    @JvmField val ledgersId: Int = type
+    @JvmField val ledgerBook: Int = type
+    @JvmField val bookApi: Int = type
+    @JvmField val color: Int = type
+    @JvmField val cycleDay: Int = colorIndex
+    @JvmField val monthStartDay: Int = colorIndex
+    @JvmField val weekStart: Int = colorIndex
+    @JvmField val displayName: String = getDisplayName()
+    @JvmField val title: String = getDisplayName()
 }

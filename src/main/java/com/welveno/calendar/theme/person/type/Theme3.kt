@@ -23,14 +23,14 @@ open class Theme3 : ThemeConfig {
     final override val elevation: Int
         get() = R.drawable.icon_search_4
 
-    final override val borderColor: Int
+    final override val dayTextColor: Int
         get() = R.drawable.icon_main_tab_2_3
 
     /**
      * This is a packed ARGB color from `toColor()`, not a resource ID. It must be passed to color
      * setters, not to resource loaders.
      */
-    final override val backgroundColor: Int
+    final override val buttonColor: Int
         get() = "#F6F6F6".toColor()
 
     final override val paddingSize: Int
@@ -52,7 +52,7 @@ open class Theme3 : ThemeConfig {
     final override val iconSize: Int
         get() = R.drawable.icon_family_budget_3
 
-    final override val primaryColor: Int
+    final override val titleColor: Int
         get() = getResColor(R.color.color_theme_3)
 
     /**
@@ -61,7 +61,7 @@ open class Theme3 : ThemeConfig {
     final override val accentColor: Int
         get() = R.layout.common_no_data_3
 
-    final override val textColor: Int
+    final override val monthTextColor: Int
         get() = getResColor(R.color.white)
 
     /**
@@ -76,7 +76,7 @@ open class Theme3 : ThemeConfig {
     final override val successColor: Int
         get() = R.drawable.home_book_detail_family_icon_3
 
-    final override val infoColor: Int
+    final override val lunarTextColor: Int
         get() = R.drawable.home_book_detail_more_tools_icon_3
 
     /**
@@ -107,7 +107,7 @@ open class Theme3 : ThemeConfig {
     /**
      * Theme3 is a light theme, unlike Theme5.
      */
-    final override val isDarkTheme: Boolean
+    final override val isDarkMode: Boolean
         get() = false
 
     /**
@@ -116,7 +116,7 @@ open class Theme3 : ThemeConfig {
     final override val statusBarColor: Int
         get() = R.drawable.icon_back_white
 
-    final override val navigationBarColor: Int
+    final override val navBarColor: Int
         get() = R.drawable.my_bill_top_bg_icon_3
 
     final override val rippleColor: Int
@@ -128,25 +128,25 @@ open class Theme3 : ThemeConfig {
     final override val linkColor: Int
         get() = R.drawable.bg_calendar_selected_shape_3
 
-    final override val homeBgColor: Int
+    final override val frameColor: Int
         get() = R.drawable.icon_calendar_4
 
-    final override val toolsColor: Int
+    final override val searchColor: Int
         get() = R.drawable.icon_more_tools_family_3
 
-    final override val calendarTopBgColor: Int
+    final override val todayColor: Int
         get() = R.drawable.month_bill_detail_top_bg_icon_3
 
-    final override val familyCalendarColor: Int
+    final override val topBarColor: Int
         get() = R.drawable.icon_family_calendar_3
 
-    final override val familyBgColor: Int
+    final override val panelColor: Int
         get() = R.drawable.icon_family_search_3
 
-    final override val familyChartColor: Int
+    final override val sectionColor: Int
         get() = R.drawable.icon_family_chart_3
 
-    final override val topTabTextColor: Int
+    final override val bottomBarColor: Int
         get() = R.drawable.icon_main_tab_1_3
 
     /**
@@ -155,7 +155,7 @@ open class Theme3 : ThemeConfig {
     final override val dividerColor: Int
         get() = getResColor(R.color.color_theme_3)
 
-    final override val selected: Int
+    final override val selectedDayColor: Int
         get() = R.drawable.home_book_detail_asset_manager_icon_3
 
     final override val holidayTextColor: Int
@@ -164,19 +164,19 @@ open class Theme3 : ThemeConfig {
     final override val weekTextColor: Int
         get() = R.drawable.common_progressbar_shape_3
 
-    final override val empColor: Int
+    final override val calloutColor: Int
         get() = R.drawable.icon_bill_record_empty_3
 
-    final override val toolsBookColor: Int
+    final override val buttonTextColor: Int
         get() = R.drawable.icon_more_tools_bill_3
 
-    final override val topTitleColor: Int
+    final override val subtitleColor: Int
         get() = R.drawable.icon_my_total_budget_bg_3
 
     final override val incomeColor: Int
         get() = "#FF2A8AFF".toColor()
 
-    final override val booklyColor: Int
+    final override val expenseColor: Int
         get() = "#FFFFFFFF".toColor()
 
     /**
@@ -186,7 +186,7 @@ open class Theme3 : ThemeConfig {
     final override val iconTint: Int
         get() = "#FFFFFFFF".toColor()
 
-    final override val indicatorIcon: Int
+    final override val budgetIndicator: Int
         get() = R.drawable.icon_my_total_budget_indicator_3
 
     final override val shadowColor: Int
@@ -194,7 +194,7 @@ open class Theme3 : ThemeConfig {
     /**
      * This shares Theme4's arrow icon.
      */
-    final override val menuColor:Int
+    final override val cardColor:Int
         get() = R.drawable.common_black_arrow_down_icon_4
 
     /**
@@ -202,60 +202,60 @@ open class Theme3 : ThemeConfig {
      * own name, and an anonymous or local subclass, which has no canonical name, reports ""
      * instead.
      */
-    final override val themeClassName: String
+    final override val themeName: String
         get() = javaClass.canonicalName ?: ""
 
-    final override val budgetChartIcon: Int
+    final override val balanceColor: Int
         get() = R.drawable.my_budget_chart_icon_3
 
-    final override val billDetailLedgerIcon: Int
+    final override val separatorColor: Int
         get() = R.drawable.bill_detail_ledger_icon_3
 
-    final override val lightTintColor: Int
+    final override val tagColor: Int
         get() = "#0D2B6AFC".toColor()
 
-    final override val budgetChartIndicatorIcon: Int
+    final override val navColor: Int
         get() = R.drawable.my_budget_chart_indictor_icon_3
 
     /**
      * This shares Theme4's small setting icon.
      */
-    final override val settingIcon: Int
+    final override val scrimColor: Int
         get() = R.drawable.icon_common_setting_small_4
 
-    final override val firstTabIcon: Int
+    final override val placeholderColor: Int
         get() = R.drawable.icon_main_tab_0_3
 
-    final override val toolsBudgetIcon: Int
+    final override val headerColor: Int
         get() = R.drawable.icon_more_tools_budget_3
 
-    final override val toolsInvoiceIcon: Int
+    final override val footerColor: Int
         get() = R.drawable.icon_more_tools_invoice_3
 
-    final override val budgetBgIcon: Int
+    final override val switchColor: Int
         get() = R.drawable.my_budget_bg_icon_3
 
     /**
      * The `_2` suffix means this is the one drawable here taken from a different numbered set.
      */
-    final override val circleArrowDownIcon: Int
+    final override val progressColor: Int
         get() = R.drawable.icon_circle_arrow_down_2
 
-    final override val toolsAssetManagerIcon: Int
+    final override val sliderColor: Int
         get() = R.drawable.icon_more_tools_asset_manager_3
 
     /**
      * This shares Theme4's eyes selector.
      */
-    final override val eyesSelector: Int
+    final override val chipColor: Int
         get() = R.drawable.eyes_selector_4
 
-    final override val addBudgetTypeTopBgIcon: Int
+    final override val toastColor: Int
         get() = R.drawable.add_budget_type_top_bg_icon_3
 
     /**
      * This is the same drawable as `textSize`.
      */
-    final override val bookDetailBillIcon: Int
+    final override val badgeColor: Int
         get() = R.drawable.home_book_detail_bill_icon_3
 }

@@ -22,14 +22,14 @@ open class Theme4 : ThemeConfig {
     final override val elevation: Int
         get() = R.drawable.icon_search_4
 
-    final override val borderColor: Int
+    final override val dayTextColor: Int
         get() = R.drawable.icon_main_tab_2_4
 
     /**
      * The string begins with "##". Whether `toColor()` parses it, falls back or throws is decided
      * by that extension, so this value depends on how it handles a malformed input.
      */
-    final override val backgroundColor: Int
+    final override val buttonColor: Int
         get() = "##F6F6F6".toColor()
 
     final override val paddingSize: Int
@@ -51,7 +51,7 @@ open class Theme4 : ThemeConfig {
     final override val iconSize: Int
         get() =R.drawable.icon_family_budget_4
 
-    final override val primaryColor: Int
+    final override val titleColor: Int
         get() = getResColor(R.color.color_theme_4)
 
     /**
@@ -60,7 +60,7 @@ open class Theme4 : ThemeConfig {
     final override val accentColor: Int
         get() = R.layout.common_no_data_4
 
-    final override val textColor: Int
+    final override val monthTextColor: Int
         get() = getResColor(R.color.white)
 
     final override val errorColor: Int
@@ -72,7 +72,7 @@ open class Theme4 : ThemeConfig {
     final override val successColor: Int
         get() = R.drawable.home_book_detail_family_icon_4
 
-    final override val infoColor: Int
+    final override val lunarTextColor: Int
         get() = R.drawable.home_book_detail_more_tools_icon_4
 
     /**
@@ -103,13 +103,13 @@ open class Theme4 : ThemeConfig {
     /**
      * Theme4 is a light theme, and it uses the white back icon.
      */
-    final override val isDarkTheme: Boolean
+    final override val isDarkMode: Boolean
         get() = false
 
     final override val statusBarColor: Int
         get() = R.drawable.icon_back_white
 
-    final override val navigationBarColor: Int
+    final override val navBarColor: Int
         get() = R.drawable.my_bill_top_bg_icon_4
 
     final override val rippleColor: Int
@@ -121,25 +121,25 @@ open class Theme4 : ThemeConfig {
     final override val linkColor: Int
         get() = R.drawable.bg_calendar_selected_shape_4
 
-    final override val homeBgColor: Int
+    final override val frameColor: Int
         get() = R.drawable.icon_calendar_4
 
-    final override val toolsColor: Int
+    final override val searchColor: Int
         get() = R.drawable.icon_more_tools_family_4
 
-    final override val calendarTopBgColor: Int
+    final override val todayColor: Int
         get() = R.drawable.month_bill_detail_top_bg_icon_4
 
-    final override val familyCalendarColor: Int
+    final override val topBarColor: Int
         get() = R.drawable.icon_family_calendar_4
 
-    final override val familyBgColor: Int
+    final override val panelColor: Int
         get() = R.drawable.icon_family_search_4
 
-    final override val familyChartColor: Int
+    final override val sectionColor: Int
         get() = R.drawable.icon_family_chart_4
 
-    final override val topTabTextColor: Int
+    final override val bottomBarColor: Int
         get() = R.drawable.icon_main_tab_1_4
 
     /**
@@ -148,7 +148,7 @@ open class Theme4 : ThemeConfig {
     final override val dividerColor: Int
         get() = getResColor(R.color.color_theme_4)
 
-    final override val selected: Int
+    final override val selectedDayColor: Int
         get() = R.drawable.home_book_detail_asset_manager_icon_4
 
     final override val holidayTextColor: Int
@@ -157,19 +157,19 @@ open class Theme4 : ThemeConfig {
     final override val weekTextColor: Int
         get() = R.drawable.common_progressbar_shape_4
 
-    final override val empColor: Int
+    final override val calloutColor: Int
         get() = R.drawable.icon_bill_record_empty_4
 
-    final override val toolsBookColor: Int
+    final override val buttonTextColor: Int
         get() = R.drawable.icon_more_tools_bill_4
 
-    final override val topTitleColor: Int
+    final override val subtitleColor: Int
         get() = R.drawable.icon_my_total_budget_bg_4
 
     final override val incomeColor: Int
         get() = "#FD6A2D".toColor()
 
-    final override val booklyColor: Int
+    final override val expenseColor: Int
         get() = "#FFFFFFFF".toColor()
 
     /**
@@ -178,66 +178,66 @@ open class Theme4 : ThemeConfig {
     final override val iconTint: Int
         get() = getResColor(R.color.white)
 
-    final override val indicatorIcon: Int
+    final override val budgetIndicator: Int
         get() = R.drawable.icon_my_total_budget_indicator_4
 
     final override val shadowColor: Int
         get() = "#FD7840".toColor()
-    final override val menuColor:Int
+    final override val cardColor:Int
     get() = R.drawable.common_black_arrow_down_icon_4
 
     /**
      * The value comes from the runtime class, so a subclass reports its own canonical name, or ""
      * when it has none.
      */
-    final override val themeClassName: String
+    final override val themeName: String
         get() = javaClass.canonicalName ?: ""
 
-    final override val budgetChartIcon: Int
+    final override val balanceColor: Int
         get() = R.drawable.my_budget_chart_icon_4
 
-    final override val billDetailLedgerIcon: Int
+    final override val separatorColor: Int
         get() = R.drawable.bill_detail_ledger_icon_4
 
-    final override val lightTintColor: Int
+    final override val tagColor: Int
         get() = "#FFD3BF".toColor()
 
-    final override val budgetChartIndicatorIcon: Int
+    final override val navColor: Int
         get() = R.drawable.my_budget_chart_indictor_icon_4
 
-    final override val settingIcon: Int
+    final override val scrimColor: Int
         get() = R.drawable.icon_common_setting_small_4
 
-    final override val firstTabIcon: Int
+    final override val placeholderColor: Int
         get() = R.drawable.icon_main_tab_0_4
 
-    final override val toolsBudgetIcon: Int
+    final override val headerColor: Int
         get() = R.drawable.icon_more_tools_budget_4
 
-    final override val toolsInvoiceIcon: Int
+    final override val footerColor: Int
         get() = R.drawable.icon_more_tools_invoice_4
 
-    final override val budgetBgIcon: Int
+    final override val switchColor: Int
         get() = R.drawable.my_budget_bg_icon_4
 
     /**
      * This theme uses its own `_4` arrow, whereas Theme3 borrows the `_2` variant.
      */
-    final override val circleArrowDownIcon: Int
+    final override val progressColor: Int
         get() = R.drawable.icon_circle_arrow_down_4
 
-    final override val toolsAssetManagerIcon: Int
+    final override val sliderColor: Int
         get() = R.drawable.icon_more_tools_asset_manager_4
 
-    final override val eyesSelector: Int
+    final override val chipColor: Int
         get() = R.drawable.eyes_selector_4
 
-    final override val addBudgetTypeTopBgIcon: Int
+    final override val toastColor: Int
         get() = R.drawable.add_budget_type_top_bg_icon_4
 
     /**
      * This is the same drawable as `textSize`.
      */
-    final override val bookDetailBillIcon: Int
+    final override val badgeColor: Int
         get() = R.drawable.home_book_detail_bill_icon_4
 }

@@ -22,10 +22,10 @@ class Theme5 : ThemeConfig {
     override val elevation: Int
         get() = R.drawable.icon_search
 
-    override val borderColor: Int
+    override val dayTextColor: Int
         get() = R.drawable.icon_main_tab_2_5
 
-    override val backgroundColor: Int
+    override val buttonColor: Int
         get() = "#FFffff".toColor()
 
     override val paddingSize: Int
@@ -43,7 +43,7 @@ class Theme5 : ThemeConfig {
     override val iconSize: Int
         get() = R.drawable.icon_family_budget_5
 
-    override val primaryColor: Int
+    override val titleColor: Int
         get() = getResColor(R.color.color_theme_5)
 
     /**
@@ -55,7 +55,7 @@ class Theme5 : ThemeConfig {
     /**
      * Black text, rather than white, goes with the black back icon and the dark flag below.
      */
-    override val textColor: Int
+    override val monthTextColor: Int
         get() = getResColor(R.color.color_black)
 
     /**
@@ -70,7 +70,7 @@ class Theme5 : ThemeConfig {
     override val successColor: Int
         get() = R.drawable.home_book_detail_family_icon_5
 
-    override val infoColor: Int
+    override val lunarTextColor: Int
         get() = R.drawable.home_book_detail_more_tools_icon_5
 
     override val strokeWidth: Int
@@ -98,13 +98,13 @@ class Theme5 : ThemeConfig {
      * This is the only theme of the three that sets the dark flag, even though its colors are a
      * white background with black text.
      */
-    override val isDarkTheme: Boolean
+    override val isDarkMode: Boolean
         get() = true
 
     override val statusBarColor: Int
         get() = R.drawable.icon_back_black
 
-    override val navigationBarColor: Int
+    override val navBarColor: Int
         get() = R.drawable.my_bill_top_bg_icon_5
 
     override val rippleColor: Int
@@ -116,25 +116,25 @@ class Theme5 : ThemeConfig {
     override val linkColor: Int
         get() = R.drawable.bg_calendar_selected_shape_5
 
-    override val homeBgColor: Int
+    override val frameColor: Int
         get() = R.drawable.icon_calendar
 
-    override val toolsColor: Int
+    override val searchColor: Int
         get() = R.drawable.icon_more_tools_family_5
 
-    override val calendarTopBgColor: Int
+    override val todayColor: Int
         get() = R.drawable.month_bill_detail_top_bg_icon_5
 
-    override val familyCalendarColor: Int
+    override val topBarColor: Int
         get() = R.drawable.icon_family_calendar_5
 
-    override val familyBgColor: Int
+    override val panelColor: Int
         get() = R.drawable.icon_family_search_5
 
-    override val familyChartColor: Int
+    override val sectionColor: Int
         get() = R.drawable.icon_family_chart_5
 
-    override val topTabTextColor: Int
+    override val bottomBarColor: Int
         get() = R.drawable.icon_main_tab_1_5
 
     /**
@@ -144,7 +144,7 @@ class Theme5 : ThemeConfig {
     override val dividerColor: Int
         get() = "#47DD5C".toColor()
 
-    override val selected: Int
+    override val selectedDayColor: Int
         get() = R.drawable.home_book_detail_asset_manager_icon_5
 
     override val holidayTextColor: Int
@@ -157,13 +157,13 @@ class Theme5 : ThemeConfig {
      * This uses a different drawable family from the `icon_bill_record_empty` icons that Theme3
      * and Theme4 use.
      */
-    override val empColor: Int
+    override val calloutColor: Int
         get() = R.drawable.icon_common_no_data_5
 
-    override val toolsBookColor: Int
+    override val buttonTextColor: Int
         get() = R.drawable.icon_more_tools_bill_5
 
-    override val topTitleColor: Int
+    override val subtitleColor: Int
         get() = R.drawable.icon_my_total_budget_bg_5
 
     override val incomeColor: Int
@@ -173,7 +173,7 @@ class Theme5 : ThemeConfig {
      * Unlike the other strings, this one has no leading "#". The result therefore depends on how
      * `toColor()` handles that input.
      */
-    override val booklyColor: Int
+    override val expenseColor: Int
         get() = "FF000000".toColor()
 
     /**
@@ -182,60 +182,60 @@ class Theme5 : ThemeConfig {
     override val iconTint: Int
         get() = getResColor(R.color.c75000000)
 
-    override val indicatorIcon: Int
+    override val budgetIndicator: Int
         get() = R.drawable.icon_my_total_budget_indicator_5
 
     override val shadowColor: Int
         get() = "#17D436".toColor()
-    override val menuColor:Int
+    override val cardColor:Int
         get() = R.drawable.common_black_arrow_down_icon
 
     /**
      * The class is named statically here, so the value is always this class's canonical name
      * regardless of the runtime type.
      */
-    override val themeClassName: String
+    override val themeName: String
         get() = Theme5::class.java.canonicalName ?: ""
 
-    override val budgetChartIcon: Int
+    override val balanceColor: Int
         get() = R.drawable.my_budget_chart_icon_5
 
-    override val billDetailLedgerIcon: Int
+    override val separatorColor: Int
         get() = R.drawable.bill_detail_ledger_icon_5
 
-    override val lightTintColor: Int
+    override val tagColor: Int
         get() = "#F2F9FA".toColor()
 
-    override val budgetChartIndicatorIcon: Int
+    override val navColor: Int
         get() = R.drawable.my_budget_chart_indictor_icon_5
 
-    override val settingIcon: Int
+    override val scrimColor: Int
         get() = R.drawable.icon_common_setting_small
 
-    override val firstTabIcon: Int
+    override val placeholderColor: Int
         get() = R.drawable.icon_main_tab_0_5
 
-    override val toolsBudgetIcon: Int
+    override val headerColor: Int
         get() = R.drawable.icon_more_tools_budget_5
 
-    override val toolsInvoiceIcon: Int
+    override val footerColor: Int
         get() = R.drawable.icon_more_tools_invoice_5
 
-    override val budgetBgIcon: Int
+    override val switchColor: Int
         get() = R.drawable.my_budget_bg_icon_5
 
-    override val circleArrowDownIcon: Int
+    override val progressColor: Int
         get() = R.drawable.icon_circle_arrow_down
 
-    override val toolsAssetManagerIcon: Int
+    override val sliderColor: Int
         get() = R.drawable.icon_more_tools_asset_manager_5
 
-    override val eyesSelector: Int
+    override val chipColor: Int
         get() = R.drawable.eyes_selector
 
-    override val addBudgetTypeTopBgIcon: Int
+    override val toastColor: Int
         get() = R.drawable.add_budget_type_top_bg_icon_5
 
-    override val bookDetailBillIcon: Int
+    override val badgeColor: Int
         get() = R.drawable.home_book_detail_bill_icon_5
 }

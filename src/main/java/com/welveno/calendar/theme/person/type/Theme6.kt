@@ -105,7 +105,7 @@ open class Theme6 : ThemeConfig {
         get() = getResColor(R.color.color_theme_6)
     override val sliderColor: Int
         get() = R.drawable.icon_more_tools_asset_manager_6
-    override val budgetIndicatorIcon: Int
+    override val budgetIndicator: Int
         get() = R.drawable.icon_my_total_budget_indicator_6
     override val scrimColor: Int
         get() = R.drawable.icon_common_setting_small_4
@@ -167,8 +167,8 @@ open class Theme6 : ThemeConfig {
         get() = R.drawable.icon_more_tools_family_6
     override val outlineColor: Int
         get() = R.drawable.home_book_detail_general_budget_icon_6
-    override val budgetTypeTopBgIcon: Int
+    override val toastColor: Int
         get() = R.drawable.add_budget_type_top_bg_icon_6
-    override val bookDetailBillIcon: Int
+    override val badgeColor: Int
         get() = R.drawable.home_book_detail_bill_icon_6
 }

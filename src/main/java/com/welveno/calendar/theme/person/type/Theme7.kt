@@ -104,7 +104,7 @@ class Theme7 : ThemeConfig {
         get() = "#41DDFF".toColor()
     override val sliderColor: Int
         get() = R.drawable.icon_more_tools_asset_manager_7
-    override val budgetIndicatorIcon: Int
+    override val budgetIndicator: Int
         get() = R.drawable.icon_my_total_budget_indicator_7
     override val scrimColor: Int
         get() = R.drawable.icon_common_setting_small_4
@@ -159,11 +159,11 @@ class Theme7 : ThemeConfig {
         get() = R.drawable.icon_more_tools_family_7
     override val outlineColor: Int
         get() = R.drawable.home_book_detail_general_budget_icon_7
-    override val budgetTypeTopBgIcon: Int
+    override val toastColor: Int
         get() = R.drawable.add_budget_type_top_bg_icon_7
     /**
      * Uses the same drawable as textSize.
      */
-    override val bookDetailBillIcon: Int
+    override val badgeColor: Int
         get() = R.drawable.home_book_detail_bill_icon_7
 }

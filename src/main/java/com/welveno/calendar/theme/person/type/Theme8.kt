@@ -100,7 +100,7 @@ open class Theme8 : ThemeConfig {
         get() = "#FFFF8484".toColor()
     override val sliderColor: Int
         get() = R.drawable.icon_more_tools_asset_manager_8
-    override val budgetIndicatorIcon: Int
+    override val budgetIndicator: Int
         get() = R.drawable.icon_my_total_budget_indicator_8
     override val scrimColor: Int
         get() = R.drawable.icon_common_setting_small_4
@@ -161,8 +161,8 @@ open class Theme8 : ThemeConfig {
         get() = R.drawable.icon_more_tools_family_8
     override val outlineColor: Int
         get() = R.drawable.home_book_detail_general_budget_icon_8
-    override val budgetTypeTopBgIcon: Int
+    override val toastColor: Int
         get() = R.drawable.add_budget_type_top_bg_icon_8
-    override val bookDetailBillIcon: Int
+    override val badgeColor: Int
         get() = R.drawable.home_book_detail_bill_icon_8
 }

@@ -10,11 +10,11 @@ import com.welveno.calendar.theme.person.ThemeConfig
  * and cannot replace any of them.
  */
 open class Theme9: ThemeConfig {
-    final override fun getTopBarColor(): Int {
+    final override val topBarColor: Int get() {
         return R.drawable.icon_family_calendar_9
     }
 
-    final override fun getBottomBarColor(): Int {
+    final override val bottomBarColor: Int get() {
         return R.drawable.icon_main_tab_1_9
     }
 
@@ -23,7 +23,7 @@ open class Theme9: ThemeConfig {
      * changes this value. Local and anonymous classes have no canonical name and get an empty
      * string instead.
      */
-    final override fun getThemeName(): String {
+    final override val themeName: String get() {
         return javaClass.canonicalName ?: ""
     }
     
@@ -31,11 +31,11 @@ open class Theme9: ThemeConfig {
      * Resolves the shared theme color each time it is called. The divider and shadow getters read
      * the same resource, so changing it changes all three.
      */
-    final override fun getTitleColor(): Int {
+    final override val titleColor: Int get() {
         return getResColor(R.color.color_theme_9)
     }
     
-    final override fun getSubtitleColor(): Int {
+    final override val subtitleColor: Int get() {
         return R.drawable.icon_my_total_budget_bg_9
     }
     
@@ -43,43 +43,43 @@ open class Theme9: ThemeConfig {
      * Each getter returns a fixed resource ID or parsed value. It is fixed when compiled and does
      * not depend on state.
      */
-    final override fun getDayTextColor(): Int {
+    final override val dayTextColor: Int get() {
         return R.drawable.icon_main_tab_2_9
     }
     
-    final override fun getWeekTextColor(): Int {
+    final override val weekTextColor: Int get() {
         return R.drawable.common_progressbar_shape_9
     }
     
-    final override fun getHolidayTextColor(): Int {
+    final override val holidayTextColor: Int get() {
         return R.drawable.icon_main_tab_3_9
     }
     
-    final override fun getLunarTextColor(): Int {
+    final override val lunarTextColor: Int get() {
         return R.drawable.home_book_detail_more_tools_icon_9
     }
 
-    final override fun getSelectedDayColor(): Int {
+    final override val selectedDayColor: Int get() {
         return R.drawable.home_book_detail_asset_manager_icon_9
     }
 
-    final override fun getLinkColor(): Int {
+    final override val linkColor: Int get() {
         return R.drawable.bg_calendar_selected_shape_9
     }
 
-    final override fun getTodayColor(): Int {
+    final override val todayColor: Int get() {
         return R.drawable.month_bill_detail_top_bg_icon_9
     }
 
-    final override fun getErrorColor(): Int {
+    final override val errorColor: Int get() {
         return R.drawable.home_book_detail_pay_bg_icon_4
     }
 
-    final override fun getWarningColor(): Int {
+    final override val warningColor: Int get() {
         return R.drawable.keyboard_calendar_icon_9
     }
 
-    final override fun getSuccessColor(): Int {
+    final override val successColor: Int get() {
         return R.drawable.home_book_detail_family_icon_9
     }
     
@@ -87,11 +87,11 @@ open class Theme9: ThemeConfig {
      * Read from the shared black color resource rather than a literal, so it follows whatever that
      * resource defines.
      */
-    final override fun getMonthTextColor(): Int {
+    final override val monthTextColor: Int get() {
         return getResColor(R.color.black)
     }
     
-    final override fun getCardColor(): Int {
+    final override val cardColor: Int get() {
         return R.drawable.common_black_arrow_down_icon
     }
     
@@ -99,23 +99,23 @@ open class Theme9: ThemeConfig {
      * The column width getter parses the same literal, so the two values stay equal only while
      * both strings match.
      */
-    final override fun getButtonColor(): Int {
+    final override val buttonColor: Int get() {
         return "#F6F6F6".toColor()
     }
     
-    final override fun getButtonTextColor(): Int {
+    final override val buttonTextColor: Int get() {
         return R.drawable.icon_more_tools_bill_9
     }
     
-    final override fun getStatusBarColor(): Int {
+    final override val statusBarColor: Int get() {
         return R.drawable.icon_back_black
     }
     
-    final override fun getNavBarColor(): Int {
+    final override val navBarColor: Int get() {
         return R.drawable.my_bill_top_bg_icon_9
     }
     
-    final override fun getDividerColor(): Int {
+    final override val dividerColor: Int get() {
         return getResColor(R.color.color_theme_9)
     }
 
@@ -123,173 +123,173 @@ open class Theme9: ThemeConfig {
      * The income and expense values are parsed from fixed literals each time the getters are
      * called.
      */
-    final override fun getIncomeColor(): Int {
+    final override val incomeColor: Int get() {
         return "#FF0FD1C1".toColor()
     }
 
-    final override fun getExpenseColor(): Int {
+    final override val expenseColor: Int get() {
         return "#FF000000".toColor()
     }
 
-    final override fun getBalanceColor(): Int {
+    final override val balanceColor: Int get() {
         return R.drawable.my_budget_chart_icon_9
     }
 
-    final override fun getSectionColor(): Int {
+    final override val sectionColor: Int get() {
         return R.drawable.icon_family_chart_9
     }
 
-    final override fun getAccentColor(): Int {
+    final override val accentColor: Int get() {
         return R.layout.common_no_data_9
     }
 
-    final override fun getOutlineColor(): Int {
+    final override val outlineColor: Int get() {
         return R.drawable.home_book_detail_general_budget_icon_9
     }
 
-    final override fun getRippleColor(): Int {
+    final override val rippleColor: Int get() {
         return R.drawable.icon_more_tools_mortgage_9
     }
 
-    final override fun getShadowColor(): Int {
+    final override val shadowColor: Int get() {
         return getResColor(R.color.color_theme_9)
     }
 
-    final override fun getHeaderColor(): Int {
+    final override val headerColor: Int get() {
         return R.drawable.icon_more_tools_budget_9
     }
 
-    final override fun getFooterColor(): Int {
+    final override val footerColor: Int get() {
         return R.drawable.icon_more_tools_invoice_9
     }
 
-    final override fun getPanelColor(): Int {
+    final override val panelColor: Int get() {
         return R.drawable.icon_family_search_9
     }
 
-    final override fun getCalloutColor(): Int {
+    final override val calloutColor: Int get() {
         return R.drawable.icon_bill_record_empty_9
     }
 
-    final override fun getScrimColor(): Int {
+    final override val scrimColor: Int get() {
         return R.drawable.icon_common_setting_small
     }
 
-    final override fun getTagColor(): Int {
+    final override val tagColor: Int get() {
         return "#FFEEFEFE".toColor()
     }
 
-    final override fun getCalendarIcon(): Int {
+    final override val frameColor: Int get() {
         return R.drawable.icon_calendar_1
     }
 
-    final override fun getFirstTabIcon(): Int {
+    final override val placeholderColor: Int get() {
         return R.drawable.icon_main_tab_0_9
     }
 
-    final override fun getOnErrorContainerColor(): Int {
+    final override val switchColor: Int get() {
         return R.drawable.my_budget_bg_icon_9
     }
 
-    final override fun getIndicatorIcon(): Int {
+    final override val budgetIndicator: Int get() {
         return R.drawable.icon_my_total_budget_indicator_9
     }
 
-    final override fun getSeparatorColor(): Int {
+    final override val separatorColor: Int get() {
         return R.drawable.bill_detail_ledger_icon_9
     }
     
-    final override fun getSearchColor(): Int {
+    final override val searchColor: Int get() {
         return R.drawable.icon_more_tools_family_9
     }
     
-    final override fun getNavColor(): Int {
+    final override val navColor: Int get() {
         return R.drawable.my_budget_chart_indictor_icon_9
     }
     
-    final override fun getIconTint(): Int {
+    final override val iconTint: Int get() {
         return "#FFFFFFFF".toColor() // 白色
     }
     
-    final override fun getCornerRadius(): Int {
+    final override val cornerRadius: Int get() {
         return R.drawable.icon_more_tools_ledger_management_9
     }
     
-    final override fun getElevation(): Int {
+    final override val elevation: Int get() {
         return R.drawable.icon_search_1
     }
     
-    final override fun getPaddingSize(): Int {
+    final override val paddingSize: Int get() {
         return R.drawable.icon_more_tools_rate_9
     }
     
-    final override fun getMarginSize(): Int {
+    final override val marginSize: Int get() {
         return "#8CEEFCFF".toColor()
     }
     
     /**
      * Always reports dark mode, whatever the system setting is.
      */
-    final override fun getIsDarkMode(): Boolean {
+    final override val isDarkMode: Boolean get() {
         return true
     }
     
-    final override fun getProgressColor(): Int {
+    final override val progressColor: Int get() {
         return R.drawable.icon_circle_arrow_down
     }
     
-    final override fun getSliderColor(): Int {
+    final override val sliderColor: Int get() {
         return R.drawable.icon_more_tools_asset_manager_9
     }
     
-    final override fun getChipColor(): Int {
+    final override val chipColor: Int get() {
         return R.drawable.eyes_selector
     }
     
-    final override fun getToastColor(): Int {
+    final override val toastColor: Int get() {
         return R.drawable.add_budget_type_top_bg_icon_9
     }
     
-    final override fun getBadgeColor(): Int {
+    final override val badgeColor: Int get() {
         return R.drawable.home_book_detail_bill_icon_9
     }
     
-    final override fun getSpacing(): Int {
+    final override val spacing: Int get() {
         return "#FF62E7DD".toColor()
     }
     
     /**
      * Returns the same drawable ID as the badge getter, so both stay tied to one resource.
      */
-    final override fun getTextSize(): Int {
+    final override val textSize: Int get() {
         return R.drawable.home_book_detail_bill_icon_9
     }
     
-    final override fun getIconSize(): Int {
+    final override val iconSize: Int get() {
         return R.drawable.icon_family_budget_9
     }
     
-    final override fun getStrokeWidth(): Int {
+    final override val strokeWidth: Int get() {
         return "#FFDFFFFD".toColor()
     }
     
-    final override fun getAlphaValue(): Int {
+    final override val alphaValue: Int get() {
         return R.drawable.icon_calendar_add_9
     }
     
-    final override fun getRowHeight(): Int {
+    final override val rowHeight: Int get() {
         return R.drawable.home_book_detail_title_icon_9
     }
     
-    final override fun getColumnWidth(): Int {
+    final override val columnWidth: Int get() {
         return "#F6F6F6".toColor()
     }
     
-    final override fun getLineHeight(): Int {
+    final override val lineHeight: Int get() {
         return R.drawable.icon_my_bg_9
     }
     
-    final override fun getTextWeight(): Int {
+    final override val textWeight: Int get() {
         return R.drawable.dialog_my_budget_selected_shape_9
     }
 }

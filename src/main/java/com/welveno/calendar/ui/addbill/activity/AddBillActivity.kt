@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import com.welveno.base.base.AdBaseActivity
@@ -31,7 +32,8 @@ import com.welveno.calendar.databinding.ActivityLedgerAddBillBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.DismissKeyboardRunnable
-import unnamed.TypeSelectListener
+import unnamed.GridTypeCallback
+import unnamed.ViewActionClickListener2
 
 /**
  * Screen for adding a bill, editing an existing one (extra "data"), or picking a type and
@@ -86,12 +88,12 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
 
     override fun initView() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.j(true)
-        immersionBar.k(findViewById(R.id.include))
-        immersionBar.d()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.titleBar(findViewById<View>(R.id.include))
+        immersionBar.init()
 
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener { finish() }
-        findViewById<TextView>(R.id.tvTitle).text = "记一笔"
+        findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener { finish() }
+        findViewById<TextView>(R.id.tvTitle)!!.text = "记一笔"
 
         // A non-null record switches the screen to edit mode: types and labels are preselected
         // from it and saving calls updateBill instead of addBill.
@@ -109,9 +111,9 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
         mDataBinding.keyboardView.setTheme(booksType)
 
         val cfg = AppTheme.getThemeConfig(booksType)
-        mDataBinding.dialogGuideAddBill.tipIcon.setImageResource(cfg.iconRes)
+        mDataBinding.dialogGuideAddBill.firstImage.setImageResource(cfg.getDateIcon())
         // 会员按主题 index 取新手引导提示背景资源；取不到则用默认资源
-        mDataBinding.dialogGuideAddBill.tipImage.setImageResource(
+        mDataBinding.dialogGuideAddBill.secondImage.setImageResource(
             if (ProjectConfig.config.isMember) {
                 try {
                     // getIdentifier returns 0 when no drawable has that name, so the takeIf below
@@ -129,7 +131,7 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
         )
 
         if (isSelectMode) {
-            findViewById<TextView>(R.id.tvTitle).text = "选择类型"
+            findViewById<TextView>(R.id.tvTitle)!!.text = "选择类型"
         }
 
         mDataBinding.keyboardView.visibility = View.GONE
@@ -141,7 +143,7 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
         }
 
         expenseFragment = GridTypeFragment.newInstance(selectMode)
-        expenseFragment?.callback = object : TypeSelectListener {
+        expenseFragment?.callback = object : GridTypeCallback {
             override fun onSelect(item: Any?) {
                 val typeEntity = item as? TypeEntity ?: return
                 // Only one type across both pages may look selected, so picking an expense type
@@ -174,7 +176,7 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
                         selectedItemId = typeEntity.itemDataId
 
                         billType = 1
-                        customFlag = typeEntity.isCustom()
+                        customFlag = typeEntity.isCustom
                         mDataBinding.keyboardView.visibility = View.VISIBLE
                         mDataBinding.keyboardView.setCategoryId(selectedItemId, customFlag)
 
@@ -190,7 +192,7 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
         }
 
         incomeFragment = GridTypeFragment.newInstance(selectMode)
-        incomeFragment?.callback = object : TypeSelectListener {
+        incomeFragment?.callback = object : GridTypeCallback {
             override fun onSelect(item: Any?) {
                 val typeEntity = item as? TypeEntity ?: return
                 expenseFragment?.clearSelection()
@@ -219,7 +221,7 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
                         selectedItemId = typeEntity.itemDataId
 
                         billType = 2
-                        customFlag = typeEntity.isCustom()
+                        customFlag = typeEntity.isCustom
                         mDataBinding.keyboardView.visibility = View.VISIBLE
                         mDataBinding.keyboardView.setCategoryId(selectedItemId, customFlag)
 
@@ -236,7 +238,7 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
 
         // Both fragments are created just above, so the non-null assertions hold; list order fixes
         // page 0 as expense and page 1 as income, matching typeNames.
-        val list = arrayListOf(expenseFragment!!, incomeFragment!!)
+        val list = arrayListOf<Fragment>(expenseFragment!!, incomeFragment!!)
         // A registry forced to RESUMED is handed to the adapter instead of the activity lifecycle.
         val testAdapter = AddBudgetTypePageAdapter(supportFragmentManager, LifecycleRegistry(this).apply {
             currentState = Lifecycle.State.RESUMED
@@ -269,15 +271,13 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
 
         if (!ProjectConfig.config.isMember) {
             val binding = mDataBinding.keyboardView.binding
-            binding.memberOnlyEntry.visibility = View.GONE
-            binding.memberOnlyTag.visibility = View.GONE
+            binding.ivLabel.visibility = View.GONE
+            binding.tvLabel.visibility = View.GONE
         }
 
-        mDataBinding.dialogGuideAddBill.tipRoot.setOnClickListener {
-            mDataBinding.dialogGuideAddBill.tipRoot.visibility = View.GONE
-        }
+        mDataBinding.dialogGuideAddBill.containerLayout.setOnClickListener(ViewActionClickListener2(this, 0))
 
-        mDataBinding.keyboardView.sureListener = AddBillSureListener(this)
+        mDataBinding.keyboardView.setSureListener(AddBillSureListener(this))
     }
 
     /**
@@ -286,7 +286,7 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
      */
     fun showFirstAddTip(activity: AddBillActivity) {
         if (MMKVUtil.get("first_add_bill", true)){
-            activity.mDataBinding.dialogGuideAddBill.tipRoot.visibility = View.VISIBLE
+            activity.mDataBinding.dialogGuideAddBill.containerLayout.visibility = View.VISIBLE
             MMKVUtil.save("first_add_bill", false)
         }
     }
@@ -315,13 +315,13 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
                 if (pendingExpenseInit) {
                     datas.forEach { bean ->
                         if ("${bean.id}" == it.iconName) {
-                            bean.isSelected = true
+                            bean.selected = true
                             val entity = bean.data as? TypeEntity
                             if (entity != null) {
                                 selectedItemId = entity.itemDataId
 
                                 billType = 1
-                                customFlag = entity.isCustom()
+                                customFlag = entity.isCustom
                                 mDataBinding.keyboardView.visibility = View.VISIBLE
                                 mDataBinding.keyboardView.setCategoryId(selectedItemId, customFlag)
 
@@ -344,13 +344,13 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
                 if (pendingIncomeInit) {
                     datas.forEach { bean ->
                         if ("${bean.id}" == it.iconName) {
-                            bean.isSelected = true
+                            bean.selected = true
                             val entity = bean.data as? TypeEntity
                             if (entity != null) {
                                 selectedItemId = entity.itemDataId
 
                                 billType = 2
-                                customFlag = entity.isCustom()
+                                customFlag = entity.isCustom
                                 mDataBinding.keyboardView.visibility = View.VISIBLE
                                 mDataBinding.keyboardView.setCategoryId(selectedItemId, customFlag)
 
@@ -401,12 +401,12 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
             if (pendingLabelInit) {
                 pendingLabelInit = false
 
-                mDataBinding.keyboardView.setLabelData(datas)
+                mDataBinding.keyboardView.setLabelData(datas.toMutableList())
 
                 accountRecord?.let {
                     datas.forEach { bean ->
                         if ("${it.tagId}" == bean.id) {
-                            bean.isSelect = true
+                            bean.select = true
                         }
                     }
                 }
@@ -416,16 +416,16 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
                 }
             } else {
                 // 保留当前已选中的标签
-                val selectedLabelId = mDataBinding.keyboardView.getSelectedLabelId()
+                val selectedLabelId = mDataBinding.keyboardView.selectedLabelId
                 selectedLabelId?.let {
                     datas.forEach { bean ->
                         if (it == bean.id) {
-                            bean.isSelect = true
+                            bean.select = true
                         }
                     }
                 }
 
-                mDataBinding.keyboardView.setLabelData(datas)
+                mDataBinding.keyboardView.setLabelData(datas.toMutableList())
             }
         }
     }

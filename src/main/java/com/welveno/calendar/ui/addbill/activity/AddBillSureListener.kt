@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.addbill.activity
 
 import android.content.Intent
+import org.greenrobot.eventbus.EventBus
 import android.view.View
 import com.welveno.base.config.ProjectConfig
 import com.welveno.base.extension.toFormatStringYearMonthDay
@@ -10,7 +11,6 @@ import com.welveno.calendar.ui.my.activity.PayActivity
 import com.welveno.calendar.view.KeyboardView
 import java.util.Calendar
 import java.util.Date
-import unnamed.EventBus
 import unnamed.TrialConfig
 import unnamed.TrialEvent
 
@@ -118,13 +118,13 @@ class AddBillSureListener(private val activity: AddBillActivity) :
         activity.mDataBinding.keyboardView.clearLabel()
 
         val binding = activity.mDataBinding.keyboardView.binding
-        binding.amountText.text = "0"
-        binding.noteInput.text = ""
-        binding.hintView.visibility = View.VISIBLE
+        binding.tvAmount.text = "0"
+        binding.etRemark.setText("")
+        binding.ivToday.visibility = View.VISIBLE
         // The date picker is reset to now as well, so the "今天" text matches the selected date.
-        binding.dateText.text = "今天"
+        binding.tvDate.text = "今天"
         //清空选择的日期
-        activity.mDataBinding.keyboardView.datePicker?.setCalendar(Calendar.getInstance())
+        activity.mDataBinding.keyboardView.datePicker?.setDate(Calendar.getInstance())
         //清空类型的选择效果
         activity.expenseFragment?.clearSelection()
         activity.incomeFragment?.clearSelection()

@@ -19,11 +19,12 @@ import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.addbill.adapter.GridTypeAdapterMode
 import com.welveno.calendar.ui.addbill.fragment.GridTypeFragment
 import com.welveno.calendar.ui.addbill.viewmodel.SetBillTypeActivityViewModel
+import com.welveno.calendar.ui.billdetail.activity.CustomTypeActivity
 import com.welveno.calendar.ui.billdetail.adapter.AddBudgetTypePageAdapter
 import com.welveno.calendar.util.TypeEntity
 import com.google.android.material.tabs.TabLayoutMediator
-import com.gyf.immersionbar.c
-import unnamed.ItemCallback
+import com.gyf.immersionbar.ImmersionBar
+import unnamed.GridTypeCallback
 
 /**
  * Lists the expense and income bill types for the current books type and deletes types chosen from
@@ -41,57 +42,59 @@ class SetBillTypeActivity : AdBaseActivity<SetBillTypeActivityViewModel, Activit
     private var booksType: BooksType = BooksType.PERSONAL
 
     override fun initDataObserver() {
-        mViewModel.expenseTypes.observe(this) {
+        mViewModel.payTypeList.observe(this) {
             expenseFragment?.submitTypes(it)
         }
-        mViewModel.incomeTypes.observe(this) {
+        mViewModel.incomeTypeList.observe(this) {
             incomeFragment?.submitTypes(it)
         }
-        // Reuses onResume so a refresh reloads types and budgets and reapplies the background in
-        // one path.
-        mViewModel.refreshTrigger.observe(this) {
+        // A deleted type reuses onResume, which reloads both type lists and reapplies the
+        // background in one path.
+        mViewModel.deletedId.observe(this) {
             onResume()
         }
     }
 
     override fun initView() {
-        c.m(this)
-            .j(true)
-            .k(findViewById(R.id.include))
-            .d()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .titleBar(findViewById<View>(R.id.include))
+            .init()
 
-        findViewById<ImageView>(R.id.ivBack)
+        findViewById<ImageView>(R.id.ivBack)!!
             .setOnClickListener {
                 finish()
             }
         // Must be read before the view model, the add button and the theme lookups use booksType.
         // A missing or wrong-typed extra falls back to PERSONAL.
         booksType = intent.getSerializableExtra("books_type") as? BooksType ?: BooksType.PERSONAL
-        mViewModel.setBooksType(booksType)
+        mViewModel.booksType = booksType
 
-        findViewById<TextView>(R.id.tvTitle)
+        findViewById<TextView>(R.id.tvTitle)!!
             .text = "设置"
-        findViewById<TextView>(R.id.tvRight).apply {
+        findViewById<TextView>(R.id.tvRight)!!.apply {
             visibility = View.VISIBLE
             text = "添加类别"
             setDrawableLeft(R.drawable.common_black_add_icon)
         }
-        findViewById<TextView>(R.id.tvRight).setOnClickListener {
-            startActivity(Intent(this, AddBillTypeActivity::class.java).apply {
-                putExtra("KEY_BOOKS_TYPE", booksType)
+        // Adds a custom type to the list of the tab being shown (expense on tab 0).
+        findViewById<TextView>(R.id.tvRight)!!.setOnClickListener {
+            startActivity(Intent(this, CustomTypeActivity::class.java).apply {
+                putExtra("books_type", booksType)
+                putExtra("from_pay", mDataBinding.tabLayout.selectedTabPosition == 0)
             })
         }
 
         expenseFragment = GridTypeFragment.newInstance(GridTypeAdapterMode.DELETE)
-        expenseFragment?.callback = object : ItemCallback {
-            override fun onItem(o: Any?) {
+        expenseFragment?.callback = object : GridTypeCallback {
+            override fun onSelect(o: Any?) {
                 if (o is TypeEntity) {
                     // Delete runs before insert for the tapped entity; keep this order when
                     // changing the handler.
-                    mViewModel.deleteType(
+                    mViewModel.deleteBudgetType(
                         o.itemDataId,
                         o.isCustom,
-                        parent = "0",
+                        confirmDelRecord = "0",
                         activity = requireActivity()
                     )
                     mViewModel.insert(o)
@@ -100,13 +103,13 @@ class SetBillTypeActivity : AdBaseActivity<SetBillTypeActivityViewModel, Activit
 
         }
         incomeFragment = GridTypeFragment.newInstance(GridTypeAdapterMode.DELETE)
-        incomeFragment?.callback = object : ItemCallback {
-            override fun onItem(o: Any?) {
+        incomeFragment?.callback = object : GridTypeCallback {
+            override fun onSelect(o: Any?) {
                 if (o is TypeEntity) {
-                    mViewModel.deleteType(
+                    mViewModel.deleteBudgetType(
                         o.itemDataId,
                         o.isCustom,
-                        parent = "0",
+                        confirmDelRecord = "0",
                         activity = requireActivity()
                     )
                     mViewModel.insert(o)
@@ -158,21 +161,23 @@ class SetBillTypeActivity : AdBaseActivity<SetBillTypeActivityViewModel, Activit
 
     override fun onDestroy() {
         super.onDestroy()
-        mViewModel.dismissLoading()
+        mViewModel.dialog?.dismiss()
     }
 
     /**
-     * Reloads on every resume so types added in AddBillTypeActivity show up after returning here.
+     * Reloads on every resume so types added in CustomTypeActivity show up after returning here.
      */
     override fun onResume() {
         super.onResume()
 
-        mViewModel.loadTypes()
-        mViewModel.loadBudgets()
+        mViewModel.getPayTypeList()
+        mViewModel.getIncomeTypeList()
 
         mDataBinding.backgroundImage.background =
             getResDrawable(AppTheme.getThemeDivider(booksType))
     }
 
-    companion object
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
 }

@@ -3,20 +3,19 @@ package com.welveno.calendar.ui.addbill.adapter
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welveno.calendar.databinding.ItemAddBudgetBinding
 
 class GridTypeAdapter(
     layoutResId: Int, data: MutableList<Any>? = null
-) : BaseQuickAdapter<Any, BaseViewHolder>(layoutResId, data) {
+) : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemAddBudgetBinding>>(layoutResId, data) {
 
 
     var mode: GridTypeAdapterMode? = null
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemAddBudgetBinding>, item: Any) {
         // Items arrive as Any, so every element must be a TypeBean or this cast throws
         // ClassCastException.
         item as TypeBean
-        (holder as BaseDataBindingHolder<ItemAddBudgetBinding>).dataBinding?.apply {
+        holder.dataBinding?.apply {
             if (item.selected) {
                 ivItemIcon.setImageResource(item.selectIcon)
             } else {

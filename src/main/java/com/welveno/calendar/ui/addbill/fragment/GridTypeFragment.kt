@@ -25,7 +25,7 @@ class GridTypeFragment : AdBaseLazyFragment<GridTypeFragmentViewModel, FragmentG
         }
     }
 
-    var typeList: MutableList<TypeBean>? = null
+    var typeList: List<TypeBean>? = null
 
     var adapter: GridTypeAdapter? = null
     private var mode: GridTypeAdapterMode? = null
@@ -36,7 +36,7 @@ class GridTypeFragment : AdBaseLazyFragment<GridTypeFragmentViewModel, FragmentG
     override fun initView() {
         mode = arguments?.getParcelable("mode")
 
-        val recyclerView = mDataBinding.recyclerView
+        val recyclerView = mDataBinding.payTypeRecyclerView
 
         // The mode must be copied onto the adapter before the first bind, or every item binds as
         // non-delete.
@@ -62,7 +62,7 @@ class GridTypeFragment : AdBaseLazyFragment<GridTypeFragmentViewModel, FragmentG
         adapter?.setList(typeList)
     }
 
-    fun submitTypes(list: MutableList<TypeBean>) {
+    fun submitTypes(list: List<TypeBean>) {
         // Stored as well as applied, because before initView the adapter is still null and the
         // list would otherwise be lost.
         typeList = list

@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.BookApiFactory
 import unnamed.DateParser
-import unnamed.LedgerApiFactory
 import unnamed.LedgerTypeCatalog
 
 /**
@@ -80,7 +79,7 @@ class AddBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                     // Ledger books route through a factory keyed by the current theme's bookId,
                     // passing the same map; every other books type, including PERSONAL, goes to
                     // the default API.
-                    BooksType.LEDGER -> LedgerApiFactory.create(LedgerTheme.theme.bookId, "bookId", map).keepBookAccount(map)
+                    BooksType.LEDGER -> BookApiFactory.create(LedgerTheme.theme.bookId, "bookId", map).keepBookAccount(map)
                     else -> getApi().keepAccount(map)
                 }
             }
@@ -114,11 +113,11 @@ class AddBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 }
             }
                 .success { billTypeBean ->
-                    val list = LedgerTypeCatalog.instance
+                    val list = LedgerTypeCatalog
                         .fromBillTypes(AppTheme.getThemeIndex(booksType), billTypeBean.records)
                     // When not in selection mode, a settings entry is added after the server
                     // categories, so it always appears last in the list.
-                    if (!isSelect) list.add(LedgerTypeCatalog.instance.settingEntity(AppTheme.getThemeIndex(booksType)))
+                    if (!isSelect) list.add(LedgerTypeCatalog.settingEntity(AppTheme.getThemeIndex(booksType)))
                     // Each entry is wrapped with its selected flag set to false, so a fresh list
                     // never shows a preselected type; the source entity is kept as the last field.
                     val tempList = mutableListOf<TypeBean>()
@@ -169,11 +168,11 @@ class AddBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 }
             }
                 .success { billTypeBean ->
-                    val list = LedgerTypeCatalog.instance
+                    val list = LedgerTypeCatalog
                         .fromBillTypes(AppTheme.getThemeIndex(booksType), billTypeBean.records)
                     // When not in selection mode, a settings entry is added after the pay
                     // categories, so it always comes last.
-                    if (!isSelect) list.add(LedgerTypeCatalog.instance.settingEntity(AppTheme.getThemeIndex(booksType)))
+                    if (!isSelect) list.add(LedgerTypeCatalog.settingEntity(AppTheme.getThemeIndex(booksType)))
                     val tempList = mutableListOf<TypeBean>()
                     list.forEach {
                         tempList.add(TypeBean(it.iconId,
@@ -220,7 +219,7 @@ class AddBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 // rather than kept.
                 map["tagId"] = labelId ?: "0"
                 when (booksType) {
-                    BooksType.LEDGER -> LedgerApiFactory.create(LedgerTheme.theme.bookId, "bookId", map).updateBookAccountRecord(map)
+                    BooksType.LEDGER -> BookApiFactory.create(LedgerTheme.theme.bookId, "bookId", map).updateBookAccountRecord(map)
                     else -> getApi().updateAccountRecord(map)
                 }
             }

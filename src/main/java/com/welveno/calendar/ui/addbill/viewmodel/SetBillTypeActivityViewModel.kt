@@ -12,6 +12,7 @@ import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.data.db.manager.DeleteIncomeTypeRepository
 import com.welveno.calendar.data.net.api
 import com.welveno.calendar.theme.ledger.LedgerTheme
+import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.addbill.adapter.TypeBean
 import com.welveno.calendar.util.DialogHelper
 import com.welveno.calendar.util.TypeEntity
@@ -64,7 +65,7 @@ class SetBillTypeActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                     BooksType.LEDGER -> {
                         // Only ledger books send bookId, taken from the current ledger theme at
                         // request time.
-                        deleteTemplate["bookId"] = LedgerTheme.theme.bookId
+                        deleteTemplate["bookId"] = LedgerTheme.theme.bookId.toString()
                         api.deleteBookSystemCategory(deleteTemplate)
                     }
                     else -> api.deleteSystemCategory(deleteTemplate)
@@ -105,23 +106,23 @@ class SetBillTypeActivityViewModel : BaseViewModel<BaseRepository<*>>() {
             execute {
                 val call = when(booksType){
                     BooksType.LEDGER -> {
-                        template["bookId"] = LedgerTheme.theme.bookId
+                        template["bookId"] = LedgerTheme.theme.bookId.toString()
                         api.getBookSystemCategoryList(template)
                     }
                     else -> api.getSystemCategoryList(template)
                 }
                 call
             }.success {
-                val list = LedgerTypeCatalog.fromBillTypes(records = it.records)
+                val list = LedgerTypeCatalog.fromBillTypes(AppTheme.getThemeIndex(booksType), it.records)
                 // Every category starts unselected.
                 val listBean = list.mapNotNull { item ->
                     TypeBean(
-                        resId = item.iconId,
+                        id = item.iconId,
                         defaultIcon = item.defaultIcon,
                         selectIcon = item.selectIcon,
-                        name = item.name,
-                        isSelect = false,
-                        type = item
+                        categoryName = item.name,
+                        selected = false,
+                        data = item
                     )
                 }
                 incomeTypeList.value = listBean
@@ -140,22 +141,22 @@ class SetBillTypeActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                     BooksType.LEDGER -> {
                         // Same ledger branching as the income list, so both lists come from one
                         // book.
-                        template["bookId"] = LedgerTheme.theme.bookId
+                        template["bookId"] = LedgerTheme.theme.bookId.toString()
                         api.getBookSystemCategoryList(template)
                     }
                     else -> api.getSystemCategoryList(template)
                 }
                 call
             }.success {
-                val list = LedgerTypeCatalog.fromBillTypes(records = it.records)
+                val list = LedgerTypeCatalog.fromBillTypes(AppTheme.getThemeIndex(booksType), it.records)
                 val listBean = list.mapNotNull { item ->
                     TypeBean(
-                        resId = item.iconId,
+                        id = item.iconId,
                         defaultIcon = item.defaultIcon,
                         selectIcon = item.selectIcon,
-                        name = item.name,
-                        isSelect = false,
-                        type = item
+                        categoryName = item.name,
+                        selected = false,
+                        data = item
                     )
                 }
                 payTypeList.value = listBean

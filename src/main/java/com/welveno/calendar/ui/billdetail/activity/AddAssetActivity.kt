@@ -11,12 +11,11 @@ import com.welveno.calendar.ui.billdetail.adapter.AddAssetAdapter
 import com.welveno.calendar.ui.billdetail.adapter.AddAssetModel
 import com.welveno.calendar.ui.billdetail.viewmodel.AddAssetViewModel
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import unnamed.BackClickListener
-import unnamed.ItemClickHandler
+import unnamed.ItemClickHandler2
 
 class AddAssetActivity : AdBaseActivity<AddAssetViewModel, ActivityAddAssetBinding>() {
 
-    private val addAssetAdapter by lazy { AddAssetAdapter() }
+    val addAssetAdapter by lazy { AddAssetAdapter() }
 
     companion object {
         /**
@@ -25,13 +24,13 @@ class AddAssetActivity : AdBaseActivity<AddAssetViewModel, ActivityAddAssetBindi
         const val defaultPosition = 0
     }
 
-    override fun statusBarView(): View = mDataBinding.commonToolbar.vStatusBar
+    override fun statusBarView(): View = mDataBinding.commonToolbar.statusBar
     override fun getLayoutId() = R.layout.activity_add_asset
 
     override fun initView() {
         mDataBinding.commonToolbar.apply {
 
-            backIcon.setOnClickListener(BackClickListener(this@AddAssetActivity, defaultPosition))
+            backIcon.setOnClickListener { onBackPressed() }
 
             rightText.text = "添加资产"
         }
@@ -45,15 +44,15 @@ class AddAssetActivity : AdBaseActivity<AddAssetViewModel, ActivityAddAssetBindi
             HorizontalDividerItemDecoration.Builder(requireContext()).apply {
                 // Builder settings on the divider library; the second one is given 28dp converted
                 // to pixels for the current screen density.
-                a(0)
-                b(28.getDp())
+                color(0)
+                size(28.getDp())
             }.build()
 
         recyclerView.addItemDecoration(dividerItemDecoration)
 
         recyclerView.adapter = addAssetAdapter
 
-        addAssetAdapter.setOnItemClickListener(ItemClickHandler(this@AddAssetActivity, defaultPosition))
+        addAssetAdapter.setOnItemClickListener(ItemClickHandler2(this@AddAssetActivity, defaultPosition))
 
     }
 

@@ -13,21 +13,25 @@ import com.welveno.calendar.ui.billdetail.adapter.AddAssetCategoryAdapter
 import com.welveno.calendar.ui.billdetail.viewmodel.AddAssetCategoryViewModel
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.ItemClickHandler3
-import unnamed.ToolbarBackClickListener
 
 class AddAssetCategoryActivity :
     AdBaseActivity<AddAssetCategoryViewModel, ActivityAddAssetCategoryBinding>() {
 
     companion object {
         private const val DEFAULT_INDEX = 0
+        const val DEFAULT_VALUE = DEFAULT_INDEX
     }
 
-    private lateinit var categoryBean: CategoryBean
-    private var paramBeans: ArrayList<*>? = null
+    /** The asset type being added to; read by ItemClickHandler3 when a row is picked. */
+    lateinit var categoryBean: CategoryBean
+
+    /** The asset type's parameter rows, handed on to EditAssetActivity. */
+    @JvmField
+    var paramBeans: ArrayList<*>? = null
 
     override fun getLayoutId() = R.layout.activity_add_asset_category
 
-    private val addAssetCategoryAdapter: AddAssetCategoryAdapter by lazy {
+    val addAssetCategoryAdapter: AddAssetCategoryAdapter by lazy {
         AddAssetCategoryAdapter()
     }
 
@@ -57,7 +61,7 @@ class AddAssetCategoryActivity :
 
     override fun initView() {
         with(mDataBinding) {
-            commonToolbar.backIcon.setOnClickListener(ToolbarBackClickListener(this@AddAssetCategoryActivity, 0))
+            commonToolbar.backIcon.setOnClickListener { onBackPressed() }
 
             commonToolbar.rightText.text = "添加资产"
 
@@ -70,8 +74,8 @@ class AddAssetCategoryActivity :
                 this.layoutManager = layoutManager
                 val builder =
                     HorizontalDividerItemDecoration.Builder(requireContext())
-                builder.a(DEFAULT_INDEX)
-                builder.b(28.dp)
+                builder.color(DEFAULT_INDEX)
+                builder.size(28.dp)
                 this.addItemDecoration(builder.build())
                 adapter = addAssetCategoryAdapter
             }
@@ -89,5 +93,5 @@ class AddAssetCategoryActivity :
         mViewModel.loadAssetCategoryList(categoryBean.assetTypeId.orEmpty())
     }
 
-    override fun statusBarView(): View = mDataBinding.commonToolbar.vStatusBar
+    override fun statusBarView(): View = mDataBinding.commonToolbar.statusBar
 }

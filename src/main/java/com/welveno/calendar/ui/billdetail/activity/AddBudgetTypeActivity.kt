@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.billdetail.activity
 
 import android.content.Intent
+import org.greenrobot.eventbus.EventBus
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -20,15 +21,15 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.AddBudgetCallback
 import unnamed.Analytics
 import unnamed.BudgetUpdatedEvent
-import unnamed.EventBus
-import unnamed.ItemSelectCallback
+import unnamed.GridTypeCallback
 
 class AddBudgetTypeActivity : AdBaseActivity<AddBudgetTypeActivityViewModel, ActivityAddBudgetTypeBinding>() {
 
 
     private var gridTypeFragment: GridTypeFragment? = null
-    private var itemDataId: Int? = null
-    private var itemName: String = ""
+    var itemDataId: Int? = null
+    /** The picked type's isCustom flag, sent with the budget. */
+    var itemName: String = ""
     private var booksType: BooksType = BooksType.PERSONAL
 
     override fun getLayoutId(): Int {
@@ -56,11 +57,11 @@ class AddBudgetTypeActivity : AdBaseActivity<AddBudgetTypeActivityViewModel, Act
 
     override fun initView() {
         ImmersionBar.with(this).apply {
-            j(true)
-            k(findViewById(R.id.include))
-        }.d()
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener { super.onBackPressed() }
-        findViewById<TextView>(R.id.tvTitle).text = "添加分类"
+            statusBarDarkFont(true)
+            titleBar(findViewById<View>(R.id.include))
+        }.init()
+        findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener { super.onBackPressed() }
+        findViewById<TextView>(R.id.tvTitle)!!.text = "添加分类"
         // A missing extra or a non-BooksType value falls back to PERSONAL. This must run before
         // the view model, keyboard theme and background read booksType.
         val type = intent.getSerializableExtra("books_type")
@@ -71,13 +72,13 @@ class AddBudgetTypeActivity : AdBaseActivity<AddBudgetTypeActivityViewModel, Act
         }
         mViewModel.bookType = this.booksType
         if (booksType == BooksType.PERSONAL) {
-            Analytics.instance.onEvent("home_budget_calssification_click")
+            Analytics.onEvent("home_budget_calssification_click")
         }
         mDataBinding.keyboardView.setTheme(booksType)
         mDataBinding.ivTopBg.background = getResDrawable(AppTheme.getThemeConfig(booksType).backgroundResId())
         val transition = supportFragmentManager.beginTransaction()
         gridTypeFragment = GridTypeFragment.newInstance(GridTypeAdapterMode.NORMAL).apply {
-            callback = object : ItemSelectCallback {
+            callback = object : GridTypeCallback {
                 override fun onSelect(data: Any?) {
                     val typeEntity = data as? TypeEntity
                     typeEntity?.let {
@@ -85,7 +86,7 @@ class AddBudgetTypeActivity : AdBaseActivity<AddBudgetTypeActivityViewModel, Act
                         // picked. Its selection is cleared and itemDataId and itemName keep their
                         // previous values.
                         if (it.iconId == 1000000) {
-                            startActivity(Intent(requireContext(), SetBillTypeActivity::class.java).apply {
+                            startActivity(Intent(this@AddBudgetTypeActivity, SetBillTypeActivity::class.java).apply {
                                 putExtra("from_income", false)
                             })
                             gridTypeFragment?.clearSelection()
@@ -93,7 +94,7 @@ class AddBudgetTypeActivity : AdBaseActivity<AddBudgetTypeActivityViewModel, Act
                             itemDataId = it.itemDataId
                             itemName = it.isCustom
                             // The keyboard only appears once a selectable type has been chosen.
-                            mDataBinding.keyboardView.visibility = View.VISIBLE
+                            this@AddBudgetTypeActivity.mDataBinding.keyboardView.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -102,9 +103,10 @@ class AddBudgetTypeActivity : AdBaseActivity<AddBudgetTypeActivityViewModel, Act
         // The fragment is committed into fl_container only after its callback is set, so no
         // selection can arrive unhandled.
         transition.replace(R.id.fl_container, gridTypeFragment!!).commit()
-        mDataBinding.keyboardView.binding.titleLayout.visibility = View.GONE
-        mDataBinding.keyboardView.binding.bottomBar.visibility = View.GONE
-        mDataBinding.keyboardView.sureListener = AddBudgetCallback(this@AddBudgetTypeActivity)
+        // A budget needs only the amount, so the remark and the date are hidden.
+        mDataBinding.keyboardView.binding.etRemark.visibility = View.GONE
+        mDataBinding.keyboardView.binding.llData.visibility = View.GONE
+        mDataBinding.keyboardView.setSureListener(AddBudgetCallback(this@AddBudgetTypeActivity))
     }
 
     override fun loadData() {

@@ -32,8 +32,8 @@ public final class AddBudgetTypeClickListener implements View.OnClickListener {
             BuyVipDialog.Builder builder = new BuyVipDialog.Builder(activity.requireActivity());
             // Source 2 tags where the purchase dialog was opened from, and the callback lets the
             // flow go on after a purchase.
-            builder.source = 2;
-            builder.callback = new MyBudgetActivity$initView$2$2$1(activity);
+            builder.setSource(2);
+            builder.callback = new MyBudgetActivity.OpenAddBudgetTypeAction(activity);
             builder.show();
         }
     }

@@ -13,9 +13,9 @@ import com.welveno.calendar.R;
 import com.welveno.calendar.config.BooksType;
 import com.welveno.calendar.databinding.DialogDeleteAssetBinding;
 
-import unnamed.DeleteAssetDialogShowListener;
 import unnamed.DialogButtonClickListener;
-import unnamed.DialogCloseClickListener;
+import unnamed.DialogDismissClickListener;
+import unnamed.DialogShowListener;
 import unnamed.Intrinsics;
 import unnamed.ShapeStyler;
 
@@ -36,7 +36,7 @@ public final class AssetDeleteClickListener implements View.OnClickListener {
         EditAssetDetailActivity activity = this.activity;
         Intrinsics.f(activity, "this$0");
         Activity hostActivity = activity.requireActivity();
-        EditAssetDetailActivity$initView$1$4$1 confirmCallback = new EditAssetDetailActivity$initView$1$4$1(activity);
+        AssetDeleteAction confirmCallback = new AssetDeleteAction(activity);
         Intrinsics.f(hostActivity, "activity");
         Dialog dialog = new Dialog(hostActivity, R.style.NewADDialogStyle);
         LayoutInflater layoutInflater = hostActivity.getLayoutInflater();
@@ -46,10 +46,10 @@ public final class AssetDeleteClickListener implements View.OnClickListener {
         ShapeButton confirmButton = binding.confirmButton;
         Intrinsics.e(confirmButton, "btConfirm");
         ShapeStyler.styleButton(confirmButton, BooksType.PERSONAL);
-        binding.closeImage.setOnClickListener(new DialogCloseClickListener(dialog, 1));
+        binding.closeImage.setOnClickListener(new DialogDismissClickListener(dialog, 1));
         confirmButton.setOnClickListener(new DialogButtonClickListener(dialog, confirmCallback));
         dialog.setContentView(binding.getRoot());
-        dialog.setOnShowListener(new DeleteAssetDialogShowListener(dialog));
+        dialog.setOnShowListener(new DialogShowListener(dialog));
         // Touching outside the dialog and pressing back both leave it open, so only the close
         // image or confirm can end it.
         dialog.setCanceledOnTouchOutside(false);

@@ -6,24 +6,27 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welveno.base.base.AdBaseActivity
+import com.welveno.base.extension.getDp
 import com.welveno.base.extension.getStringColor
 import com.welveno.base.extension.lightBold
 import com.welveno.base.extension.setDrawableLeft
 import com.welveno.base.util.MMKVUtil
 import com.welveno.calendar.R
 import com.welveno.calendar.data.bean.CategoryBean
-import com.welveno.calendar.data.bean.RecordBean
+import com.welveno.calendar.data.bean.ParamBean
 import com.welveno.calendar.databinding.ActivityAssetManagementBinding
 import com.welveno.calendar.ui.billdetail.adapter.AssetManagementAdapter
+import com.welveno.calendar.ui.billdetail.adapter.child.AMAdapterNormalModel
 import com.welveno.calendar.ui.billdetail.viewmodel.AssetManagementViewModel
 import com.welveno.calendar.util.DialogHelper
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import unnamed.DividerProvider
+import unnamed.DispatchingListener
 
 @SuppressLint("SetTextI18n")
 class AssetManagementActivity : AdBaseActivity<AssetManagementViewModel, ActivityAssetManagementBinding>() {
 
-    private val assetManagementAdapter by lazy { AssetManagementAdapter() }
+    val assetManagementAdapter by lazy { AssetManagementAdapter() }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_asset_management
@@ -38,57 +41,59 @@ class AssetManagementActivity : AdBaseActivity<AssetManagementViewModel, Activit
             finish()
         }
         mDataBinding.toolbar.rightText.text = "资产管理"
-        mDataBinding.chartButton.setOnClickListener {
-            LineBarChartActivity.open(this)
+        mDataBinding.btChart.setOnClickListener {
+            startActivity(Intent(this, AssetManagementChartActivity::class.java))
         }
         val linearLayoutManager = LinearLayoutManager(requireContext())
         mDataBinding.recyclerView.layoutManager = linearLayoutManager
 
-        // Divider drawing comes from DividerProvider; the builder is configured before build() and
+        // A 5dp gap is drawn after row 5 only; the builder is configured before build() and
         // applies only to this list.
         val itemDecoration = HorizontalDividerItemDecoration.Builder(requireContext()).apply {
-            c = DividerProvider(this@AssetManagementActivity)
-            a(0)
-            e = true
+            sizeProvider { position, _ -> if (position == 5) getDp(5) else 0 }
+            color(0)
+            showLastDivider()
         }.build()
         mDataBinding.recyclerView.addItemDecoration(itemDecoration)
         mDataBinding.recyclerView.adapter = assetManagementAdapter
-        assetManagementAdapter.setOnItemClickListener { adapter, _, position ->
-            (adapter.getItem(position) as? CategoryBean)?.let { assetManager ->
-                openAssetEditor(assetManager, ArrayList(mViewModel.records.value ?: emptyList()))
-            }
-        }
+        // A row opens its asset (or the asset type to add one), see openCategoryDetail.
+        assetManagementAdapter.setOnItemClickListener(DispatchingListener(this, 0))
         assetManagementAdapter.setOnItemLongClickListener { _, _, position ->
-            val item = assetManagementAdapter.getItem(position)
-            // hideInAssetManager == 1 makes the long press undo (cancelCustomerAsset); any other
-            // value, including a null item, goes to hideInAssetManage. The listener always returns
-            // true so the long press also consumes the click.
-            if (item?.hideInAssetManager == 1) {
-                mViewModel.cancelCustomerAsset(item)
-            } else {
-                mViewModel.hideInAssetManage(item)
+            val item = assetManagementAdapter.getItem(position).data as? AMAdapterNormalModel
+            // Only a normal row that holds an added asset can be deleted here, after a
+            // confirmation. The listener always returns true so the long press also consumes the
+            // click.
+            val customerAssetId = item?.categoryBean?.customerAssetId.orEmpty()
+            if ((customerAssetId.toIntOrNull() ?: 0) > 0) {
+                QMUIDialog.MessageDialogBuilder(this)
+                    .setMessage("是否删除该资产?")
+                    .addAction("取消") { dialog, _ -> dialog.dismiss() }
+                    .addAction("删除") { dialog, _ ->
+                        dialog.dismiss()
+                        mViewModel.deleteAsset(customerAssetId)
+                    }
+                    .show()
             }
             return@setOnItemLongClickListener true
         }
     }
 
     override fun initDataObserver() {
-        // The add button is wired only after records first emit, so its click captures the latest
-        // record list; before that it has no listener.
+        // The add button is wired only after records first emit; it opens the asset type list.
         mViewModel.records.observe(this) { record ->
-            mDataBinding.toolbar.tvRight.apply {
+            mDataBinding.toolbar.titleText.apply {
                 text = "添加资产"
                 setTextColor(getStringColor("#333333"))
                 setDrawableLeft(R.drawable.common_black_add_icon)
                 lightBold()
                 setOnClickListener {
-                    openAssetEditor(CategoryBean(), ArrayList(record))
+                    startActivity(Intent(this@AssetManagementActivity, AddAssetActivity::class.java))
                 }
             }
         }
         mViewModel.assetModel.observe(this) { asset ->
-            mDataBinding.myAccountValueText.text = asset.account
-            mDataBinding.myAccountDetailText.text = "资产     ${asset.asset}     |     负债     ${asset.debt}"
+            mDataBinding.tvMyAccountValue.text = asset.account
+            mDataBinding.tvMyAccountDetail.text = "资产     ${asset.asset}     |     负债     ${asset.debt}"
             assetManagementAdapter.setList(asset.list)
         }
         // The tip dialog waits until the screen is resumed and shows only once; the flag is saved
@@ -109,9 +114,23 @@ class AssetManagementActivity : AdBaseActivity<AssetManagementViewModel, Activit
         mViewModel.loadAssetData()
     }
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val defaultIndex = DEFAULT_INDEX
+        const val clinitTrigger = DEFAULT_INDEX
+
+        /** Opens the editor of an asset row with its asset type's parameters. */
+        @JvmStatic
+        fun openCategoryDetail(
+            activity: AssetManagementActivity,
+            category: CategoryBean,
+            params: List<ParamBean>
+        ) = activity.openAssetEditor(category, ArrayList(params))
+    }
+
     private fun openAssetEditor(
         category: CategoryBean,
-        recordList: ArrayList<RecordBean>
+        recordList: ArrayList<ParamBean>
     ) {
         // A missing or non-numeric customerAssetId counts as 0, i.e. no linked asset, so it routes
         // to the add or edit page rather than the detail page.
@@ -122,7 +141,7 @@ class AssetManagementActivity : AdBaseActivity<AssetManagementViewModel, Activit
             if (1 == isSub) {
                 val intent = Intent(requireContext(), AddAssetCategoryActivity::class.java)
                 intent.putExtra("CategoryBean", category)
-                // Each target gets its own copy of the records, so later changes to recordList do
+                // Each target gets its own copy of the parameters, so later changes to recordList do
                 // not reach the started screen.
                 intent.putParcelableArrayListExtra("ParamBean", ArrayList(recordList))
                 startActivity(intent)
@@ -140,5 +159,5 @@ class AssetManagementActivity : AdBaseActivity<AssetManagementViewModel, Activit
         }
     }
 
-    override fun statusBarView(): View = mDataBinding.toolbar.vStatusBar
+    override fun statusBarView(): View = mDataBinding.toolbar.statusBar
 }

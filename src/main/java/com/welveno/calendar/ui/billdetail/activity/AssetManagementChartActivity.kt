@@ -1,5 +1,11 @@
 package com.welveno.calendar.ui.billdetail.activity
 
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.utils.MPPointF
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.animation.Easing
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.View
@@ -24,12 +30,11 @@ import com.github.mikephil.charting.listener.ChartTouchListener
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.util.Calendar
 import unnamed.ChartGestureAdapter
-import unnamed.ChartUtils
-import unnamed.ChartValueFormatter
-import unnamed.EasingInterpolators
-import unnamed.LineData
-import unnamed.MPPointF
-import unnamed.PieData
+import unnamed.ClickHandler3
+import unnamed.DialogActionClickListener
+import unnamed.DispatchClickListener
+import unnamed.TabClickListener
+import unnamed.ViewClickListener
 
 @SuppressLint("SetTextI18n")
 class AssetManagementChartActivity :
@@ -54,29 +59,29 @@ class AssetManagementChartActivity :
                     // When the chart already has a data set, the new entries replace the values of
                     // the data set at index defaultValue (0). Data and chart are then told their
                     // data changed, so the styling below is applied only once.
-                    if (data != null && data.c() > 0) {
-                        (data.b(axis) as LineDataSet).apply {
-                            L0(it)
-                            E0()
+                    if (data != null && data.dataSetCount > 0) {
+                        (data.getDataSetByIndex(axis) as LineDataSet).apply {
+                            setValues(it)
+                            notifyDataSetChanged()
                         }
-                        data.a()
-                        n()
+                        data.notifyDataChanged()
+                        notifyDataSetChanged()
                     } else {
                         // This is the first load, so the data set is built and styled once:
                         // values, circles and highlight lines are off, and the curve is a
                         // horizontal bezier with a 2f line width.
-                        val lineDataSet = LineDataSet(it).apply {
-                            l = false
-                            k = false
-                            J = false
-                            B = false
-                            w = false
-                            C = LineDataSet.Mode.HORIZONTAL_BEZIER
-                            F0("#FFFBB617".getStringColor())
-                            M0(2f)
-                            u = "#FFD3D3D3".getStringColor()
+                        val lineDataSet = LineDataSet(it, "").apply {
+                            setDrawIcons(false)
+                            setDrawValues(false)
+                            setDrawCircles(false)
+                            setDrawFilled(false)
+                            setDrawHorizontalHighlightIndicator(false)
+                            setMode(LineDataSet.Mode.HORIZONTAL_BEZIER)
+                            setColor("#FFFBB617".getStringColor())
+                            setLineWidth(2f)
+                            setHighLightColor("#FFD3D3D3".getStringColor())
                         }
-                        val dataSets = arrayListOf<LineDataSet>().apply {
+                        val dataSets = arrayListOf<ILineDataSet>().apply {
                             add(lineDataSet)
                         }
                         data = LineData(dataSets)
@@ -106,25 +111,21 @@ class AssetManagementChartActivity :
                         // line up one to one.
                         recordList.forEach { pieStartColor.add(it.startColor) }
                     }
-                    val pieDataSet = PieDataSet(entries).apply {
-                        l = false
-                        M0()
-                        // The 0f/40f offset is copied field by field into the data set's existing
-                        // point rather than replacing that object.
-                        val mpPointF = MPPointF(0f, 40f)
-                        m.b = mpPointF.b
-                        m.c = mpPointF.c
-                        v = ChartUtils.convertDpToPixel(5f)
-                        a = pieStartColor
+                    val pieDataSet = PieDataSet(entries, "").apply {
+                        setDrawIcons(false)
+                        setSliceSpace(3f)
+                        // The 0f/40f offset is copied into the data set's existing point.
+                        iconsOffset = MPPointF(0f, 40f)
+                        setSelectionShift(5f)
+                        setColors(pieStartColor)
                     }
                     val data = PieData(pieDataSet)
 
-                    data.j()
+                    data.calcMinMax()
                     setData(data)
                     // The previous highlight is cleared before redrawing. A slice index left over
                     // from the old data could point past the new entry list.
-                    A = null
-                    setLastHighlighted(null)
+                    highlightValues(null)
                     invalidate()
                     invalidate()
                 }
@@ -154,39 +155,17 @@ class AssetManagementChartActivity :
     override fun initView() {
 
         with(mDataBinding) {
-            back.setOnClickListener {
-                finish()
-            }
+            back.setOnClickListener(DialogActionClickListener(this@AssetManagementChartActivity, 0))
 
-
-            // Each tab sets accountType (0, 1 or 2) before reloading, so a later year change
-            // reloads the same tab.
-            tab1.setOnClickListener {
-                tvAsset.applySelectedStyle(ivTabAsset)
-                tvDetail.applyUnselectedStyle(ivTabDetail)
-                tvMinus.applyUnselectedStyle(ivTabMinus)
-                accountType = 0
-                mViewModel.loadAssetStatics(accountType, year)
-            }
-            tab2.setOnClickListener {
-                tvAsset.applyUnselectedStyle(ivTabAsset)
-                tvDetail.applySelectedStyle(ivTabDetail)
-                tvMinus.applyUnselectedStyle(ivTabMinus)
-                accountType = 1
-                mViewModel.loadAssetStatics(accountType, year)
-            }
-            tab3.setOnClickListener {
-                tvAsset.applyUnselectedStyle(ivTabAsset)
-                tvDetail.applyUnselectedStyle(ivTabDetail)
-                tvMinus.applySelectedStyle(ivTabMinus)
-                accountType = 2
-                mViewModel.loadAssetStatics(accountType, year)
-            }
+            // Tabs: 0 assets, 1 liabilities, 2 net assets (see selectTab).
+            tab1.setOnClickListener(ViewClickListener(0, this@AssetManagementChartActivity, this))
+            tab2.setOnClickListener(TabClickListener(this@AssetManagementChartActivity, this, 0))
+            tab3.setOnClickListener(DispatchClickListener(0, this@AssetManagementChartActivity, this))
 
             lineChart.apply {
                 setNoDataText("暂无数据")
                 setGridBackgroundColor("#FFF9F9F9".toColor())
-                description.a = false
+                description.isEnabled = false
                 setTouchEnabled(true)
                 setDrawGridBackground(true)
                 isDragEnabled = true
@@ -200,49 +179,38 @@ class AssetManagementChartActivity :
 
                 // Clear the highlight after any gesture other than a single tap
                 setOnChartGestureListener(object : ChartGestureAdapter() {
-                    override fun onChartGestureEnd(me: ChartTouchListener.ChartGesture?) {
+                    override fun onGestureEnd(me: ChartTouchListener.ChartGesture?) {
                         if (me != ChartTouchListener.ChartGesture.SINGLE_TAP) {
                             // Any gesture other than a single tap, such as a drag, clears the
                             // highlight and so hides the marker.
-                            l(null, false)
+                            highlightValue(null, false)
                         }
                     }
                 })
-                xAxis.b()
-                xAxis.s = false
-                xAxis.H = XAxis.XAxisPosition.BOTTOM
+                xAxis.enableGridDashedLine(10f, 10f, 0f)
+                xAxis.setDrawAxisLine(false)
+                xAxis.position = XAxis.XAxisPosition.BOTTOM
                 // X labels come from the data attached to each entry of the first data set
-                xAxis.f = object : ChartValueFormatter() {
+                xAxis.valueFormatter = object : ValueFormatter() {
                     override fun getFormattedValue(value: Float): String {
                         val label =
-                            data.i?.firstOrNull()?.o(value.toInt())?.b?.toString()
+                            data.dataSets?.firstOrNull()?.getEntryForIndex(value.toInt())?.data?.toString()
                         return label ?: ""
                     }
                 }
 
-                axisLeft.a = false
-                axisRight.a = false
+                axisLeft.isEnabled = false
+                axisRight.isEnabled = false
 
-                legend.l = Legend.LegendForm.NONE
+                legend.form = Legend.LegendForm.NONE
             }
             tvTabDate.text = year.toString()
-            tvTabDate.setOnClickListener {
-                // The picker offers only the current year. options1 is an index into this list, so
-                // with one element it is always 0.
-                val years = listOf(Calendar.getInstance().get(Calendar.YEAR))
-                val options = OptionsPickerBuilder(this@AssetManagementChartActivity) { options1, _, _, _ ->
-                    year = years[options1]
-                    tvTabDate.text = year.toString()
-                    mViewModel.loadAssetStatics(accountType, year)
-                }.build<Int>()
-                options.setNPicker(years, null, null)
-                options.show()
-            }
+            tvTabDate.setOnClickListener(ClickHandler3(0, this@AssetManagementChartActivity, this))
 
             val hLayoutManager = LinearLayoutManager(rvLabel.context)
             val hDecoration = HorizontalDividerItemDecoration.Builder(rvLabel.context).let {
-                it.b(6.dp)
-                it.a(Color.TRANSPARENT)
+                it.size(6.dp)
+                it.color(Color.TRANSPARENT)
                 it.build()
             }
             rvLabel.apply {
@@ -260,7 +228,7 @@ class AssetManagementChartActivity :
                 setUsePercentValues(true)
                 setDrawCenterText(false)
                 setDrawEntryLabels(false)
-                description.a = false
+                description.isEnabled = false
                 isDrawHoleEnabled = true
                 holeRadius = 50f
                 // Hole and transparent-circle radius are equal at 50f, so no translucent band
@@ -268,25 +236,25 @@ class AssetManagementChartActivity :
                 transparentCircleRadius = 50f
                 isRotationEnabled = false
                 isHighlightPerTapEnabled = true
-                f(EasingInterpolators.EASE_IN_OUT_BACK)
+                animateY(1400, Easing.EaseInOutQuad)
                 legend.apply {
-                    h = Legend.LegendVerticalAlignment.CENTER
-                    g = Legend.LegendHorizontalAlignment.LEFT
-                    i = Legend.LegendOrientation.VERTICAL
-                    j = false
-                    o = 112f
-                    p = 0f
-                    b = ChartUtils.convertDpToPixel(35f)
-                    c = ChartUtils.convertDpToPixel(0f)
-                    a = false
+                    verticalAlignment = Legend.LegendVerticalAlignment.CENTER
+                    horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT
+                    orientation = Legend.LegendOrientation.VERTICAL
+                    setDrawInside(false)
+                    xEntrySpace = 112f
+                    yEntrySpace = 0f
+                    xOffset = 35f
+                    yOffset = 0f
+                    isEnabled = false
                 }
             }
 
             val progressLayoutManager = LinearLayoutManager(requireContext())
             val progressDecoration =
                 HorizontalDividerItemDecoration.Builder(requireContext()).let {
-                    it.b(22.dp)
-                    it.a(Color.TRANSPARENT)
+                    it.size(22.dp)
+                    it.color(Color.TRANSPARENT)
                     it.build()
                 }
             rvProgress.apply {
@@ -295,6 +263,56 @@ class AssetManagementChartActivity :
                 adapter = chartProgressAdapter
             }
         }
+    }
+
+    /**
+     * Shows tab [type] (0 assets, 1 liabilities, 2 net assets) and reloads its figures for the
+     * current year; the tab already shown is left as it is. The asset and liability tabs show the
+     * pie chart and its leaderboard, the net asset tab shows the net asset row instead.
+     */
+    fun selectTab(type: Int) {
+        if (type == accountType) return
+        with(mDataBinding) {
+            if (type == 0) tvAsset.applySelectedStyle(ivTabAsset) else tvAsset.applyUnselectedStyle(ivTabAsset)
+            if (type == 1) tvDetail.applySelectedStyle(ivTabDetail) else tvDetail.applyUnselectedStyle(ivTabDetail)
+            if (type == 2) tvMinus.applySelectedStyle(ivTabMinus) else tvMinus.applyUnselectedStyle(ivTabMinus)
+            tvChartTitle.text = when (type) {
+                0 -> "资产走势图"
+                1 -> "负债走势图"
+                else -> "净资产走势图"
+            }
+            if (type == 2) {
+                llNetAssets.setVisibility()
+                pieChart.setGone()
+                tvAssetLeaderboard.setGone()
+                chartProgressAdapter.setList(emptyList())
+            } else {
+                llNetAssets.setGone()
+                pieChart.setVisibility()
+                tvAssetLeaderboard.setVisibility()
+            }
+        }
+        // Set before loading so the request reads the new tab.
+        accountType = type
+        mViewModel.loadAssetStatics(accountType, year)
+    }
+
+    /**
+     * Year picker of the date button: years from 1900 to this year, opened on the year shown; a
+     * pick reloads the current tab for that year.
+     */
+    fun showYearPicker() {
+        val thisYear = Calendar.getInstance().get(Calendar.YEAR)
+        val years = (1900..thisYear).toList()
+        val options = OptionsPickerBuilder(this) { options1, _, _, _ ->
+            year = years[options1]
+            mDataBinding.tvTabDate.text = year.toString()
+            mViewModel.loadAssetStatics(accountType, year)
+        }.setTitleText("选择年份")
+            .setSelectOptions(years.indexOf(year).coerceAtLeast(0))
+            .build<Int>()
+        options.setPicker(years)
+        options.show()
     }
 
     /**
@@ -310,7 +328,7 @@ class AssetManagementChartActivity :
         /**
          * This is the index of the only line data set, which is the one reused when updating.
          */
-        private const val defaultValue = 0
+        const val defaultValue = 0
         private fun AppCompatTextView.applySelectedStyle(iv: AppCompatImageView) {
             this.apply {
                 setTextColor("#FF000000".toColor())

@@ -15,11 +15,10 @@ import com.welveno.calendar.databinding.ActivityEditAssetDetailBinding;
 import com.welveno.calendar.databinding.DialogUpdateAssetBinding;
 
 import unnamed.DialogDismissClickListener;
-import unnamed.InterpolationUtils;
+import unnamed.DialogShowListener;
 import unnamed.Intrinsics;
 import unnamed.ShapeStyler;
 import unnamed.UpdateAssetConfirmClickListener;
-import unnamed.UpdateAssetDialogShowListener;
 
 /**
  * This opens the update asset dialog, titled with the current label of the third button, and hands
@@ -46,7 +45,7 @@ public final class AssetUpdateClickListener implements View.OnClickListener {
         // The title is read once when the button is clicked, so a later change to the button label
         // does not update an open dialog.
         String title = binding.thirdButton.getText().toString();
-        EditAssetDetailActivity$initView$1$3$1 confirmCallback = new EditAssetDetailActivity$initView$1$3$1(activity);
+        AssetAmountUpdateAction confirmCallback = new AssetAmountUpdateAction(activity);
         Intrinsics.f(hostActivity, "activity");
         Intrinsics.f(title, "title");
         Dialog dialog = new Dialog(hostActivity, R.style.NewADDialogStyle);
@@ -65,7 +64,10 @@ public final class AssetUpdateClickListener implements View.OnClickListener {
         // then dismiss the dialog.
         confirmButton.setOnClickListener(new UpdateAssetConfirmClickListener(dialogBinding, dialog, confirmCallback));
         dialog.setContentView(dialogBinding.getRoot());
-        dialog.setOnShowListener(new UpdateAssetDialogShowListener(dialog));
-        InterpolationUtils.showDialog(dialog, false, false);
+        dialog.setOnShowListener(new DialogShowListener(dialog));
+        // Only the dialog's own buttons close it.
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
+        dialog.show();
     }
 }

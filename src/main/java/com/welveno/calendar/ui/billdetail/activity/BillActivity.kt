@@ -8,8 +8,8 @@ import com.welveno.calendar.data.bean.BillListBeanData
 import com.welveno.calendar.databinding.ActivityBillBinding
 import com.welveno.calendar.ui.billdetail.adapter.BillListAdapter
 import com.welveno.calendar.ui.billdetail.viewmodel.BillActivityViewModel
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * List of saved bills, loaded one page at a time. Pages are numbered from 1 (INITIAL_PAGE + 1).
@@ -39,19 +39,19 @@ class BillActivity : AdBaseActivity<BillActivityViewModel, ActivityBillBinding>(
                 rightText.text = "发票助手"
                 titleText.text = ""
             }
-            addButton.setOnClickListener {
-                BillDetailActivity.Launcher.start(mActivity, true, "", "", "", "", "", "")
+            blAdd.setOnClickListener {
+                BillDetailActivity.Launcher.start(this@BillActivity, true, "", "", "", "", "", "")
             }
 
-            recyclerView.layoutManager = LinearLayoutManager(requireContext())
-            recyclerView.adapter = adapter
+            blRecy.layoutManager = LinearLayoutManager(requireContext())
+            blRecy.adapter = adapter
 
             // In this branch the detail screen opens read-only, filled from the clicked bill's
             // fields.
             adapter.setOnItemClickListener { adapter, view, position ->
                 bills[position].apply {
                     BillDetailActivity.Launcher.start(
-                        mActivity,
+                        this@BillActivity,
                         false,
                         id,
                         companyName,
@@ -63,7 +63,7 @@ class BillActivity : AdBaseActivity<BillActivityViewModel, ActivityBillBinding>(
                 }
             }
 
-            smartRefreshLayout.u(object : OnRefreshListener {
+            smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Refreshing always reloads the first page, which replaces the whole list.
                     mViewModel.getBillList(INITIAL_PAGE + 1)
@@ -113,8 +113,8 @@ class BillActivity : AdBaseActivity<BillActivityViewModel, ActivityBillBinding>(
 
             // Ends the refresh animation. Load-more is then switched off, and only the
             // morePageBillList observer touches it again.
-            mDataBinding.smartRefreshLayout.l()
-            mDataBinding.smartRefreshLayout.t(false)
+            mDataBinding.smartRefreshLayout.finishRefresh()
+            mDataBinding.smartRefreshLayout.setNoMoreData(false)
         }
 
         // A null records value changes neither the list nor the load-more state.
@@ -126,9 +126,9 @@ class BillActivity : AdBaseActivity<BillActivityViewModel, ActivityBillBinding>(
                 // An empty page means no more data; otherwise the load-more spinner is stopped so
                 // the next page can be requested.
                 if (it.isEmpty()) {
-                    mDataBinding.smartRefreshLayout.k()
+                    mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    mDataBinding.smartRefreshLayout.i()
+                    mDataBinding.smartRefreshLayout.finishLoadMore()
                 }
 
             }

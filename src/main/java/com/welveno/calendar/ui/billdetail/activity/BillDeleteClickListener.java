@@ -1,27 +1,24 @@
 package com.welveno.calendar.ui.billdetail.activity;
 
 import android.app.Dialog;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeTextView;
 import com.welveno.calendar.R;
 import com.welveno.calendar.config.BooksType;
 import com.welveno.calendar.databinding.DialogBillDelBinding;
 
-import unnamed.ActionClickListener2;
-import unnamed.BillDelDialogShowListener;
+import kotlin.Unit;
 import unnamed.BindingTabClickListener;
-import unnamed.InterpolationUtils;
-import unnamed.Intrinsics;
+import unnamed.DialogButtonClickListener;
+import unnamed.DialogShowListener;
 import unnamed.ShapeStyler;
 
 /**
- * This opens a confirmation dialog for deleting a bill, and the deletion runs only through
- * deleteCallback when the action button is tapped.
+ * This opens a confirmation dialog for deleting a bill, and the deletion runs only when the action
+ * button is tapped; the screen closes once the server has deleted it.
  */
 public final class BillDeleteClickListener implements View.OnClickListener {
     public BillDeleteClickListener(BillDetailActivity activity) {
@@ -34,27 +31,30 @@ public final class BillDeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         BillDetailActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
-        BillDetailActivity$initView$1$3$1 deleteCallback = new BillDetailActivity$initView$1$3$1(activity);
         Dialog dialog = new Dialog(activity, R.style.NewADDialogStyle);
-        LayoutInflater layoutInflater = activity.getLayoutInflater();
         // The layout is inflated with no parent and no attach, because the dialog becomes its
         // parent through setContentView.
-        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bill_del, null, false);
-        DialogBillDelBinding binding = (DialogBillDelBinding) inflated;
-        Intrinsics.e(binding, "inflate(...)");
+        DialogBillDelBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.dialog_bill_del, null, false);
         ShapeTextView actionButton = binding.actionButton;
-        Intrinsics.e(actionButton, "tvSure");
         // The button always uses the personal books styling here, whatever book the bill belongs
         // to.
         ShapeStyler.styleTextView(actionButton, BooksType.PERSONAL);
-        actionButton.setOnClickListener(new ActionClickListener2(0, deleteCallback, dialog));
+        // The string conversion turns a missing id extra into the text "null".
+        String invoiceId = String.valueOf(activity.getIntent().getStringExtra("id"));
+        actionButton.setOnClickListener(new DialogButtonClickListener(() -> {
+            activity.getMViewModel().deleteBill(invoiceId, () -> {
+                activity.finish();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, dialog));
         binding.closeImage.setOnClickListener(new BindingTabClickListener(dialog, 2));
         dialog.setContentView(binding.getRoot());
         // The show listener is set before showing, so it runs when the dialog first appears.
-        dialog.setOnShowListener(new BillDelDialogShowListener(dialog));
-        // The two false flags are passed straight to the helper, and their meaning is defined
-        // there.
-        InterpolationUtils.showDialog(dialog, false, false);
+        dialog.setOnShowListener(new DialogShowListener(dialog));
+        // Only the close icon or the action button dismisses the dialog.
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
+        dialog.show();
     }
 }

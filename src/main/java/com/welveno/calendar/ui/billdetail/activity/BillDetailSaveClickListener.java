@@ -7,7 +7,7 @@ import com.welveno.base.util.ToastUtil;
 import com.welveno.calendar.databinding.ActivityBillDetailBinding;
 import com.welveno.calendar.ui.billdetail.viewmodel.BillDetailActivityViewModel;
 
-import unnamed.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The button on the bill detail screen works in three modes. In save mode it validates and
@@ -26,17 +26,15 @@ public final class BillDetailSaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         BillDetailActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
         ActivityBillDetailBinding binding = this.binding;
-        Intrinsics.f(binding, "$this_apply");
-        boolean isSaveMode = activity.isSaveMode;
-        EditText accountEdit = binding.accountEdit;
-        EditText phoneEdit = binding.phoneEdit;
-        EditText addressEdit = binding.addressEdit;
-        EditText numberEdit = binding.numberEdit;
-        EditText nameEdit = binding.nameEdit;
+        EditText accountEdit = binding.bdEtAccount;
+        EditText phoneEdit = binding.bdEtPhone;
+        EditText addressEdit = binding.bdEtLocate;
+        EditText numberEdit = binding.bdEtNum;
+        EditText nameEdit = binding.bdEtName;
+        BillDetailActivityViewModel viewModel = activity.getMViewModel();
         // Save mode takes priority over edit mode when both flags are set.
-        if (isSaveMode) {
+        if (activity.isSaveMode) {
             CharSequence name = nameEdit.getText();
             // A null or empty company name stops the save before the tax number is checked.
             if (name != null && name.length() != 0) {
@@ -44,20 +42,24 @@ public final class BillDetailSaveClickListener implements View.OnClickListener {
                 if (numberEdit.length() < 15) {
                     ToastUtil.INSTANCE.showShort("请输入正确的税号");
                 } else {
-                    ((BillDetailActivityViewModel) activity.getMViewModel())
-                            .saveBill(String.valueOf(nameEdit.getText()), String.valueOf(numberEdit.getText()),
+                    viewModel.createBill(String.valueOf(nameEdit.getText()), String.valueOf(numberEdit.getText()),
                             String.valueOf(addressEdit.getText()), String.valueOf(phoneEdit.getText()),
-                            String.valueOf(accountEdit.getText()), new BillDetailActivity$initView$1$2$1(activity));
+                            String.valueOf(accountEdit.getText()), () -> {
+                                activity.finish();
+                                return Unit.INSTANCE;
+                            });
                 }
             } else {
                 ToastUtil.INSTANCE.showShort("公司名称不能为空");
             }
         } else if (activity.isEditMode) {
-            ((BillDetailActivityViewModel) activity.getMViewModel())
-                    .reviseBill(String.valueOf(activity.getIntent().getStringExtra("id")),
+            viewModel.reviseBill(String.valueOf(activity.getIntent().getStringExtra("id")),
                     String.valueOf(nameEdit.getText()), String.valueOf(numberEdit.getText()),
                     String.valueOf(addressEdit.getText()), String.valueOf(phoneEdit.getText()),
-                    String.valueOf(accountEdit.getText()), new BillDetailActivity$initView$1$2$2(activity));
+                    String.valueOf(accountEdit.getText()), () -> {
+                        activity.finish();
+                        return Unit.INSTANCE;
+                    });
         } else {
             // The first tap only unlocks the fields, and the next tap then takes the reviseBill
             // branch.

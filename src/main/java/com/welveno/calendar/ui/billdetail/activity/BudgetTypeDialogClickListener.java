@@ -24,10 +24,11 @@ public final class BudgetTypeDialogClickListener implements View.OnClickListener
         MyBudgetActivity activity = this.activity;
         Intrinsics.f(activity, "this$0");
         BooksType booksType = activity.booksType;
-        MyBudgetActivity$initListener$1$1$1 createCallback = new MyBudgetActivity$initListener$1$1$1(activity);
-        MyBudgetActivity$initListener$1$1$2 delCallback = new MyBudgetActivity$initListener$1$1$2(activity);
+        // Editing sets this month's total budget; clearing asks before the total budget is removed.
+        MyBudgetActivity.ShowMonthBudgetAction createCallback = new MyBudgetActivity.ShowMonthBudgetAction(activity);
+        MyBudgetActivity.ClearTotalBudgetAction delCallback = new MyBudgetActivity.ClearTotalBudgetAction(activity);
         // The empty second argument is passed as given. The returned dialog is stored on the
         // activity so the callbacks can reach it later.
-        activity.categoryDialog = DialogHelper.showCategoryDialog(booksType, "", activity, createCallback, delCallback);
+        activity.categoryDialog = DialogHelper.INSTANCE.showMyBudgetEditorDialog(booksType, "", activity, createCallback, delCallback);
     }
 }

@@ -1,5 +1,6 @@
 package com.welveno.calendar.ui.billdetail.activity
 
+import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
@@ -14,35 +15,34 @@ import com.welveno.calendar.databinding.ActivityCalendarBinding
 import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.billdetail.OnLoadMoreListener
 import com.welveno.calendar.ui.billdetail.adapter.BillDetailAdapter
+import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
 import com.welveno.calendar.ui.billdetail.viewmodel.CalendarActivityViewModel
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.Analytics
-import unnamed.BackClickListener
 import unnamed.BindingTabClickListener
 import unnamed.CalendarAdapter
-import unnamed.CalendarChangeListener
 import unnamed.DataChangedEvent
-import unnamed.DatePickerBuilder
-import unnamed.ExitClickListener
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.ImageClickListener
-import unnamed.ItemClickListener
 import unnamed.PickerCallback
-import unnamed.PickerLabelFormatter
-import unnamed.PickerStyleConfig
-import unnamed.TimePicker
+import unnamed.PickerChangeListener
+import unnamed.CancelClickListener
+import com.bigkoo.pickerview.view.TimePickerView
 
 /**
  * 日历详情
  * */
 class CalendarActivity : AdBaseActivity<CalendarActivityViewModel, ActivityCalendarBinding>() {
 
+    @JvmField
     var booksType: BooksType = BooksType.PERSONAL
 
     var adapter: BillDetailAdapter? = null
 
-    var picker: TimePicker? = null
+    @JvmField
+    var picker: TimePickerView? = null
 
     var calendarAdapter: CalendarAdapter? = null
 
@@ -72,8 +72,7 @@ class CalendarActivity : AdBaseActivity<CalendarActivityViewModel, ActivityCalen
                 // New marks are set on the shared adapter and then both views of the calendar are
                 // refreshed so the marks show at once.
                 this@CalendarActivity.calendarAdapter?.marks = it!!
-                b_3.j()
-                a.j()
+                notifyCalendar()
             }
         }
     }
@@ -91,7 +90,7 @@ class CalendarActivity : AdBaseActivity<CalendarActivityViewModel, ActivityCalen
     }
 
     override fun initView() {
-        ImmersionBar.with(this).j(true).k(findViewById<View>(R.id.cl_toolbar)).d()
+        ImmersionBar.with(this).statusBarDarkFont(true).titleBar(findViewById<View>(R.id.cl_toolbar)).init()
         //账本类型
         booksType = intent.getSerializableExtra("books_type") as? BooksType
             ?: BooksType.PERSONAL
@@ -113,7 +112,10 @@ class CalendarActivity : AdBaseActivity<CalendarActivityViewModel, ActivityCalen
             this@CalendarActivity.calendarAdapter = CalendarAdapter().apply {
                 this.booksType = this@CalendarActivity.booksType
                 setCalendarAdapter(this)
-                setOnCalendarChangedListener(CalendarChangeListener(this@CalendarActivity))
+                // A picked day becomes the selected date, which loads its bills.
+                setOnCalendarChangedListener { _, _, _, localDate, _ ->
+                    localDate?.let { mViewModel.selectedDate.value = it.toDate() }
+                }
             }
         }
         //初始化adapter
@@ -123,7 +125,16 @@ class CalendarActivity : AdBaseActivity<CalendarActivityViewModel, ActivityCalen
             adapter = BillDetailAdapter(booksType, null).apply {
                 this@CalendarActivity.adapter = this
                 //详情点击
-                this.setOnItemClickListener(ItemClickListener(this@CalendarActivity, 0))
+                this.setOnItemClickListener { adapter, _, position ->
+                    (adapter.getItem(position) as? BillDetailItemNode)?.let { item ->
+                        startActivity(Intent(this@CalendarActivity, SingleBillDetailActivity::class.java).apply {
+                            putExtra("books_type", booksType)
+                            putExtra("id", item.id)
+                            putExtra("title", item.title)
+                            putExtra("CustomerId", item.customerId)
+                        })
+                    }
+                }
             }
             //滚动加载更多
             addOnScrollListener(object : OnLoadMoreListener() {
@@ -145,37 +156,36 @@ class CalendarActivity : AdBaseActivity<CalendarActivityViewModel, ActivityCalen
             })
         }
         //时间选择器
-        picker = DatePickerBuilder(this, PickerCallback(this))
+        picker = TimePickerBuilder(this, PickerCallback(this))
             .apply {
-                config.apply {
-                    labelFormatter = PickerLabelFormatter()
+                run {
+                    setTimeSelectChangeListener(PickerChangeListener())
                     // Only the first three fields, year, month and day, are shown; the last three
                     // are hidden.
-                    shownFields = booleanArrayOf(
+                    setType(booleanArrayOf(
                         true,
                         true,
                         true,
                         false,
                         false,
                         false
-                    )
-                    centerLabel = false
-                    styleConfig = PickerStyleConfig()
-                    visibleItemCount = 5
-                    lineSpacing = 3F
-                    title = "选择年月日"
-                    titleSize = 15
-                    buttonTextSize = 14
-                    contentTextSize = 16
-                    titleBgColor = requireContext().resources.getColor(R.color.white)
-                    cancelColor = requireContext().resources.getColor(R.color.color_898989)
-                    submitColor = requireContext().resources.getColor(R.color.black)
-                    titleColor = requireContext().resources.getColor(R.color.black)
-                    alphaGradient = true
+                    ))
+                    isCenterLabel(false)
+                    addOnCancelClickListener(CancelClickListener())
+                    setItemVisibleCount(5)
+                    setLineSpacingMultiplier(3F)
+                    setTitleText("选择年月日")
+                    setTitleSize(15)
+                    setSubCalSize(14)
+                    setContentTextSize(16)
+                    setTitleBgColor(requireContext().resources.getColor(R.color.white))
+                    setCancelColor(requireContext().resources.getColor(R.color.color_898989))
+                    setSubmitColor(requireContext().resources.getColor(R.color.black))
+                    setTitleColor(requireContext().resources.getColor(R.color.black))
+                    isAlphaGradient(true)
                     // The picker is attached to the activity content view so it sits over this
                     // screen.
-                    decorView =
-                        requireActivity().window.decorView.findViewById(android.R.id.content)
+                    setDecorView(requireActivity().window.decorView.findViewById(android.R.id.content))
                 }
             }
             .build()
@@ -191,7 +201,7 @@ class CalendarActivity : AdBaseActivity<CalendarActivityViewModel, ActivityCalen
                 leftMargin = 0
                 rightMargin = 0
             }
-            picker?.contentContainer?.layoutParams = params
+            picker?.dialogContainerLayout?.layoutParams = params
 
             dialog.window?.apply {
                 setWindowAnimations(R.style.picker_view_slide_anim) // 添加动画
@@ -200,9 +210,9 @@ class CalendarActivity : AdBaseActivity<CalendarActivityViewModel, ActivityCalen
             }
         }
         //返回
-        mDataBinding.backIcon.setOnClickListener(BackClickListener(this, 0))
+        mDataBinding.backIcon.setOnClickListener { onBackPressed() }
         //点击回到当日
-        mDataBinding.todayText.setOnClickListener(ExitClickListener(this, 0))
+        mDataBinding.todayText.setOnClickListener { mDataBinding.calendar.toToday() }
         //点击添加账单
         mDataBinding.addBillIcon.setOnClickListener(ImageClickListener(this, 0))
         //点击日期
@@ -214,4 +224,8 @@ class CalendarActivity : AdBaseActivity<CalendarActivityViewModel, ActivityCalen
      * needs.
      */
     override fun regEvent() = true
+
+    companion object {
+        const val ZERO = 0
+    }
 }

@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.billdetail.activity
 
 import android.view.View
+import org.greenrobot.eventbus.EventBus
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,7 +18,6 @@ import unnamed.BackClickListener2
 import unnamed.DoneClickListener
 import unnamed.TypeChangedEvent
 import unnamed.TypeSelectListener
-import unnamed.y50
 
 /**
  * 添加自定义类型
@@ -27,8 +27,11 @@ class CustomTypeActivity : AdBaseActivity<CustomTypeActivityViewModel, ActivityC
     /**
      * Empty companion with no members.
      */
-    companion object
+    companion object {
+        const val ZERO = 0
+    }
 
+    @JvmField
     var fromPay = false
 
     /**
@@ -54,7 +57,7 @@ class CustomTypeActivity : AdBaseActivity<CustomTypeActivityViewModel, ActivityC
             // Only a true value closes the screen, after posting a type-changed event so other
             // screens can refresh.
             if (it!!) {
-                y50.b().f(TypeChangedEvent())
+                EventBus.getDefault().post(TypeChangedEvent())
                 onBackPressed()
             }
         }
@@ -62,14 +65,14 @@ class CustomTypeActivity : AdBaseActivity<CustomTypeActivityViewModel, ActivityC
 
     override fun initView() {
 
-        ImmersionBar.with(this).j(true).k(findViewById<View>(R.id.include)).d()
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener(BackClickListener2(this, 0))
+        ImmersionBar.with(this).statusBarDarkFont(true).titleBar(findViewById<View>(R.id.include)).init()
+        findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener(BackClickListener2(this, 0))
         //当前账本类型
         val booksType =
             intent.getSerializableExtra("books_type") as? BooksType ?: BooksType.PERSONAL
         mViewModel.booksType = booksType
         //完成
-        findViewById<TextView>(R.id.tvRight).apply {
+        findViewById<TextView>(R.id.tvRight)!!.apply {
             visibility = View.VISIBLE
             text = "完成"
             setOnClickListener(DoneClickListener(this@CustomTypeActivity, 0))
@@ -79,9 +82,9 @@ class CustomTypeActivity : AdBaseActivity<CustomTypeActivityViewModel, ActivityC
         // defaulting to income.
         fromPay = intent.getBooleanExtra("from_pay", false)
         if (fromPay){
-            findViewById<TextView>(R.id.tvTitle).text = "添加支出类型"
+            findViewById<TextView>(R.id.tvTitle)!!.text = "添加支出类型"
         }else{
-            findViewById<TextView>(R.id.tvTitle).text = "添加收入类型"
+            findViewById<TextView>(R.id.tvTitle)!!.text = "添加收入类型"
         }
         //初始化adapter
         mDataBinding.recyclerView.apply {

@@ -16,17 +16,16 @@ import com.welveno.calendar.databinding.ActivityFamilyCodeBinding
 import com.welveno.calendar.ui.billdetail.viewmodel.FamilyCodeViewModel
 import com.welveno.calendar.ui.family.activity.FamilyBillActivity
 import unnamed.DateParser
-import unnamed.applyShapeStyle
 import androidx.lifecycle.lifecycleScope
 import java.util.Calendar
+import unnamed.ShapeStyler
 
 /**
  * 我的家庭账单邀请码界面
  */
 class FamilyCodeActivity : AdBaseActivity<FamilyCodeViewModel, ActivityFamilyCodeBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_family_code
+    override fun getLayoutId(): Int = R.layout.activity_family_code
 
     override fun initView() {
         // A missing extra gives an empty string, which is passed unchanged to both generate and
@@ -37,17 +36,25 @@ class FamilyCodeActivity : AdBaseActivity<FamilyCodeViewModel, ActivityFamilyCod
             rightText.text = "家庭账单"
         }
         // 获取邀请卡
-        mDataBinding.btGetMyCode.applyShapeStyle(BooksType.PERSONAL)
-        mDataBinding.btGetMyCode.setOnClickListener {
-            mViewModel.generateInviteCode(date)
-        }
-        mDataBinding.btJoin.applyShapeStyle(BooksType.PERSONAL)
-        mDataBinding.btJoin.setOnClickListener {
-            val value = mDataBinding.inviteCodeEdit.text?.toString() ?: ""
-            // The join request is sent only when commonCheck accepts the typed value.
-            if (commonCheck(value, "请输入邀请码")) {
-                mViewModel.joinFamily(value, date)
-            }
+        ShapeStyler.applyStyle(mDataBinding.btGetMyCode, BooksType.PERSONAL)
+        // Members get a code at once; others are offered membership first.
+        mDataBinding.btGetMyCode.setOnClickListener(FamilyCodeRefreshClickListener(this, date))
+        ShapeStyler.applyStyle(mDataBinding.btJoin, BooksType.PERSONAL)
+        // Joining needs a login (see FamilyCodeShareClickListener).
+        mDataBinding.btJoin.setOnClickListener(FamilyCodeShareClickListener(mDataBinding, this, date))
+    }
+
+    /** Asks the server for an invite code of the family bill starting at [date]. */
+    fun generateCode(date: String) {
+        mViewModel.generateInviteCode(date)
+    }
+
+    /** Joins with the typed invite code; an empty field only shows a toast. */
+    fun joinWithTypedCode(date: String) {
+        val value = mDataBinding.etInviteCode.text?.toString() ?: ""
+        // The join request is sent only when commonCheck accepts the typed value.
+        if (commonCheck(value, "请输入邀请码")) {
+            mViewModel.joinFamily(value, date)
         }
     }
 
@@ -68,11 +75,11 @@ class FamilyCodeActivity : AdBaseActivity<FamilyCodeViewModel, ActivityFamilyCod
             } else {
                 mDataBinding.btGetMyCode.setGone()
                 mDataBinding.tvInviteCode.text = inviteCode
-                mDataBinding.copyText.setOnClickListener {
+                mDataBinding.tvCopy.setOnClickListener {
                     CommonManager.copyText(inviteCode)
                     ToastUtil.showShort("复制成功")
                 }
-                mDataBinding.wxText.setOnClickListener {
+                mDataBinding.tvWx.setOnClickListener {
                     // 分享到微信
                     CommonManager.shareToWx(
                         "ledge_invite_code?code=${inviteCode}",
@@ -119,5 +126,9 @@ class FamilyCodeActivity : AdBaseActivity<FamilyCodeViewModel, ActivityFamilyCod
         mViewModel.fetchMyInviteCode()
     }
 
-    override fun statusBarView(): View = mDataBinding.toolbar.vStatusBar
+    override fun statusBarView(): View = mDataBinding.toolbar.statusBar
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.welveno.base.config.ProjectConfig;
 import com.welveno.calendar.ui.my.BuyVipDialog;
 
+import kotlin.Unit;
 import unnamed.Intrinsics;
 
 /**
@@ -29,13 +30,17 @@ public final class FamilyCodeRefreshClickListener implements View.OnClickListene
         // The membership check happens on every click, so a purchase made elsewhere takes effect
         // on the next tap.
         if (ProjectConfig.INSTANCE.getConfig().isMember()) {
-            activity.getMViewModel().requestFamilyCode(date);
+            activity.generateCode(date);
         } else {
             BuyVipDialog.Builder builder = new BuyVipDialog.Builder(activity.requireActivity());
             // Source 9 tags where the purchase dialog was opened from. The callback carries the
             // same date so it can continue after a purchase.
-            builder.source = 9;
-            builder.callback = new FamilyCodeActivity$initView$1$2$1(activity, date);
+            builder.setSource(9);
+            // After a purchase the code is generated right away.
+            builder.setCallback(() -> {
+                activity.generateCode(date);
+                return Unit.INSTANCE;
+            });
             builder.show();
         }
     }

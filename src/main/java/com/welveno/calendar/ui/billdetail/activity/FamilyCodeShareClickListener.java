@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.welveno.calendar.databinding.ActivityFamilyCodeBinding;
 
+import kotlin.Unit;
 import unnamed.Intrinsics;
 import unnamed.ShapeStyler;
 
@@ -33,6 +34,9 @@ public final class FamilyCodeShareClickListener implements View.OnClickListener 
         Intrinsics.f(date, "$date");
         // The work is deferred to runWithActivity with the binding, activity and date captured
         // when the listener was built.
-        ShapeStyler.runWithActivity(activity, new FamilyCodeActivity$initView$1$3$1(binding, activity, date));
+        ShapeStyler.runWithActivity(activity, () -> {
+            activity.joinWithTypedCode(date);
+            return Unit.INSTANCE;
+        });
     }
 }

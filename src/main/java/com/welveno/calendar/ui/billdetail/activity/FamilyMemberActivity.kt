@@ -8,7 +8,6 @@ import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ActivityFamilyMemberBinding
 import com.welveno.calendar.ui.billdetail.adapter.FamilyMemberAdapter
 import com.welveno.calendar.ui.billdetail.viewmodel.FamilyMemberViewModel
-import com.lxj.xpopup.XPopup
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 class FamilyMemberActivity :
@@ -41,22 +40,8 @@ class FamilyMemberActivity :
             // Child clicks only fire for ids registered here; the when below must list the same
             // ids.
             addChildClickViewIds(R.id.itemNickName)
-            setOnItemChildClickListener { _, view, position ->
-                when (view.id) {
-                    R.id.itemNickName -> {
-                        // The popup is seeded with the tapped row's current nickname; the callback
-                        // passes only the edited nickname, not the position or member.
-                        XPopup.Builder(requireContext()).asCustom(
-                            NicknameEditPop(
-                                requireActivity(),
-                                data[position].nickName
-                            ) { nickname ->
-                                mViewModel.modifyFamilyNickname(nickname)
-                            }
-                        ).show()
-                    }
-                }
-            }
+            // The nickname dialog passes only the edited nickname, not the position or member.
+            setOnItemChildClickListener(NicknameEditItemClickListener(this@FamilyMemberActivity))
         }
     }
 
@@ -74,7 +59,7 @@ class FamilyMemberActivity :
     }
 
     override fun statusBarView(): View {
-        return mDataBinding.toolbar.vStatusBar
+        return mDataBinding.toolbar.statusBar
     }
 
     override fun getLayoutId() = R.layout.activity_family_member

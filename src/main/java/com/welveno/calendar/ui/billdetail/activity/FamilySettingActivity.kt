@@ -5,8 +5,12 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.welveno.base.base.AdBaseActivity
 import com.welveno.calendar.R
+import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.ActivityFamilySettingBinding
 import com.welveno.calendar.ui.billdetail.viewmodel.FamilySettingViewModel
+import unnamed.BindingActionClickListener
+import unnamed.ClickHandler5
+import unnamed.HelpClickListener
 
 class FamilySettingActivity :
     AdBaseActivity<FamilySettingViewModel, ActivityFamilySettingBinding>() {
@@ -16,34 +20,24 @@ class FamilySettingActivity :
             rightText.text = "设置"
         }
 
-        mDataBinding.firstShapeConstraintLayout.setOnClickListener {
-            // Each row opens its own screen; the share-time screen picks a year and month.
-            startActivity<FamilyMemberActivity>()
+        mDataBinding.itemHeader.setOnClickListener {
+            // Each row opens its own screen or picker: members, the share start month, export.
+            startActivity(Intent(this@FamilySettingActivity, FamilyMemberActivity::class.java))
         }
 
-        mDataBinding.secondShapeConstraintLayout.setOnClickListener {
-            startActivity<FamilyShareTimeActivity>()
+        mDataBinding.itemQuitFamily.setOnClickListener(ClickHandler5(2, mDataBinding, this@FamilySettingActivity))
+
+        mDataBinding.itemFamilyMember.setOnClickListener {
+            startActivity(
+                Intent(this@FamilySettingActivity, ExportDataActivity::class.java)
+                    .putExtra("books_type", BooksType.FAMILY)
+            )
         }
 
-        mDataBinding.secondShapeLinearLayout.setOnClickListener {
-            // These listeners are constructed on each tap and receive the activity where they need
-            // one; nothing else is done with the result.
-            BackClickListener(this@FamilySettingActivity)
-        }
+        mDataBinding.itemInviteUser.setOnClickListener(HelpClickListener())
 
-        mDataBinding.linearLayout.setOnClickListener {
-            ExitClickListener(this@FamilySettingActivity)
-        }
-        mDataBinding.thirdShapeLinearLayout.setOnClickListener {
-            HelpClickListener()
-        }
-        mDataBinding.firstShapeLinearLayout.setOnClickListener {
-            ShapeLinearClickListener()
-        }
-
-        mDataBinding.shapeButton.setOnClickListener {
-            BindingActionClickListener(this@FamilySettingActivity)
-        }
+        // Leaving dissolves the family bills, so it is confirmed first.
+        mDataBinding.btDelFamily.setOnClickListener(BindingActionClickListener(this@FamilySettingActivity, 3))
 
 
     }
@@ -51,11 +45,11 @@ class FamilySettingActivity :
 
     override fun loadData() {
         super.loadData()
-        mViewModel.loadSettings()
+        mViewModel.doGetFamilyData()
     }
 
     override fun statusBarView(): View {
-        return mDataBinding.toolbar.vStatusBar
+        return mDataBinding.toolbar.statusBar
     }
 
     override fun initDataObserver() {
@@ -64,16 +58,17 @@ class FamilySettingActivity :
                 // Both avatars fall back to the default icon when loading fails, for example on a
                 // null or broken address.
                 Glide.with(requireActivity()).load(it.avatar1).centerCrop()
-                    .error(R.drawable.icon_default_avatar).into(firstImageFilterView)
+                    .error(R.drawable.icon_default_avatar).into(mineHeader)
                 Glide.with(requireActivity()).load(it.avatar2).centerCrop()
-                    .error(R.drawable.icon_default_avatar).into(secondImageFilterView)
+                    .error(R.drawable.icon_default_avatar).into(mineHeader0)
                 // The share date is written here on a full settings load and again by
-                // shareDateLiveData below, so whichever emits last wins.
-                textView.text = it.shareDate
+                // shareStartMonthLiveData below, so whichever emits last wins.
+                tvFamily.text = it.shareDate
             }
         }
 
-        mViewModel.moreToolsLiveData.observe(this) {
+        // After leaving the family the tools page is shown again.
+        mViewModel.exitFamilyResult.observe(this) {
             val intent = Intent(requireActivity(), MoreToolsActivity::class.java)
             // SINGLE_TOP with CLEAR_TOP reuses an existing MoreToolsActivity and pops everything
             // above it instead of stacking a new copy.
@@ -81,12 +76,16 @@ class FamilySettingActivity :
             startActivity(intent)
         }
 
-        mViewModel.shareDateLiveData.observe(this) {
-            mDataBinding.textView.text = it
+        mViewModel.shareStartMonthLiveData.observe(this) {
+            mDataBinding.tvFamily.text = it
         }
 
 
     }
 
     override fun getLayoutId() = R.layout.activity_family_setting
+
+    companion object {
+        const val initialIndex = 0
+    }
 }

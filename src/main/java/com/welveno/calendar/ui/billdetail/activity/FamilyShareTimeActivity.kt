@@ -6,14 +6,16 @@ import androidx.lifecycle.lifecycleScope
 import com.contrarywind.view.WheelView
 import com.welveno.base.base.AdBaseActivity
 import com.welveno.base.extension.getStringColor
+import com.welveno.base.util.serviceUrlKoin
 import com.welveno.calendar.R
 import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.ActivityFamilyShareTimeBinding
 import com.welveno.calendar.ui.billdetail.viewmodel.FamilyShareTimeViewModel
+import com.welveno.calendar.ui.web.WebViewActivity
 import java.util.Calendar
 import kotlinx.coroutines.launch
-import unnamed.CategoryPagerAdapter
-import unnamed.btStyle
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
+import unnamed.ShapeStyler
 
 class FamilyShareTimeActivity :
     AdBaseActivity<FamilyShareTimeViewModel, ActivityFamilyShareTimeBinding>() {
@@ -29,10 +31,11 @@ class FamilyShareTimeActivity :
             rightText.text = "家庭账单"
         }
 
-        btStyle(mDataBinding.btCommit, BooksType.PERSONAL)
+        ShapeStyler.applyStyle(mDataBinding.btCommit, BooksType.PERSONAL)
 
+        // The agreement is the service agreement page.
         mDataBinding.tvAgreement.setOnClickListener {
-            startActivity<AgreementActivity>()
+            WebViewActivity.start(this, serviceUrlKoin)
         }
 
 
@@ -43,7 +46,7 @@ class FamilyShareTimeActivity :
             val month = instance[Calendar.MONTH] + 1
             val yearList = ArrayList<String>()
             var yearofTime = 0
-            mDataBinding.wheelViewYear.isCyclic = true
+            mDataBinding.wheelViewYear.setCyclic(true)
             // Years offered: 2010 through 2099
             for (i in 0..89) {
                 val yearPeriod = i + 2010
@@ -54,10 +57,10 @@ class FamilyShareTimeActivity :
             }
             // Style is applied before the adapter and current item are set.
             setWheel(this@FamilyShareTimeActivity, mDataBinding.wheelViewYear)
-            mDataBinding.wheelViewYear.adapter = CategoryPagerAdapter(yearList)
+            mDataBinding.wheelViewYear.adapter = ArrayWheelAdapter(yearList)
             mDataBinding.wheelViewYear.currentItem = yearofTime
 
-            mDataBinding.wheelViewMonth.isCyclic = true
+            mDataBinding.wheelViewMonth.setCyclic(true)
             var monthofTime = 0
             val monthList = ArrayList<String>()
             for (i in 0..11) {
@@ -68,7 +71,7 @@ class FamilyShareTimeActivity :
                 }
             }
             setWheel(this@FamilyShareTimeActivity, mDataBinding.wheelViewMonth)
-            mDataBinding.wheelViewMonth.adapter = CategoryPagerAdapter(monthList)
+            mDataBinding.wheelViewMonth.adapter = ArrayWheelAdapter(monthList)
             mDataBinding.wheelViewMonth.currentItem = monthofTime
 
             // The listener is set inside the coroutine so it can read yearList and monthList built
@@ -82,7 +85,7 @@ class FamilyShareTimeActivity :
                 // Months are zero-padded to two digits: year 2024 with label "3月" gives "2024-03".
                 val tempMonth = if (monthTime.toInt() < 10) "0$monthTime" else monthTime
                 val date = "${yearTime}-${tempMonth}"
-                mViewModel.updateShareDate(date)
+                mViewModel.doPushFamilyShareTime("$yearTime", monthTime)
             }
         }
 
@@ -106,7 +109,7 @@ class FamilyShareTimeActivity :
     override fun getLayoutId() = R.layout.activity_family_share_time
 
     override fun statusBarView(): View {
-        return mDataBinding.commonToolbar.vStatusBar
+        return mDataBinding.commonToolbar.statusBar
     }
 
     companion object{

@@ -10,13 +10,13 @@ import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.billdetail.adapter.IncomeAndPayDetailsAdapter
 import com.welveno.calendar.ui.billdetail.viewmodel.IncomeAndPayDetailsViewModel
 import unnamed.ActivityEventRouter
-import unnamed.BackClickListener
 import unnamed.DispatchClickListener
-import unnamed.MemberClickListener
 import unnamed.TabClickListener
 import unnamed.ViewClickListener
-import unnamed.mh1
-import unnamed.q61
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import unnamed.MemberClickListener
 import java.util.Calendar
 import kotlin.properties.Delegates
 
@@ -25,7 +25,20 @@ import kotlin.properties.Delegates
  */
 class IncomeAndPayDetailsActivity :
     AdBaseActivity<IncomeAndPayDetailsViewModel, ActivityIncomeAndPayDetailsBinding>() {
-    private var booksType: BooksType = BooksType.PERSONAL
+    @JvmField
+    var booksType: BooksType = BooksType.PERSONAL
+
+    /** The open type popup (支出/收入), closed by IncomeDetailsItemClickListener. */
+    @JvmField
+    var typePopup: QMUIPopup? = null
+
+    /** The open sort popup (按时间/按金额), closed by SortOptionClickListener. */
+    @JvmField
+    var sortPopup: QMUIPopup? = null
+
+    /** The open member popup, closed by IncomeAndPayItemClickListener. */
+    @JvmField
+    var memberPopup: QMUIPopup? = null
 
     /**
      * These notNull fields throw if read before initVar assigns them. initVar always assigns all
@@ -37,7 +50,7 @@ class IncomeAndPayDetailsActivity :
     private var type: Int by Delegates.notNull()
     private var orderField: String by Delegates.notNull()
 
-    private val incomeAndPayDetailsAdapter: IncomeAndPayDetailsAdapter by lazy {
+    val incomeAndPayDetailsAdapter: IncomeAndPayDetailsAdapter by lazy {
         IncomeAndPayDetailsAdapter()
     }
 
@@ -66,7 +79,7 @@ class IncomeAndPayDetailsActivity :
             ivTopBg.background =
                 getResDrawable(AppTheme.getThemeConfig(booksType).getTopBgRes())
             toolbar.apply {
-                backIcon.setOnClickListener(BackClickListener(this@IncomeAndPayDetailsActivity, 3))
+                backIcon.setOnClickListener { onBackPressed() }
                 rightText.text = "收支明细"
             }
             val layoutManager = LinearLayoutManager(requireContext())
@@ -75,16 +88,16 @@ class IncomeAndPayDetailsActivity :
             incomeAndPayDetailsAdapter.setOnItemClickListener(ActivityEventRouter(this@IncomeAndPayDetailsActivity))
 
             tvDate.setOnClickListener(ViewClickListener(1, mDataBinding, this@IncomeAndPayDetailsActivity))
-            tvOrderField.setOnClickListener(TabClickListener(this@IncomeAndPayDetailsActivity, mDataBinding, 1))
-            tvType.setOnClickListener(DispatchClickListener(2, this@IncomeAndPayDetailsActivity, mDataBinding))
+            tvType.setOnClickListener(TabClickListener(this@IncomeAndPayDetailsActivity, mDataBinding, 1))
+            tvOrderField.setOnClickListener(DispatchClickListener(2, this@IncomeAndPayDetailsActivity, mDataBinding))
 
-            smartRefreshLayout.u(object :q61{
+            smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 // 下拉刷新，重新加载第一页
-                override fun a(refreshLayout: mh1) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Refresh and load-more read the filters from the view model, not from these
                     // activity fields. That way filters changed later through the date, order and
                     // type pickers apply. The activity fields only seed the first load.
-                    mViewModel.requestDetails(
+                    mViewModel.doGetList(
                         mViewModel.year,
                         mViewModel.month,
                         mViewModel.customerId,
@@ -96,14 +109,14 @@ class IncomeAndPayDetailsActivity :
                 }
 
                 // 上拉加载下一页
-                override fun d(refreshLayout: mh1) {
-                    mViewModel.requestDetails(
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
+                    mViewModel.doGetList(
                         mViewModel.year,
                         mViewModel.month,
                         mViewModel.customerId,
                         mViewModel.orderField,
                         mViewModel.type,
-                        mViewModel.page + 1,
+                        mViewModel.pageNo + 1,
                         false
                     )
                 }
@@ -115,7 +128,7 @@ class IncomeAndPayDetailsActivity :
     override fun loadData() {
         super.loadData()
         // Only this first request passes true. Pull-to-refresh and load-more pass false.
-        mViewModel.requestDetails(
+        mViewModel.doGetList(
             year,
             month,
             customerId,
@@ -127,24 +140,24 @@ class IncomeAndPayDetailsActivity :
     }
 
     override fun initDataObserver() {
-        mViewModel.dateText.observe(this) {
+        mViewModel.yearMonth.observe(this) {
             mDataBinding.tvDate.text = it
         }
-        mViewModel.memberText.observe(this) {
+        mViewModel.nickname.observe(this) {
             mDataBinding.tvMember.text = it
         }
-        mViewModel.orderFieldText.observe(this) {
+        mViewModel.order.observe(this) {
             mDataBinding.tvOrderField.text = it
         }
-        mViewModel.typeText.observe(this) {
+        mViewModel.mode.observe(this) {
             mDataBinding.tvType.text = it
         }
         // The listener is rebuilt on every emission, so the click always uses the latest member
         // list. Until the first emission, tvMember gets no click listener here.
-        mViewModel.memberList.observe(this) {
+        mViewModel.members.observe(this) {
             mDataBinding.tvMember.setOnClickListener(MemberClickListener(this, it))
         }
-        mViewModel.refreshList.observe(this) {
+        mViewModel.records.observe(this) {
             mDataBinding.apply {
                 incomeAndPayDetailsAdapter.setList(it)
                 // An empty first page shows an empty view tinted with the current books type's
@@ -157,24 +170,23 @@ class IncomeAndPayDetailsActivity :
                     incomeAndPayDetailsAdapter.removeEmptyView()
                 }
                 //消失刷新头部
-                smartRefreshLayout.l()
+                smartRefreshLayout.finishRefresh()
                 // 恢复上拉提示修改
-                smartRefreshLayout.t(false)
+                smartRefreshLayout.setNoMoreData(false)
             }
         }
-        mViewModel.loadMoreList.observe(this) {
+        mViewModel.moreRecords.observe(this) {
             mDataBinding.apply {
-                // The !! throws if a null list is emitted.
-                incomeAndPayDetailsAdapter.addData(it!!)
+                incomeAndPayDetailsAdapter.addData(it)
                 // An empty page takes a different footer call from a page that has rows.
                 if(it.isEmpty()){
-                    smartRefreshLayout.k()
+                    smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }else{
-                    smartRefreshLayout.i()
+                    smartRefreshLayout.finishLoadMore()
                 }
             }
         }
     }
 
-    override fun statusBarView() = mDataBinding.toolbar.vStatusBar
+    override fun statusBarView() = mDataBinding.toolbar.statusBar
 }

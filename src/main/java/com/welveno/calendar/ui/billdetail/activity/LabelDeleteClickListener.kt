@@ -33,7 +33,7 @@ class LabelDeleteClickListener(labelActivity: SetLabelActivity) : OnItemClickLis
         val booksType = labelActivity.booksType
         // The delete action is built before the dialog and runs only when the confirm button is
         // tapped.
-        val deleteLabelCb = DeleteLabelAction(labelActivity, labelBean)
+        val deleteLabelCb = LabelDeleteAction(labelActivity, labelBean)
         val dialog = Dialog(context, R.style.NewADDialogStyle)
         val dialogBinding = DataBindingUtil.inflate<DialogDeleteLabelConfirmBinding>(
             context.layoutInflater,
@@ -44,12 +44,12 @@ class LabelDeleteClickListener(labelActivity: SetLabelActivity) : OnItemClickLis
         val btConfirm = dialogBinding.btConfirm
         ShapeStyler.applyButtonStyle(btConfirm, booksType)
         //确认 点击
-        val confirmOnClickListener = DialogButtonClickListener(0, dialog, deleteLabelCb)
+        val confirmOnClickListener = DialogButtonClickListener(deleteLabelCb, dialog)
         //关闭 控件 点击
         dialogBinding.ivClose.setOnClickListener(BindingActionClickListener(dialog, 2))
         btConfirm.setOnClickListener(confirmOnClickListener)
         dialog.setContentView(dialogBinding.root)
-        dialog.setOnShowListener(DialogShowListener(dialog, 0))
+        dialog.setOnShowListener(DialogShowListener(dialog))
         // Outside taps and back do not dismiss the dialog; it closes only through the close icon
         // or the confirm button.
         dialog.setCanceledOnTouchOutside(false)

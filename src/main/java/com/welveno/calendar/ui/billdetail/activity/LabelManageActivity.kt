@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.billdetail.activity
 
 import android.app.Dialog
+import org.greenrobot.eventbus.EventBus
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -29,7 +30,6 @@ import com.welveno.calendar.util.DialogHelper
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.DataChangedEvent
-import unnamed.EventHub
 import unnamed.LabelGroup
 
 /**
@@ -53,9 +53,9 @@ class LabelManageActivity : AdBaseActivity<LabelManageActivityViewModel, Activit
             titleBar(findViewById<View>(R.id.include))
             init()
         }
-        val ivBack = findViewById<ImageView>(R.id.ivBack)
+        val ivBack = findViewById<ImageView>(R.id.ivBack)!!
         ivBack.setOnClickListener { finish() }
-        val tvTitle = findViewById<TextView>(R.id.tvTitle)
+        val tvTitle = findViewById<TextView>(R.id.tvTitle)!!
         tvTitle.text = "标签设置"
         // A missing or wrongly typed extra falls back to PERSONAL. The same value is passed on to
         // both fragments and to SetLabelActivity.
@@ -170,7 +170,7 @@ class LabelManageActivity : AdBaseActivity<LabelManageActivityViewModel, Activit
         mViewModel.isLoading.observe(this) { result ->
             handler.removeMessages(1)
             LoadingUtils.closeDialog()
-            EventHub.getDefault().post(DataChangedEvent())
+            EventBus.getDefault().post(DataChangedEvent())
             finish()
         }
         mViewModel.isSaving.observe(this) { _ ->
@@ -203,5 +203,9 @@ class LabelManageActivity : AdBaseActivity<LabelManageActivityViewModel, Activit
         dialog?.dismiss()
         dialog = null
         LoadingUtils.closeDialog()
+    }
+
+    companion object {
+        const val initialFlag = 0
     }
 }

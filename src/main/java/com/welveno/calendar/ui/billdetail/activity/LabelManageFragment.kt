@@ -32,9 +32,9 @@ class LabelManageFragment : BaseFragment<BaseViewModel<*>, FragmentLabelManageBi
         val booksType = arguments?.getSerializable("books_type") as? BooksType
             ?: BooksType.PERSONAL
 
-        mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mDataBinding.labelRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         adapter = LabelManageAdapter(booksType)
-        mDataBinding.recyclerView.adapter = adapter
+        mDataBinding.labelRecyclerView.adapter = adapter
         // This forwards through the listener field, which is read at click time, so the host may
         // assign or replace it after initView.
         adapter?.listener = object : LabelManageAdapter.LabelActionListener {

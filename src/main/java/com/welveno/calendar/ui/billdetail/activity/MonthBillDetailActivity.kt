@@ -39,6 +39,7 @@ import java.math.RoundingMode
 import java.util.Calendar
 import kotlin.math.abs
 import unnamed.ShapeStyler
+import me.gujun.android.span.span
 
 class MonthBillDetailActivity : AdBaseActivity<MonthBillDetailActivityViewModel, ActivityMonthBillDetailBinding>() {
 
@@ -76,15 +77,15 @@ class MonthBillDetailActivity : AdBaseActivity<MonthBillDetailActivityViewModel,
     override fun initView() {
         // Anything that is not a BooksType, including a missing extra, falls back to PERSONAL.
         booksType = intent.getSerializableExtra("books_type") as? BooksType ?: PERSONAL
-        com.gyf.immersionbar.c.m(this).apply {
-            j(AppTheme.getThemeConfig(booksType).statusBarColor())
-            k(findViewById(R.id.include))
-            d()
+        com.gyf.immersionbar.ImmersionBar.with(this).apply {
+            statusBarColorInt(AppTheme.getThemeConfig(booksType).statusBarColor)
+            titleBar(findViewById<View>(R.id.include))
+            init()
         }
 
-        findViewById<ImageView>(R.id.ivBack).setImageResource(AppTheme.getThemeAccent(booksType))
+        findViewById<ImageView>(R.id.ivBack)!!.setImageResource(AppTheme.getThemeAccent(booksType))
 
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener {
+        findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener {
             onBackPressed()
         }
 
@@ -107,9 +108,9 @@ class MonthBillDetailActivity : AdBaseActivity<MonthBillDetailActivityViewModel,
         mDataBinding.pbIncome.progressDrawable = incomeDrawable
 
         mDataBinding.tvTotalIncome.shapeBuilder?.apply {
-            p = AppTheme.getThemeConfig(booksType).backgroundPressedColor()
-            r = AppTheme.getThemeConfig(booksType).backgroundColor()
-            c(mDataBinding.tvTotalIncome)
+            setShapeGradientStartColor(AppTheme.getThemeConfig(booksType).backgroundPressedColor())
+            setShapeGradientEndColor(AppTheme.getThemeConfig(booksType).backgroundColor())
+            into(mDataBinding.tvTotalIncome)
         }
 
 
@@ -127,8 +128,8 @@ class MonthBillDetailActivity : AdBaseActivity<MonthBillDetailActivityViewModel,
                     month = billMonth.replace("月", "")
                 }
 
-                findViewById<TextView>(R.id.tvTitle).text = "${year}年${it.month}账单"
-                ShapeStyler.applyTitleStyle(findViewById<TextView>(R.id.tvTitle), booksType)
+                findViewById<TextView>(R.id.tvTitle)!!.text = "${year}年${it.month}账单"
+                ShapeStyler.applyTitleStyle(findViewById<TextView>(R.id.tvTitle)!!, booksType)
                 var cearnCalendar = Calendar.getInstance()
 
                 // A year or month that fails to parse falls back to the current calendar value.
@@ -141,25 +142,25 @@ class MonthBillDetailActivity : AdBaseActivity<MonthBillDetailActivityViewModel,
                         ?: (cearnCalendar.get(Calendar.MONTH) + 1)) - 1
                 )
 
-                val monthBillText = me.gujun.android.span.a.a {
-                    me.gujun.android.span.a.c(this, "${it.month}账单")
+                val monthBillText = span {
+                    span("${it.month}账单")
                     // Only PERSONAL and LEDGER add a grey 12sp date span after the title. Any
                     // other book type shows the title alone.
                     if (PERSONAL == booksType) {
-                        me.gujun.android.span.a.b(this, ShapeStyler.formatMonthRange(cearnCalendar)) {
-                            b = toColor("#FF6D6D6D")
-                            d = getSp(12)
+                        span(ShapeStyler.formatMonthRange(cearnCalendar)) {
+                            textColor = "#FF6D6D6D".toColor()
+                            textSize = getSp(12)
                         }
                     } else if (LEDGER == booksType) {
-                        me.gujun.android.span.a.b(this, ShapeStyler.formatLedgerMonth(cearnCalendar)) {
-                            b = toColor("#FF6D6D6D")
-                            d = getSp(12)
+                        span(ShapeStyler.formatLedgerMonth(cearnCalendar)) {
+                            textColor = "#FF6D6D6D".toColor()
+                            textSize = getSp(12)
                         }
 
                     }
 
                 }
-                monthBillText.a()
+                monthBillText.build()
                 tvMonthBill.text = monthBillText
 
                 // Each chart fragment gets the same year, month and book type. They are replaced
@@ -256,12 +257,12 @@ class MonthBillDetailActivity : AdBaseActivity<MonthBillDetailActivityViewModel,
             adapter = incomeAdapter
         }
 
-        mDataBinding.clShare.showWx()
+        showWx(mDataBinding.clShare)
 
         mDataBinding.rvShare.run {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(
-                VerticalDividerItemDecoration.a(requireContext()).b(18.getDp()).a(0).c()
+                VerticalDividerItemDecoration.Builder(requireContext()).size(18.getDp()).color(0).build()
             )
             adapter = punchAdapter
         }
@@ -282,16 +283,16 @@ class MonthBillDetailActivity : AdBaseActivity<MonthBillDetailActivityViewModel,
         punchList.add(
             PunchModel(
                 icon = R.drawable.icon_share_download,
-                title = "保存图片",
-                model = 0
+                name = "保存图片",
+                type = 0
             ),
         )
 
         // The save-image entry is always listed. The WeChat friend and moments entries (models 1
         // and 2) are added only when isShowWx allows them.
         if (isShowWx()) {
-            punchList.add(PunchModel(icon = R.drawable.icon_share_wechat_friend, title = "微信", model = 1))
-            punchList.add(PunchModel(icon = R.drawable.icon_share_wechat_circle, title = "朋友圈", model = 2))
+            punchList.add(PunchModel(icon = R.drawable.icon_share_wechat_friend, name = "微信", type = 1))
+            punchList.add(PunchModel(icon = R.drawable.icon_share_wechat_circle, name = "朋友圈", type = 2))
         }
 
         punchAdapter.setList(punchList)

@@ -22,12 +22,11 @@ import com.welveno.calendar.ui.common.adapter.TabCellAdapter
 import com.gyf.immersionbar.ImmersionBar
 import java.util.Calendar
 import java.util.Date
-import unnamed.DetailItemClickListener
-import unnamed.LogConfig
-import unnamed.MonthDetailClickListener
-import unnamed.applyTheme
-import unnamed.formatLedgerMonth
-import unnamed.formatPersonalMonth
+import android.content.Intent
+import com.welveno.calendar.data.bean.ExpendRankingBean
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import unnamed.NavigationClickListener
+import unnamed.ShapeStyler
 
 /**
  * Shows one month's income or expense totals and ranking for a book type, with "type" "2" meaning
@@ -52,9 +51,8 @@ class MonthPayOrIncomeDetailActivity :
 
     override fun initDataObserver() {
         mViewModel.loadFinished.observe(this) {
-            with(mDataBinding.smartRefreshLayout) {
-                i()
-            }
+            // No page is left: the footer shows the end of the list.
+            mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
         mViewModel.tabList.observe(this) {
@@ -77,8 +75,8 @@ class MonthPayOrIncomeDetailActivity :
             // Both refresh-layout calls run after every ranking update, including an empty one, so
             // the loading state always ends.
             with(mDataBinding.smartRefreshLayout) {
-                l()
-                i()
+                finishRefresh()
+                finishLoadMore()
             }
         }
 
@@ -100,14 +98,14 @@ class MonthPayOrIncomeDetailActivity :
             .titleBar(findViewById<View>(R.id.include))
             .init()
 
-        findViewById<ImageView>(R.id.ivBack).setImageResource(
+        findViewById<ImageView>(R.id.ivBack)!!.setImageResource(
             AppTheme.getThemeAccent(booksType),
         )
 
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener { finish() }
+        findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener(NavigationClickListener(this, 5))
 
         // 设置ViewModel的BooksType
-        mViewModel.setBooksType(booksType)
+        mViewModel.booksType = booksType
 
         // 根据booksType设置背景
         mDataBinding.imageView14.setBackgroundResource(AppTheme.getThemeConfig(booksType).backgroundResId)
@@ -119,18 +117,18 @@ class MonthPayOrIncomeDetailActivity :
         month = intent.getStringExtra("month") ?: Date().toFormatStringMonth()
         type = intent.getStringExtra("type") ?: "1"
 
-        findViewById<TextView>(R.id.tvTitle).text =
+        findViewById<TextView>(R.id.tvTitle)!!.text =
             "${year}年${month}月"
 
         // 使用applyTheme处理主题样式
         with(mDataBinding) {
-            findViewById<TextView>(R.id.tvTitle).applyTheme(booksType)
-            tvMonthTitle.applyTheme(booksType)
-            tvAmount.applyTheme(booksType)
+            ShapeStyler.applyTheme(findViewById<TextView>(R.id.tvTitle)!!, booksType)
+            ShapeStyler.applyTheme(tvMonthTitle, booksType)
+            ShapeStyler.applyTheme(tvAmount, booksType)
 
             // 特殊处理llTab（主题色用于背景）
             llTab.getShapeBuilder()?.let { shape ->
-                shape.setFillColor(AppTheme.getThemeSecondary(booksType))
+                shape.setShapeSolidColor(AppTheme.getThemeSecondary(booksType))
                 shape.into(llTab)
             }
 
@@ -148,11 +146,11 @@ class MonthPayOrIncomeDetailActivity :
                     BooksType.PERSONAL == booksType -> {
                         if (type == "2") {
                             tvMonthTitle.text =
-                                "本月总收入${cal.formatPersonalMonth()}"
+                                "本月总收入${ShapeStyler.formatPersonalDate(cal)}"
                             tvListTitle.text = "单笔收入排行榜"
                         } else {
                             tvMonthTitle.text =
-                                "本月总支出${cal.formatPersonalMonth()}"
+                                "本月总支出${ShapeStyler.formatPersonalDate(cal)}"
                             tvListTitle.text = "单笔支出排行榜"
                         }
                     }
@@ -160,11 +158,11 @@ class MonthPayOrIncomeDetailActivity :
                     BooksType.LEDGER == booksType -> {
                         if (type == "2") {
                             tvMonthTitle.text =
-                                "本月总收入${cal.formatLedgerMonth()}"
+                                "本月总收入${ShapeStyler.formatLedgerMonth(cal)}"
                             tvListTitle.text = "单笔收入排行榜"
                         } else {
                             tvMonthTitle.text =
-                                "本月总支出${cal.formatLedgerMonth()}"
+                                "本月总支出${ShapeStyler.formatLedgerMonth(cal)}"
                             tvListTitle.text = "单笔支出排行榜"
                         }
                     }
@@ -206,7 +204,7 @@ class MonthPayOrIncomeDetailActivity :
                     mViewModel.loadMore(year, month, type)
                 }
 
-                override fun onScrollChanged(recyclerView: RecyclerView) {
+                override fun notifyScrollState(recyclerView: RecyclerView) {
                 }
             })
         }
@@ -221,12 +219,28 @@ class MonthPayOrIncomeDetailActivity :
         detailAdapter?.setHeaderView(gap)
 
         // 设置下拉刷新监听
-        mDataBinding.smartRefreshLayout.u(LogConfig().apply {
-            activity = this@MonthPayOrIncomeDetailActivity
+        // Pull to refresh reloads the first ranking page and the month total.
+        mDataBinding.smartRefreshLayout.setOnRefreshListener(OnRefreshListener {
+            mViewModel.loadRankingList(year, month, type)
+            mViewModel.loadTotalAmount(year, month, type)
         })
 
-        tabAdapter?.setOnItemClickListener(MonthDetailClickListener(this))
-        detailAdapter?.setOnItemClickListener(DetailItemClickListener(this))
+        // Tab 0 (按金额) orders by amount, tab 1 (按时间) by date; the ranking restarts at page 1.
+        tabAdapter?.setOnItemClickListener { _, _, position ->
+            tabAdapter?.selectedPosition = position
+            tabAdapter?.notifyDataSetChanged()
+            mViewModel.orderMode = position
+            mViewModel.loadRankingList(year, month, type)
+        }
+        // A ranking row opens that bill's detail page.
+        detailAdapter?.setOnItemClickListener { _, _, position ->
+            val item = detailAdapter?.data?.getOrNull(position) as? ExpendRankingBean ?: return@setOnItemClickListener
+            startActivity(Intent(this, SingleBillDetailActivity::class.java).apply {
+                putExtra("books_type", booksType)
+                putExtra("id", item.id ?: 0)
+                putExtra("title", item.categoryName.orEmpty())
+            })
+        }
     }
 
     /**
@@ -241,5 +255,9 @@ class MonthPayOrIncomeDetailActivity :
         mViewModel.loadRankingList(year, month, type)
         // 加载当月总金额
         mViewModel.loadTotalAmount(year, month, type)
+    }
+
+    companion object {
+        const val defaultIndex = 0
     }
 }

@@ -113,6 +113,6 @@ class MoreToolsActivity : AdBaseActivity<MoreToolsViewModel, ActivityMoreToolsBi
     }
 
     override fun statusBarView(): View {
-        return mDataBinding.toolbar.vStatusBar
+        return mDataBinding.toolbar.statusBar
     }
 }

@@ -22,7 +22,7 @@ import com.welveno.base.extension.toFormatStringYear
 import com.welveno.calendar.R
 import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.ActivityMyBillBinding
-import com.welveno.calendar.extension.monthStartDayChoice
+import com.welveno.calendar.extension.showMonthDayStartDialog
 import com.welveno.calendar.theme.ledger.LedgerTheme
 import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.billdetail.adapter.MyBillAdapter
@@ -32,36 +32,38 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.math.BigDecimal
 import java.util.Date
 import unnamed.BillListClickListener
-import unnamed.DatePickerBuilder
-import unnamed.PickerCancelListener
-import unnamed.PickerSelectChangeListener
-import unnamed.SpanBuilder
-import unnamed.TimePicker
-import unnamed.ToolbarBackClickListener2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import unnamed.CancelClickListener
+import unnamed.PickerChangeListener
+import me.gujun.android.span.Span
+import com.bigkoo.pickerview.view.TimePickerView
 import unnamed.WeekStartConfig
+import me.gujun.android.span.span
 
 /**
  * 我的账单、月账单 模块
  */
 class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBinding>() {
-    private var optionsPicker: TimePicker? = null
+    private var optionsPicker: TimePickerView? = null
 
     //记录数据
-    private var billAdapter: MyBillAdapter? = null
+    @JvmField
+    var billAdapter: MyBillAdapter? = null
 
-    private var booksType: BooksType = BooksType.PERSONAL
+    var booksType: BooksType = BooksType.PERSONAL
+        private set
 
     override fun enterLoadInterstitialAd() = true
 
-    override val layoutId: Int get() = R.layout.activity_my_bill
+    override fun getLayoutId(): Int = R.layout.activity_my_bill
 
     override fun initView() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.j(true)
-        immersionBar.k(findViewById<View>(R.id.include))
-        immersionBar.d()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.titleBar(findViewById<View>(R.id.include))
+        immersionBar.init()
 
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener(ToolbarBackClickListener2(this, 5))
+        findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener { onBackPressed() }
 
         // A missing or non-BooksType extra falls back to PERSONAL. This must run before the
         // adapter, picker accent colour and view model read booksType.
@@ -71,13 +73,13 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
         // The view model needs the same books type before loadData calls loadBills.
         mViewModel.booksType = booksType
 
-        findViewById<TextView>(R.id.tvTitle).text = "我的账单"
+        findViewById<TextView>(R.id.tvTitle)!!.text = "我的账单"
 
         // FAMILY and LEDGER override the default title. Every other type keeps "我的账单".
         when (booksType) {
-            BooksType.FAMILY -> findViewById<TextView>(R.id.tvTitle).text = "家庭账单"
-            BooksType.LEDGER -> findViewById<TextView>(R.id.tvTitle).text = "账单"
-            else -> findViewById<TextView>(R.id.tvTitle).text = "我的账单"
+            BooksType.FAMILY -> findViewById<TextView>(R.id.tvTitle)!!.text = "家庭账单"
+            BooksType.LEDGER -> findViewById<TextView>(R.id.tvTitle)!!.text = "账单"
+            else -> findViewById<TextView>(R.id.tvTitle)!!.text = "我的账单"
         }
 
         //设置数据
@@ -85,12 +87,13 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
             layoutManager = LinearLayoutManager(this.context)
             this.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(this@MyBIllActivity)
-                    .b(getDp(10))
-                    .a(0)
-                    .apply { e = true }
-                    .c()
+                    .size(getDp(10))
+                    .color(0)
+                    .showLastDivider()
+                    .build()
             )
-            billAdapter = MyBillAdapter(R.layout.item_my_bill).setupBooksType(booksType).apply {
+            billAdapter = MyBillAdapter(R.layout.item_my_bill, null).apply {
+                booksType = this@MyBIllActivity.booksType
                 monthTitle = ""
             }
             adapter = billAdapter
@@ -99,26 +102,28 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
         /***
          * 时间对象
          */
-        optionsPicker = DatePickerBuilder(this, BillListClickListener(this)).apply {
-            options.selectChangeListener = PickerSelectChangeListener()
+        optionsPicker = TimePickerBuilder(this, BillListClickListener(this)).apply {
+            setTimeSelectChangeListener(PickerChangeListener())
             // Only the first column is enabled, so the picker selects a year alone, matching the
             // "选择年" title.
-            options.pickerType = booleanArrayOf(true, false, false, false, false, false)
-            options.isCenterLabel = false
-            options.cancelListener = PickerCancelListener()
-            options.itemsVisibleCount = 5
-            options.lineSpacingMultiplier = 3.0f
-            options.titleText = "选择年"
-            options.subCalSize = 15
-            options.titleSize = 14
-            options.contentSize = 16
-            options.titleBgColor = requireContext().resources.getColor(R.color.white)
-            options.textColorCenter = requireContext().resources.getColor(R.color.color_898989)
-            options.accentColor = AppTheme.getThemeBorder(booksType)
-            options.textColorOut = requireContext().resources.getColor(R.color.black)
-            options.outSideCancelable = true
+            setType(booleanArrayOf(true, false, false, false, false, false))
+            isCenterLabel(false)
+            addOnCancelClickListener(CancelClickListener())
+            setItemVisibleCount(5)
+            setLineSpacingMultiplier(3.0f)
+            setTitleText("选择年")
+            setTitleSize(15)
+            setSubCalSize(14)
+            setContentTextSize(16)
+            setTitleBgColor(requireContext().resources.getColor(R.color.white))
+            setCancelColor(requireContext().resources.getColor(R.color.color_898989))
+            setSubmitColor(AppTheme.getThemeBorder(booksType))
+            setTitleColor(requireContext().resources.getColor(R.color.black))
+            setOutSideCancelable(true)
+            // Shown as a bottom dialog: the month text's click opens that dialog.
+            isDialog(true)
             // The picker attaches to the activity's content view rather than the window root.
-            options.decorView = requireActivity().window.decorView.findViewById<ViewGroup>(android.R.id.content)
+            setDecorView(requireActivity().window.decorView.findViewById<ViewGroup>(android.R.id.content))
         }.build()
 
         optionsPicker?.apply {
@@ -132,7 +137,7 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
                 )
                 paramsDialog.leftMargin = 0
                 paramsDialog.rightMargin = 0
-                this.contentContainer?.layoutParams = paramsDialog
+                this.dialogContainerLayout?.layoutParams = paramsDialog
                 this.dialog?.window?.let { window ->
                     window.setWindowAnimations(R.style.picker_view_slide_anim)
                     window.setGravity(Gravity.BOTTOM)
@@ -195,7 +200,7 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
                             tvMonthStartDay.text = ""
                             tvMonthStartDay.setGone()
                         } else {
-                            val monthStartDaySpan = me.gujun.android.span.a.a(
+                            val monthStartDaySpan = span(
                                 LedgerMonthStartDaySpan(monthStartDay, this@MyBIllActivity)
                             )
                             monthStartDaySpan.build()
@@ -213,7 +218,7 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
                             tvMonthStartDay.text = ""
                             tvMonthStartDay.setGone()
                         } else {
-                            val monthStartDaySpan = me.gujun.android.span.a.a(
+                            val monthStartDaySpan = span(
                                 PersonalMonthStartDaySpan(monthStartDay, this@MyBIllActivity)
                             )
                             monthStartDaySpan.build()
@@ -236,21 +241,21 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
         super.onResume()
 
         mDataBinding.apply {
-            layout.background = getResDrawable(AppTheme.getThemeConfig(booksType).pageBg())
-            tvWaitCheckAmt.setTextColor(AppTheme.getThemeHighlight(booksType))
+            constraintLayout2.background = getResDrawable(AppTheme.getThemeConfig(booksType).pageBg())
+            textView25.setTextColor(AppTheme.getThemeHighlight(booksType))
             tvMonth.setDrawableRight(AppTheme.getThemeConfig(booksType).arrowDownIcon())
             tvMonth.setTextColor(AppTheme.getThemeHighlight(booksType))
             tvBalanceExpend.setTextColor(AppTheme.getThemeHighlight(booksType))
-            tvTip.setTextColor(AppTheme.getThemeConfig(booksType).tipTextColor())
-            tvTip.background = getResDrawable(AppTheme.getThemeConfig(booksType).tipBg())
+            textView27.setTextColor(AppTheme.getThemeConfig(booksType).tipTextColor())
+            textView27.background = getResDrawable(AppTheme.getThemeConfig(booksType).tipBg())
             tvExpend.setTextColor(AppTheme.getThemeHighlight(booksType))
             tvIncome.setTextColor(AppTheme.getThemeHighlight(booksType))
 
             // shapeBuilder may be null. In that case the card gradient is left as it is.
-            layout1.shapeBuilder?.apply {
-                gradientStartColor = AppTheme.getThemeConfig(booksType).cardStartColor()
-                gradientEndColor = AppTheme.getThemeConfig(booksType).cardEndColor()
-                into(layout1)
+            shapeLinearLayout.shapeBuilder?.apply {
+                setShapeGradientStartColor(AppTheme.getThemeConfig(booksType).cardStartColor())
+                setShapeGradientEndColor(AppTheme.getThemeConfig(booksType).cardEndColor())
+                into(shapeLinearLayout)
             }
         }
     }
@@ -262,15 +267,15 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
     private class PersonalMonthStartDaySpan(
         private val monthStartDay: Int,
         private val activity: MyBIllActivity
-    ) : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
+    ) : (Span) -> Unit {
+        override fun invoke(span: Span) {
             // The trailing two spaces separate the plain text from the clickable part.
-            me.gujun.android.span.a.c(span, "你设置的月开始日为$monthStartDay" + "日  ")
-            val monthStartDayConfig: SpanBuilder.() -> Unit = {
+            span.span("你设置的月开始日为$monthStartDay" + "日  ")
+            val monthStartDayConfig: Span.() -> Unit = {
                 textColor = AppTheme.getThemeSecondary(activity.booksType)
                 onClick = PersonalChangeClick(activity, monthStartDay)
             }
-            me.gujun.android.span.a.b(span, "修改设置", monthStartDayConfig)
+            span.span("修改设置", monthStartDayConfig)
         }
     }
 
@@ -283,8 +288,7 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
         private val monthStartDay: Int
     ) : () -> Unit {
         override fun invoke() {
-            monthStartDayChoice(
-                activity,
+            activity.showMonthDayStartDialog(
                 monthStartDay,
                 PersonalMonthStartDayPicked(activity)
             )
@@ -299,7 +303,7 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
         private val activity: MyBIllActivity
     ) : (Int) -> Unit {
         override fun invoke(day: Int) {
-            activity.mViewModel.setPersonalMonthStartDay(day)
+            activity.mViewModel.doPersonalCustomCycleMonthStartDay(day)
         }
     }
 
@@ -309,14 +313,14 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
     private class LedgerMonthStartDaySpan(
         private val monthStartDay: Int,
         private val activity: MyBIllActivity
-    ) : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            me.gujun.android.span.a.c(span, "你设置的月开始日为$monthStartDay" + "日  ")
-            val monthStartDayConfig: SpanBuilder.() -> Unit = {
+    ) : (Span) -> Unit {
+        override fun invoke(span: Span) {
+            span.span("你设置的月开始日为$monthStartDay" + "日  ")
+            val monthStartDayConfig: Span.() -> Unit = {
                 textColor = AppTheme.getThemeSecondary(activity.booksType)
                 onClick = LedgerChangeClick(activity, monthStartDay)
             }
-            me.gujun.android.span.a.b(span, "修改设置", monthStartDayConfig)
+            span.span("修改设置", monthStartDayConfig)
         }
     }
 
@@ -325,8 +329,7 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
         private val monthStartDay: Int
     ) : () -> Unit {
         override fun invoke() {
-            monthStartDayChoice(
-                activity,
+            activity.showMonthDayStartDialog(
                 monthStartDay,
                 LedgerMonthStartDayPicked(activity)
             )
@@ -334,13 +337,13 @@ class MyBIllActivity : AdBaseActivity<MyBillActivityViewModel, ActivityMyBillBin
     }
 
     /**
-     * Writes through setLedgerMonthStartDay, so the personal start day is left untouched.
+     * Writes through doLedgerCustomCycleMonthStartDay, so the personal start day is left untouched.
      */
     private class LedgerMonthStartDayPicked(
         private val activity: MyBIllActivity
     ) : (Int) -> Unit {
         override fun invoke(day: Int) {
-            activity.mViewModel.setLedgerMonthStartDay(day)
+            activity.mViewModel.doLedgerCustomCycleMonthStartDay(day)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.welveno.calendar.ui.billdetail.activity
 
+import android.view.View
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Intent
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welveno.base.base.AdBaseActivity
 import com.welveno.base.extension.getDp
 import com.welveno.base.extension.getResDrawable
+import com.welveno.base.extension.setGone
 import com.welveno.base.extension.toFormatStringMonth
 import com.welveno.calendar.R
 import com.welveno.calendar.config.BooksType
@@ -31,14 +33,8 @@ import java.math.BigDecimal
 import java.util.Calendar
 import unnamed.BudgetProgressUpdater
 import unnamed.BudgetRefreshEvent
-import unnamed.bounceDrawable
-import unnamed.calendarDay
-import unnamed.calendarMonth
-import unnamed.calendarYear
-import unnamed.setMyBudgetThemeTextColor
-import unnamed.temporaryDay
-import unnamed.temporaryMonth
-import unnamed.temporaryYear
+import unnamed.applyTextViewColor
+import unnamed.ShapeStyler
 
 @SuppressLint("SetTextI18n")
 class MyBudgetActivity :
@@ -46,10 +42,10 @@ class MyBudgetActivity :
 
     private var budgetAdapter: MyBudgetAdapter? = null
     private var headerBinding: ItemMyBudgetBinding? = null
-    private var categoryDialog: Dialog? = null
+    var categoryDialog: Dialog? = null
     private var totalDialog: Dialog? = null
 
-    private var booksType: BooksType = BooksType.PERSONAL
+    var booksType: BooksType = BooksType.PERSONAL
     //标识是否是初次加载
     private var firstLoad = true
 
@@ -59,30 +55,30 @@ class MyBudgetActivity :
         //传参
         booksType = this.intent.getSerializableExtra("books_type") as? BooksType ?: BooksType.PERSONAL
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.j(AppTheme.getThemeConfig(booksType).statusBarColor())
-        immersionBar.k(findViewById(R.id.include))
-        immersionBar.d()
+        immersionBar.statusBarColorInt(AppTheme.getThemeConfig(booksType).statusBarColor)
+        immersionBar.titleBar(findViewById<View>(R.id.include))
+        immersionBar.init()
 
         //初始化标题部分
-        findViewById<ImageView>(R.id.ivBack).setImageResource(AppTheme.getThemeAccent(booksType))
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener { onBackPressed() }
-        findViewById<TextView>(R.id.tvTitle).setMyBudgetThemeTextColor(booksType)
-        findViewById<TextView>(R.id.tvTitle).text = "我的预算"
+        findViewById<ImageView>(R.id.ivBack)!!.setImageResource(AppTheme.getThemeAccent(booksType))
+        findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener { onBackPressed() }
+        findViewById<TextView>(R.id.tvTitle)!!.applyTextViewColor(booksType)
+        findViewById<TextView>(R.id.tvTitle)!!.text = "我的预算"
         // The view model needs the books type before loadData triggers loadMyBudgetList, which
         // reads it.
         mViewModel.booksType = booksType
         // Default title covers PERSONAL; FAMILY and LEDGER override it, so a new type keeps the
         // personal title unless added here.
         if(BooksType.FAMILY == booksType){
-            findViewById<TextView>(R.id.tvTitle).text = "家庭预算"
+            findViewById<TextView>(R.id.tvTitle)!!.text = "家庭预算"
         }else if(BooksType.LEDGER == booksType){
-            findViewById<TextView>(R.id.tvTitle).text = "预算"
+            findViewById<TextView>(R.id.tvTitle)!!.text = "预算"
         }
 
         mDataBinding.container.background = getResDrawable(
             AppTheme.getThemeConfig(
                 booksType
-            ).budgetPageBackground()
+            ).backgroundResId()
         )
 
         //初始化分类预算列表
@@ -94,7 +90,7 @@ class MyBudgetActivity :
                 categoryDialog = DialogHelper.showMyBudgetEditorDialog(booksType, bean.categoryName, this, {
                     //编辑月预算
                     totalDialog = DialogHelper.showMyBudgetByMonthDialog(booksType, bean.categoryName, this) { text ->
-                        mViewModel.updateCategoryBudget("${bean.id}", text)
+                        mViewModel.updateCategoryBudget("${bean.id}", "$text")
                     }
                 }) {
                     //删除
@@ -107,9 +103,9 @@ class MyBudgetActivity :
                 }
             }
         val dividerBuilder = HorizontalDividerItemDecoration.Builder(this)
-        dividerBuilder.b(getDp(15))
-        dividerBuilder.a(0)
-        dividerBuilder.e = true
+        dividerBuilder.size(getDp(15))
+        dividerBuilder.color(0)
+        dividerBuilder.showLastDivider()
         recyclerView.addItemDecoration(dividerBuilder.build())
         recyclerView.adapter = budgetAdapter
 
@@ -118,9 +114,9 @@ class MyBudgetActivity :
         // Header goes in at position 0 with vertical orientation (1), so row positions in the
         // adapter are shifted by one relative to the list data.
         budgetAdapter?.setHeaderView(headerBinding!!.root, 0, 1)
-        headerBinding?.arcTotalBudget?.setArcImageIcon(
-            getResDrawable(AppTheme.getThemeConfig(booksType).budgetArcProgressDrawable()),
-            getResDrawable(AppTheme.getThemeConfig(booksType).budgetArcBackgroundDrawable())
+        headerBinding?.arcTotalBudget?.updateBackgrounds(
+            getResDrawable(AppTheme.getThemeConfig(booksType).budgetArcBackgroundDrawable())!!,
+            getResDrawable(AppTheme.getThemeConfig(booksType).budgetArcProgressDrawable())!!
         )
         headerBinding?.ivIcon?.setBackgroundResource(
             AppTheme.getThemeConfig(booksType).budgetIconBackground()
@@ -141,15 +137,15 @@ class MyBudgetActivity :
                 // Personal books show the date from calendarYear/calendarMonth/calendarDay, ledger
                 // books from the temporary* values; any other type shows the current month without
                 // a day suffix.
-                calendar.set(Calendar.YEAR, calendarYear(calendar))
-                calendar.set(Calendar.MONTH, calendarMonth(calendar))
+                calendar.set(Calendar.YEAR, ShapeStyler.personalYear(calendar))
+                calendar.set(Calendar.MONTH, ShapeStyler.personalMonth(calendar))
                 tvMonth.text =
-                    "${calendar.time.toFormatStringMonth()}月${calendarDay(calendar)}"
+                    "${calendar.time.toFormatStringMonth()}月${ShapeStyler.formatPersonalDate(calendar)}"
             } else if(BooksType.LEDGER == booksType){
-                calendar.set(Calendar.YEAR, temporaryYear(calendar))
-                calendar.set(Calendar.MONTH, temporaryMonth(calendar))
+                calendar.set(Calendar.YEAR, ShapeStyler.ledgerYear(calendar))
+                calendar.set(Calendar.MONTH, ShapeStyler.ledgerMonth(calendar))
                 tvMonth.text =
-                    "${calendar.time.toFormatStringMonth()}月${temporaryDay(calendar)}"
+                    "${calendar.time.toFormatStringMonth()}月${ShapeStyler.formatLedgerDate(calendar)}"
             } else {
                 tvMonth.text = "${calendar.time.toFormatStringMonth()}月"
             }
@@ -185,7 +181,7 @@ class MyBudgetActivity :
                 ) {
                     //没有总预算
                     totalDialog = DialogHelper.showMyBudgetByMonthDialog(booksType, "", this) { text ->
-                        mViewModel.updateTotalBudget(text)
+                        mViewModel.updateTotalBudget("$text")
                     }
                 } else {
                     headerBinding?.apply {
@@ -201,7 +197,7 @@ class MyBudgetActivity :
                                 it
                             )
                         )
-                        flItemIcon.gone()
+                        flItemIcon.setGone()
                     }
                 }
             } else {
@@ -209,14 +205,9 @@ class MyBudgetActivity :
                     tvMonthBudget.text = it.monthOfBudget
                     tvMonthPay.text = it.monthOfPay
                     tvMonthSurplus.text = it.monthOfSurplus
-                    // Looks the header up again inside the runnable because the post runs later
-                    // and headerBinding is read at that time.
-                    arcTotalBudget.post {
-                        headerBinding?.arcTotalBudget?.updateSweepAngles(
-                            it.getCategoryRate()
-                        )
-                    }
-                    flItemIcon.gone()
+                    // Posted like the first load, so the arc is sized before its progress is set.
+                    arcTotalBudget.post(BudgetProgressUpdater(this, it))
+                    flItemIcon.setGone()
                 }
             }
             // Set after the branch so the zero-budget check above runs against the first result
@@ -275,7 +266,7 @@ class MyBudgetActivity :
         override fun invoke() {
             //编辑当期预算
             activity.totalDialog = DialogHelper.showMyBudgetByMonthDialog(activity.booksType, "", activity) { text ->
-                activity.mViewModel.updateTotalBudget(text)
+                activity.mViewModel.updateTotalBudget("$text")
             }
         }
     }
@@ -290,11 +281,11 @@ class MyBudgetActivity :
             val binding = DialogClearTotalBudgetConfirmBinding.inflate(
                 activity.layoutInflater
             )
-            binding.btConfirm.bounceDrawable(activity.booksType)
+            ShapeStyler.applyButtonStyle(binding.confirmButton, activity.booksType)
             binding.closeImage.setOnClickListener {
                 dialog.dismiss()
             }
-            binding.btConfirm.setOnClickListener {
+            binding.confirmButton.setOnClickListener {
                 dialog.dismiss()
                 // Dismissed before clearing so the dialog is gone when clearTotalBudgetSuccess
                 // closes the activity.
@@ -361,5 +352,7 @@ class MyBudgetActivity :
 
     override fun enterLoadInterstitialAd(): Boolean  = true
 
-
+    companion object {
+        const val defaultId = 0
+    }
 }

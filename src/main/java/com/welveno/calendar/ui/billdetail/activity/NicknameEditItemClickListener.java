@@ -15,9 +15,8 @@ import com.welveno.calendar.R;
 import com.welveno.calendar.config.BooksType;
 import com.welveno.calendar.databinding.DialogModifyFamilyNicknameBinding;
 
-import unnamed.DialogCancelClickListener;
+import unnamed.DialogDismissClickListener;
 import unnamed.DialogFullScreenListener;
-import unnamed.InterpolationUtils;
 import unnamed.Intrinsics;
 import unnamed.NicknameConfirmClickListener;
 import unnamed.ShapeStyler;
@@ -44,7 +43,11 @@ public final class NicknameEditItemClickListener implements OnItemChildClickList
         if (position == 0) {
             if (view.getId() == R.id.itemNickName) {
                 Activity hostActivity = activity.requireActivity();
-                FamilyMemberActivity$initView$1$3$1 confirmCallback = new FamilyMemberActivity$initView$1$3$1(activity);
+                // The confirmed nickname is saved as the user's name in the family.
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> confirmCallback = nickname -> {
+                    activity.getMViewModel().modifyFamilyNickname(nickname);
+                    return kotlin.Unit.INSTANCE;
+                };
                 Intrinsics.f(hostActivity, "activity");
                 Dialog dialog = new Dialog(hostActivity, R.style.NewADDialogStyle);
                 LayoutInflater layoutInflater = hostActivity.getLayoutInflater();
@@ -56,13 +59,16 @@ public final class NicknameEditItemClickListener implements OnItemChildClickList
                 // Family books styling is used here, unlike the personal styling in the asset and
                 // bill dialogs.
                 ShapeStyler.styleButton(confirmButton, BooksType.FAMILY);
-                binding.ivCancel.setOnClickListener(new DialogCancelClickListener(dialog, 3));
+                binding.ivCancel.setOnClickListener(new DialogDismissClickListener(dialog, 3));
                 // The confirm listener gets the binding so it can read the new nickname before it
                 // calls confirmCallback.
                 confirmButton.setOnClickListener(new NicknameConfirmClickListener(binding, dialog, confirmCallback));
                 dialog.setContentView(binding.getRoot());
                 dialog.setOnShowListener(new DialogFullScreenListener(dialog));
-                InterpolationUtils.showDialog(dialog, false, false);
+                // Only the dialog's own buttons close it.
+                dialog.setCanceledOnTouchOutside(false);
+                dialog.setCancelable(false);
+                dialog.show();
             }
         }
     }

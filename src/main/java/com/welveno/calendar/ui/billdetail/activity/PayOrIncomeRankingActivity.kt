@@ -1,5 +1,7 @@
 package com.welveno.calendar.ui.billdetail.activity
 
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -15,7 +17,7 @@ import com.welveno.calendar.databinding.ActivityPayRankingBinding
 import com.welveno.calendar.ui.billdetail.OnLoadMoreListener
 import com.welveno.calendar.ui.billdetail.adapter.PayRankingAdapter
 import com.welveno.calendar.ui.billdetail.viewmodel.PayRankingActivityViewModel
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import java.util.Date
 
 /**
@@ -49,12 +51,12 @@ class PayOrIncomeRankingActivity : AdBaseActivity<PayRankingActivityViewModel, A
     }
 
     override fun initView() {
-        val immersionBar = c.m(this)
-        immersionBar.j(true)
-        immersionBar.k(findViewById<View>(R.id.include))
-        immersionBar.d()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.titleBar(findViewById<View>(R.id.include))
+        immersionBar.init()
 
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener {
+        findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener {
             finish()
         }
         // A missing or wrong-typed extra falls back to the personal book rather than failing.
@@ -69,9 +71,9 @@ class PayOrIncomeRankingActivity : AdBaseActivity<PayRankingActivityViewModel, A
 
         // Only "2" selects the income title; every other value keeps the spending title.
         if(rankingType == "2"){
-            findViewById<TextView>(R.id.tvTitle).text = "收入排行"
+            findViewById<TextView>(R.id.tvTitle)!!.text = "收入排行"
         }else{
-            findViewById<TextView>(R.id.tvTitle).text = "支出排行"
+            findViewById<TextView>(R.id.tvTitle)!!.text = "支出排行"
         }
         mDataBinding.recyclerViewPayRanking.run {
             layoutManager = LinearLayoutManager(this@PayOrIncomeRankingActivity)
@@ -102,5 +104,23 @@ class PayOrIncomeRankingActivity : AdBaseActivity<PayRankingActivityViewModel, A
         // Runs after initView has read the intent, so year, month and type are already set for the
         // first page.
         mViewModel.getPayRankingList(year,month,rankingType)
+    }
+
+    companion object {
+        const val defaultValue = 0
+
+        /**
+         * Opens the personal book's ranking for the month holding timeMillis; type 0 ranks the
+         * spending, 1 the income.
+         */
+        fun newIntent(context: Context, timeMillis: Long, type: Int): Intent {
+            val date = Date(timeMillis)
+            return Intent(context, PayOrIncomeRankingActivity::class.java).apply {
+                putExtra("year", date.toFormatStringYear())
+                putExtra("month", date.toFormatStringMonth())
+                putExtra("type", if (type == 1) "2" else "1")
+                putExtra("books_type", BooksType.PERSONAL)
+            }
+        }
     }
 }

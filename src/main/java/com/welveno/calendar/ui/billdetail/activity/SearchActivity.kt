@@ -1,12 +1,11 @@
 package com.welveno.calendar.ui.billdetail.activity
 
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welveno.base.base.AdBaseActivity
-import com.welveno.base.extension.diffDays
-import com.welveno.base.extension.toFormatStringDate
 import com.welveno.base.util.LogUtil
 import com.welveno.calendar.R
 import com.welveno.calendar.config.BooksType
@@ -14,10 +13,10 @@ import com.welveno.calendar.databinding.ActivitySearchBinding
 import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.billdetail.OnLoadMoreListener
 import com.welveno.calendar.ui.billdetail.adapter.BillDetailAdapter
+import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
 import com.welveno.calendar.ui.billdetail.viewmodel.SearchActivityViewModel
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.Analytics
-import java.util.Date
 
 /**
  * Bill search screen: searches by keyword, pages further results on scroll and opens a matching
@@ -52,10 +51,10 @@ class SearchActivity : AdBaseActivity<SearchActivityViewModel, ActivitySearchBin
     }
 
     override fun initView() {
-        val immersionBar = c.m(this)
-        immersionBar.j(true)
-        immersionBar.k(findViewById<View>(R.id.ll_top))
-        immersionBar.d()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.titleBar(findViewById<View>(R.id.ll_top))
+        immersionBar.init()
 
         booksType = (intent.getSerializableExtra("books_type") as? BooksType)
             ?: BooksType.PERSONAL
@@ -110,37 +109,24 @@ class SearchActivity : AdBaseActivity<SearchActivityViewModel, ActivitySearchBin
             false
         }
 
+        // A found bill opens its detail page, where it can be edited or deleted.
         adapter?.setOnItemClickListener { adapter, view, position ->
             adapter.data[position].run {
-                if (this is BillEntity) {
-                    // Bills that cannot be changed here only show a notice and do not open the
-                    // editor.
-                    if (!MoneyManager.isModifyOnline(this, booksType)) {
-                        getDialog().showTwoBtnDialog(this@SearchActivity, "", "云端账本只能在网页端编辑哦~","取消","去修改",false){
-                        }
-                        return@setOnItemClickListener
+                if (this is BillDetailItemNode) {
+                    if (booksType == BooksType.PERSONAL) {
+                        Analytics.onEvent("home_recent_contents_click")
                     }
-                    // Bills more than 90 days (3 × 30) from today are blocked from editing.
-                    if (Date().diffDays(this.date) > 3 * 30) {
-                        LogUtil.d("dev", "${Date().toFormatStringDate()}-------${Date().diffDays(this.date)}-------${this.date.toFormatStringDate()}")
-                        getDialog().showTwoBtnDialog(this@SearchActivity, "", "该账单日期超过三个月无法编辑",false,false,true,"0#FFFFFF#0#0"){
-                        }
-                        return@setOnItemClickListener
-                    }
-                    // Analytics events are sent only for the personal book, and which one depends
-                    // on isNext.
-                    if (!this.isNext) {
-                        if (booksType == BooksType.PERSONAL) {
-                            Analytics.onEvent("home_recent_contents_click")
-                        }
-                    } else {
-                        if (booksType == BooksType.PERSONAL) {
-                            Analytics.onEvent("calendar_one_contents_click")
-                        }
-                    }
-                    RecordActivity.start(this@SearchActivity, this)
+                    startActivity(Intent(this@SearchActivity, SingleBillDetailActivity::class.java).apply {
+                        putExtra("books_type", booksType)
+                        putExtra("id", id)
+                        putExtra("title", title)
+                    })
                 }
             }
         }
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }

@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.billdetail.activity
 
 import android.app.Dialog
+import org.greenrobot.eventbus.EventBus
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -20,7 +21,6 @@ import com.welveno.calendar.ui.billdetail.adapter.SetLabelAdapter
 import com.welveno.calendar.ui.billdetail.viewmodel.SetLabelActivityViewModel
 import com.welveno.calendar.view.decoration.GridSpacingItemDecoration
 import com.gyf.immersionbar.ktx.immersionBar
-import unnamed.EventBus
 import unnamed.LabelChangedEvent
 import unnamed.ShapeStyler
 import java.util.Collections
@@ -47,13 +47,13 @@ class SetLabelActivity : AdBaseActivity<SetLabelActivityViewModel, ActivitySetLa
             titleBar(findViewById<View>(R.id.include))             // 指定特定 View 参与沉浸式
         }
         // 初始化标题
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener { onBackPressed() }
-        findViewById<TextView>(R.id.tvTitle).text = "设置"
+        findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener { onBackPressed() }
+        findViewById<TextView>(R.id.tvTitle)!!.text = "设置"
         // A missing or wrongly typed "books_type" extra falls back to PERSONAL. This must run
         // before the theme calls below and before the view model reads its books type.
         booksType = (intent.getSerializableExtra("books_type") as? BooksType)
             ?: BooksType.PERSONAL
-        mViewModel.booksType = booksType
+        mViewModel.bookType = booksType
         // 统一应用账本主题
         mDataBinding.ivEmpty.setImageResource(AppTheme.getThemeConfig(booksType).iconResId)
         ShapeStyler.applyStyle(mDataBinding.tvAddLabel, booksType)
@@ -77,25 +77,10 @@ class SetLabelActivity : AdBaseActivity<SetLabelActivityViewModel, ActivitySetLa
         setEmptyViewVisible(list?.size ?: 0)
         adapter?.setList(list)
 
-        mDataBinding.tvAddLabel.setOnClickListener {
-            MaterialInputDialog(this)
-                .setTitle(R.string.add_label_title)
-                .setPositiveButton(R.string.add) { _, input ->
-                    SetLabelNameCallback(this).invoke(input)
-                }
-                .setNegativeButton(R.string.cancel, null)
-                .show()
-        }
+        // The add dialog names a new label; a tapped label asks before it is deleted.
+        mDataBinding.tvAddLabel.setOnClickListener(SetLabelDialogClickListener(this))
 
-        adapter?.setOnItemClickListener { _, _, position ->
-            val bean = adapter?.data?.get(position) ?: return@setOnItemClickListener
-            MaterialConfirmDialog(this)
-                .setTitle(R.string.del_label_title)
-                .setPositiveButton(R.string.ok) { _, _ -> LabelDeleteAction(this@SetLabelActivity, bean).invoke()
-                }
-                .setNegativeButton(R.string.cancel, null)
-                .show()
-        }
+        adapter?.setOnItemClickListener(LabelDeleteClickListener(this))
 
         val itemTouchCallback = object : ItemTouchHelper.Callback() {
             override fun getMovementFlags(
@@ -154,7 +139,7 @@ class SetLabelActivity : AdBaseActivity<SetLabelActivityViewModel, ActivitySetLa
             }
             LoadingUtils.showLoadingDialog(requireContext(), "排序中")
             // The screen stays open here. It closes only when saveSucceeded fires.
-            mViewModel.sortLabels(categoryId.toString(), ids)
+            mViewModel.sortLabel(categoryId.toString(), ArrayList(ids))
         } else {
             super.onBackPressed()
         }

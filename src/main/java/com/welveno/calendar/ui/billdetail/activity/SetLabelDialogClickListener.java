@@ -23,9 +23,9 @@ public final class SetLabelDialogClickListener implements View.OnClickListener {
         SetLabelActivity activity = this.activity;
         Intrinsics.f(activity, "this$0");
         BooksType booksType = activity.booksType;
-        SetLabelActivity$initListener$1$1 confirmCallback = new SetLabelActivity$initListener$1$1(activity);
+        SetLabelNameCallback confirmCallback = new SetLabelNameCallback(activity);
         // The returned dialog is kept in the activity's loadingDialog field, so any existing
         // reference there is replaced.
-        activity.loadingDialog = DialogHelper.showLabelDialog(activity, booksType, confirmCallback);
+        activity.loadingDialog = DialogHelper.INSTANCE.showAddLabelDialog(activity, booksType, confirmCallback);
     }
 }

@@ -9,8 +9,8 @@ internal class SetLabelNameCallback(
 ) : (String) -> Unit {
     override fun invoke(name: String) {
         activity.mViewModel.addLabel(
-            name = name,
-            booksCategoryId = activity.categoryId.toString(),
+            label = name,
+            categoryId = activity.categoryId.toString(),
             isCustom = activity.customFlag
         )
     }

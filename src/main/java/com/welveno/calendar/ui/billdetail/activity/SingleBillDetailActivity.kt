@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.billdetail.activity
 
 import android.os.Handler
+import org.greenrobot.eventbus.EventBus
 import android.os.Looper
 import android.os.Message
 import android.view.View
@@ -23,20 +24,20 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityClickListener
 import unnamed.BillDeletedEvent
 import unnamed.DataChangedEvent
-import unnamed.EventDispatcher
 import unnamed.LedgerTypeCatalog
 import unnamed.RefreshDoneEvent
 import unnamed.ShapeStyler
 import unnamed.ViewActionClickListener
-import unnamed.addPrefix
-import unnamed.bind
-import unnamed.parseIconId
 
 class SingleBillDetailActivity : AdBaseActivity<SingleBillDetailViewModel, ActivitySingleBillDetailBinding>() {
 
     private var billId: Int = DEFAULT_ID
-    private var dataLoaded: Boolean = false
-    private var booksType: BooksType = BooksType.PERSONAL
+    /** True once the bill has loaded; only then does the edit button open the editor. */
+    @JvmField
+    var dataLoaded: Boolean = false
+
+    @JvmField
+    var booksType: BooksType = BooksType.PERSONAL
     private var customerId: String = ""
 
 
@@ -48,7 +49,7 @@ class SingleBillDetailActivity : AdBaseActivity<SingleBillDetailViewModel, Activ
         mViewModel.isLoading.observe(this) {
             handler.removeMessages(1)
             LoadingUtils.closeDialog()
-            EventDispatcher.getDefault().post(RefreshDoneEvent())
+            EventBus.getDefault().post(RefreshDoneEvent())
         }
         mViewModel.isRefreshing.observe(this) {
 
@@ -61,7 +62,7 @@ class SingleBillDetailActivity : AdBaseActivity<SingleBillDetailViewModel, Activ
             // Finishes before posting BillDeletedEvent, so other screens refresh after this one
             // has closed.
             finish()
-            EventDispatcher.getDefault().post(BillDeletedEvent())
+            EventBus.getDefault().post(BillDeletedEvent())
         }
 
         mViewModel.deleteFailure.observe(this) {
@@ -72,7 +73,7 @@ class SingleBillDetailActivity : AdBaseActivity<SingleBillDetailViewModel, Activ
         mViewModel.billDetail.observe(this) {
             // Unlocks the delete button; it stays false until the first detail arrives.
             dataLoaded = true
-            val iconId = it.iconName?.parseIconId()
+            val iconId = it.iconName?.toIntOrNull()
             val allType = AppTheme.getThemeIndex(booksType)
             LedgerTypeCatalog.findByIconId(allType, iconId)?.let { detail ->
                 mDataBinding.ivTitleIcon.setImageResource(detail.selectIcon)
@@ -89,7 +90,7 @@ class SingleBillDetailActivity : AdBaseActivity<SingleBillDetailViewModel, Activ
             // The tag label is filled only for members; for others it keeps its layout text.
             if (ProjectConfig.config.isMember) {
                 mDataBinding.tvLabel.text =
-                    if (it.tagName.isNullOrEmpty()) "" else "#".addPrefix(it.tagName)
+                    if (it.tagName.isNullOrEmpty()) "" else "#" + it.tagName
             }
             mDataBinding.tvPayDate.text = it.date ?: ""
         }
@@ -101,7 +102,7 @@ class SingleBillDetailActivity : AdBaseActivity<SingleBillDetailViewModel, Activ
             statusBarView(findViewById<View>(R.id.include))
         }.init()
         //返回
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener(
+        findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener(
             ActivityClickListener(this, 6)
         )
         // A missing or wrong-typed extra falls back to PERSONAL, which also picks the icon theme
@@ -114,7 +115,7 @@ class SingleBillDetailActivity : AdBaseActivity<SingleBillDetailViewModel, Activ
         billId = intent.getIntExtra("id", DEFAULT_ID)
         val title = intent.getStringExtra("title")
         title?.let {
-            findViewById<TextView>(R.id.tvTitle).text = it
+            findViewById<TextView>(R.id.tvTitle)!!.text = it
         }
         ShapeStyler.applyStyle(mDataBinding.tvEdit, booksType)
 
@@ -127,7 +128,7 @@ class SingleBillDetailActivity : AdBaseActivity<SingleBillDetailViewModel, Activ
             mDataBinding.tvEdit.setGone()
             mDataBinding.tvDelete.setGone()
         }
-        mDataBinding.tvDelete.bind {
+        mDataBinding.tvDelete.setOnClickListener {
             if (dataLoaded) {
                 // Clicks before the detail has arrived do nothing, so a delete is never sent for a
                 // bill that has not loaded.

@@ -6,4 +6,4 @@ import androidx.annotation.Keep
  * Empty payload type; every AMAdapterModel row carries one regardless of template.
  */
 @Keep
-class AMAdapterDataModel
+open class AMAdapterDataModel

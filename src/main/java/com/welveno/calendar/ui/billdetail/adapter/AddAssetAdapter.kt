@@ -28,9 +28,9 @@ class AddAssetAdapter() :
             // Gradient ends come from the item; c(flIcon) applies them, so it must run after both
             // are set.
             flIcon.shapeBuilder?.run {
-                p = item.startColor
-                r = item.endColor
-                c(flIcon)
+                setShapeGradientStartColor(item.startColor)
+                setShapeGradientEndColor(item.endColor)
+                into(flIcon)
             }
         }
     }

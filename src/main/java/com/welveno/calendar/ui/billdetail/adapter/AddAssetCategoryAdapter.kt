@@ -32,9 +32,9 @@ class AddAssetCategoryAdapter :
             } else {
                 Glide.with(ivType2).load(item.icon).into(ivType2)
                 flIcon.shapeBuilder?.run {
-                    p = item.startColor
-                    r = item.endColor
-                    c(flIcon)
+                    setShapeGradientStartColor(item.startColor)
+                    setShapeGradientEndColor(item.endColor)
+                    into(flIcon)
                 }
                 // Both visibilities are set in each branch so recycled rows never show both icon
                 // views.

@@ -4,13 +4,14 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.welveno.base.extension.getDp
 import com.welveno.calendar.ui.billdetail.node.BillDetailHeadNode
 import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
+import androidx.recyclerview.widget.RecyclerView
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import kotlin.jvm.internal.Ref
 
 class BillDetailDividerDecoration(val adapterRef: Ref.ObjectRef<BillDetailAdapter>) :
-    HorizontalDividerItemDecoration.b {
+    HorizontalDividerItemDecoration.MarginProvider {
     // Left margin of the divider
-    override fun a(position: Int): Int {
+    override fun dividerLeftMargin(position: Int, parent: RecyclerView): Int {
         // The adapter is read through the ref at draw time, so the decoration can be built before
         // the adapter is assigned.
         val billDetailAdapter: BillDetailAdapter? = adapterRef.element
@@ -27,7 +28,7 @@ class BillDetailDividerDecoration(val adapterRef: Ref.ObjectRef<BillDetailAdapte
     }
 
     // Right margin of the divider
-    override fun b(position: Int): Int {
+    override fun dividerRightMargin(position: Int, parent: RecyclerView): Int {
         val billDetailAdapter: BillDetailAdapter? = adapterRef.element
         val billDetailNodes = billDetailAdapter?.data
         val billDetailNode = billDetailNodes?.getOrNull(position)

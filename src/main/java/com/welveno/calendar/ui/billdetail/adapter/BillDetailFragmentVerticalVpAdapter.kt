@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.billdetail.adapter
 
 import android.app.Dialog
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,13 +15,13 @@ import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.ViewPagerBillDetailLayoutBinding
 import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.billdetail.OnLoadMoreListener
+import com.welveno.calendar.ui.billdetail.activity.SingleBillDetailActivity
 import com.welveno.calendar.ui.billdetail.fragment.BillDetailFragment
+import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
 import com.welveno.calendar.ui.billdetail.view.MyClassicsFooter
 import com.welveno.calendar.ui.billdetail.view.MyClassicsHeader
 import com.welveno.calendar.ui.billdetail.viewmodel.BookDetailFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.api.RefreshLayout
-import unnamed.OnRefreshListener
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Ref
  */
 class BillDetailFragmentVerticalVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var calendarListener: DayActionListener? = null
+    var calendarListener: OnPageActionListener? = null
     lateinit var fragment: BillDetailFragment
     var eventListener: BillDetailItemProvider.BillDetailItemListener? = null
     lateinit var viewModel: BookDetailFragmentViewModel
@@ -49,9 +50,9 @@ class BillDetailFragmentVerticalVpAdapter : RecyclerView.Adapter<RecyclerView.Vi
             LayoutInflater.from(fragment.requireContext()), parent, false
         )
         val holder = VerticalVpViewHolder(binding.root)
-        holder.refreshLayout = binding.smartRefreshLayout
-        holder.header = binding.mFixedHeaderViewId
-        holder.footer = binding.mFooterTranslationViewId
+        holder.refreshLayout = binding.refreshLayout
+        holder.header = binding.header
+        holder.footer = binding.footer
         holder.recyclerView = binding.recyclerView
         holder.emptyView = binding.ivEmpty
         return holder
@@ -76,12 +77,12 @@ class BillDetailFragmentVerticalVpAdapter : RecyclerView.Adapter<RecyclerView.Vi
         // The check stops a second divider when a recycled page is bound again.
         if (recyclerView.itemDecorationCount == 0) {
             val hrDivider =
-                HorizontalDividerItemDecoration.a(fragment.requireContext()).run {
+                HorizontalDividerItemDecoration.Builder(fragment.requireContext()).run {
                     val decoration = BillDetailDividerDecoration(billDetailAdapter)
-                    f = decoration
-                    b(1)
-                    a(getStringColor("#FFEBECED"))
-                    c()
+                    marginProvider(decoration)
+                    size(1)
+                    color(getStringColor("#FFEBECED"))
+                    build()
                 }
             recyclerView.addItemDecoration(hrDivider)
         }
@@ -98,25 +99,20 @@ class BillDetailFragmentVerticalVpAdapter : RecyclerView.Adapter<RecyclerView.Vi
         })
 
         val header = viewHolder.header
-        header.m(AppTheme.getPersonalBorder())
+        header.setAccentColor(AppTheme.getThemeBorder(activeTheme))
 
-        // Pull to refresh restarts from page one and switches off load-more mode before fetching.
-        viewHolder.refreshLayout.u(object : OnRefreshListener {
-            override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.setPageNum(1)
-                viewModel.setIsLoadMore(false)
-                viewModel.getBillDetailList()
-            }
-        })
+        // Pulling down shows the next month; pulling up loads the next page, or the previous month
+        // after the last page.
+        viewHolder.refreshLayout.setOnRefreshLoadMoreListener(BillDetailRefreshListener(this, viewHolder))
 
 
         // Observers use the fragment as owner, so every bind of a page adds another set that lives
         // as long as the fragment.
         viewModel.loadMoreEnd.observe(fragment) {
-            viewHolder.refreshLayout.i()
+            viewHolder.refreshLayout.finishLoadMore()
         }
         viewModel.loading.observe(fragment) {
-            viewHolder.refreshLayout.l()
+            viewHolder.refreshLayout.finishRefresh()
         }
 
         // An empty list shows the empty image; either way the list is replaced, not appended.
@@ -131,60 +127,63 @@ class BillDetailFragmentVerticalVpAdapter : RecyclerView.Adapter<RecyclerView.Vi
             // so load-more stops there.
             if (viewModel.isLastPage) {
                 viewHolder.footer.postDelayed({
-                    viewHolder.footer.finishLoadMore(100, true, true)
+                    viewHolder.refreshLayout.finishLoadMore(100, true, true)
                 }, 300)
             }else{
                 viewHolder.footer.postDelayed({
-                    viewHolder.footer.finishLoadMore(100, true, false)
+                    viewHolder.refreshLayout.finishLoadMore(100, true, false)
                 }, 300)
             }
             // Refresh and load-more are both ended, whichever one started the request.
-            viewHolder.refreshLayout.l()
-            viewHolder.refreshLayout.i()
+            viewHolder.refreshLayout.finishRefresh()
+            viewHolder.refreshLayout.finishLoadMore()
         }
 
-        // item的点击监听
-        billDetailAdapter.element.setOnItemClickListener { _, _, _ ->
-
+        // item的点击监听: a bill row opens its detail page.
+        billDetailAdapter.element.setOnItemClickListener { adapter, _, position ->
+            (adapter.getItem(position) as? BillDetailItemNode)?.let { item ->
+                val intent = Intent(fragment.requireContext(), SingleBillDetailActivity::class.java)
+                intent.putExtra("books_type", activeTheme)
+                intent.putExtra("id", item.id)
+                intent.putExtra("title", item.title)
+                fragment.startActivity(intent)
+            }
         }
 
         // Taps on the icon, amount and item container count as child clicks.
         billDetailAdapter.element.addChildClickViewIds(R.id.iv_item_icon, R.id.iv_item_count, R.id.cl)
-        billDetailAdapter.element.setOnItemChildClickListener { _, _, _ ->
-
+        // The icon changes the category, the amount opens the amount editor, the rest the remark
+        // and label editor; the editors are placed by the row's screen y.
+        billDetailAdapter.element.setOnItemChildClickListener { adapter, view, position ->
+            val item = adapter.getItem(position) as? BillDetailItemNode
+                ?: return@setOnItemChildClickListener
+            val location = IntArray(2)
+            view.getLocationOnScreen(location)
+            when (view.id) {
+                R.id.iv_item_icon -> eventListener?.onItemLongClick(item)
+                R.id.iv_item_count -> eventListener?.editorAmount(item, location[1])
+                else -> eventListener?.editorName(item, location[1])
+            }
         }
 
         // item的长按点击事件
-        billDetailAdapter.element.setOnItemLongClickListener { adapter, view, position ->
-            val itemData = Ref.ObjectRef<Any>()
-            itemData.element = adapter.getItem(position)
-            // The dialog is kept on the adapter so that its owner can dismiss it later.
-            dialog = showCustomDialog(
-                anchor = view,
-                contentViewId = R.layout.item_bill_title_menu_custom_layout,
-                onAction = BillDetailItemActionHandler(this, itemData)
-            )
-            // Returning true uses up the long press, so no normal click follows it.
-            true
-        }
+        // The menu dialog is kept on the adapter so that its owner can dismiss it later.
+        billDetailAdapter.element.setOnItemLongClickListener(BillDetailLongClickListener(this))
 
     }
 
 
     /**
-     * Only onDateSelected has to be written; the other two do nothing by default.
+     * Page moves of the vertical pager: onPrevious scrolls to the page above (the previous month),
+     * onNext to the page below (the next month), onDateChanged reports the newly selected month.
      */
-    fun interface DayActionListener {
+    interface OnPageActionListener {
 
-        fun onDateSelected(day: Calendar)
+        fun onPrevious()
 
-        fun onTodayClicked() {
+        fun onNext()
 
-        }
-
-        fun onDismissed() {
-
-        }
+        fun onDateChanged(calendar: Calendar)
 
     }
 

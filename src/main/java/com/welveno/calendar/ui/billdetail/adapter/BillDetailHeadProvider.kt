@@ -14,13 +14,11 @@ class BillDetailHeadProvider :
      * Head rows use type 0, which must differ from the item provider's type 1 so head nodes are
      * routed here.
      */
-    override fun getItemViewType(): Int {
-        return 0
-    }
+    override val itemViewType: Int
+        get() = 0
 
-    override fun getLayoutId(): Int {
-        return R.layout.home_detail_head_node_layout
-    }
+    override val layoutId: Int
+        get() = R.layout.home_detail_head_node_layout
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // The cast throws if a non-head node is ever given view type 0.
@@ -35,24 +33,22 @@ class BillDetailHeadProvider :
             span(
                 FormatUtils.formatMoneyWithComma(
                     FormatUtils.formatMoney(
-                        headEntity.pay
+                        headEntity.payMoney
                     )
-                ),
-                foregroundColor = getStringColor("#f77171")
-            )
+                )
+            ) { textColor = getStringColor("#f77171") }
         }
-        paySpan.a()
+        paySpan.build()
         helper.setText(R.id.tc_rc_item_pay, paySpan)
         // Same layout as the expense line, with the income amount shown in green.
         val incomeSpan = span {
             +"收入"
             +"  "
             span(
-                FormatUtils.formatMoneyWithComma(FormatUtils.formatMoney(headEntity.income)),
-                foregroundColor = getStringColor("#60dc8c")
-            )
+                FormatUtils.formatMoneyWithComma(FormatUtils.formatMoney(headEntity.incomeMoney))
+            ) { textColor = getStringColor("#60dc8c") }
         }
-        incomeSpan.a()
+        incomeSpan.build()
         helper.setText(R.id.tc_rc_item_income, incomeSpan)
     }
 }

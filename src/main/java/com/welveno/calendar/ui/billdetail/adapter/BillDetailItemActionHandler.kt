@@ -9,21 +9,20 @@ import com.welveno.calendar.ui.addbill.activity.AddBillActivity
 import com.welveno.calendar.ui.billdetail.activity.SingleBillDetailActivity
 import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
 import kotlin.jvm.internal.Ref
-import unnamed.getWhichIconId
 
 /**
  * 长按后的Action点击事件
  */
 internal class BillDetailItemActionHandler(
     private val adapter: BillDetailFragmentVerticalVpAdapter,
-    private val itemData: Ref.ObjectRef<Any>,
+    private val itemData: Ref.ObjectRef<Any?>,
 ) : (Int) -> Unit {
     /**
-     * Action codes come from the menu: 0 deletes, 1 edits, 2 views. Any other value does nothing.
+     * Action codes come from the menu: 1 deletes, 2 views, 3 edits. Any other value does nothing.
      */
     override fun invoke(action: Int) {
         when (action) {
-            0 -> {//删除
+            1 -> {//删除
                 val context = adapter.fragment.requireContext()
                 // The loading dialog is shown here and is not closed in this handler.
                 LoadingUtils.showLoadingDialog(context, "修改中")
@@ -33,7 +32,7 @@ internal class BillDetailItemActionHandler(
 
             }
 
-            1 -> {//修改
+            3 -> {//修改
                 val intent = Intent(
                     adapter.fragment.requireContext(),
                     AddBillActivity::class.java
@@ -45,7 +44,7 @@ internal class BillDetailItemActionHandler(
                         // passed as "12.50" and the type field keeps the direction.
                         AccountRecordDetailBeanBean(
                             money.replace("-", "").replace("+", ""),
-                            categoryId.getWhichIconId(),
+                            categoryId.toIntOrNull(),
                             null,
                             date?.toFormatStringYearMonthDay(),
                             iconId.toString(),

@@ -22,13 +22,11 @@ class BillDetailItemProvider(
     /**
      * Type 1 pairs with the head provider's type 0.
      */
-    override fun getItemViewType(): Int {
-        return 1
-    }
+    override val itemViewType: Int
+        get() = 1
 
-    override fun getLayoutId(): Int {
-        return R.layout.home_detail_item_node_layout
-    }
+    override val layoutId: Int
+        get() = R.layout.home_detail_item_node_layout
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val itemEntity = item as BillDetailItemNode
@@ -106,9 +104,20 @@ class BillDetailItemProvider(
         }
     }
 
+    /**
+     * Edits started from a bill row; locationY is the row's y on screen, where the editor opens.
+     */
     interface BillDetailItemListener {
-        fun onItemClick(item: BillDetailItemNode, position: Int)
-        fun onItemChildClick(item: BillDetailItemNode, position: Int)
+        fun onItemClick(item: BillDetailItemNode, position: Int) {}
+        fun onItemChildClick(item: BillDetailItemNode, position: Int) {}
+
+        /** Changes the bill's category. */
         fun onItemLongClick(item: BillDetailItemNode)
+
+        /** Edits the bill's remark and label. */
+        fun editorName(item: BillDetailItemNode, locationY: Int)
+
+        /** Edits the bill's amount and date. */
+        fun editorAmount(item: BillDetailItemNode, locationY: Int)
     }
 }

@@ -22,15 +22,15 @@ class BillDetailLongClickListener(val verticalAdapter: BillDetailFragmentVertica
         // still consumed.
         when (item.element) {
             is BillDetailItemNode -> {
-                // The row's screen y (location[1]) and its height are passed so the dialog can be
-                // placed next to the pressed row.
+                // Click type 0 with the row's bottom edge on screen (location[1] plus its height)
+                // places the menu right under the pressed row.
                 val location = IntArray(2)
                 view.getLocationOnScreen(location)
                 verticalAdapter.dialog = DialogHelper.showBillDetailLongClickDialog(
                     verticalAdapter.fragment.requireActivity(),
-                    location[1],
-                    view.height,
-                    BillDetailFragmentVerticalVpAdapterOnBindViewHolder81(verticalAdapter, item)
+                    0,
+                    location[1] + view.height,
+                    BillDetailItemActionHandler(verticalAdapter, item)
                 )
             }
         }

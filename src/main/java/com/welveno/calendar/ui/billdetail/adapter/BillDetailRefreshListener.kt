@@ -1,18 +1,18 @@
 package com.welveno.calendar.ui.billdetail.adapter
 
-import unnamed.mh1
-import unnamed.q61
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.util.Calendar
 
 class BillDetailRefreshListener(
     val adapter: BillDetailFragmentVerticalVpAdapter,
     val viewHolder: BillDetailFragmentVerticalVpAdapter.VerticalVpViewHolder
-) : q61 {
+) : OnRefreshLoadMoreListener {
     /**
      * This is the load-more callback. On the last page it moves to the previous month instead of
      * requesting another page.
      */
-    override fun d(refreshLayout: mh1) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         if (adapter.viewModel.isLastPage) {
             val selectedDate = adapter.viewModel.selectedDate.value
             val calendar = Calendar.getInstance()
@@ -22,11 +22,11 @@ class BillDetailRefreshListener(
             // 月份减一
             calendar.add(Calendar.MONTH, -1)
             // The listener is told the new date before selectedDate is updated.
-            adapter.calendarListener?.onDateSelected(calendar)
+            adapter.calendarListener?.onDateChanged(calendar)
             // 这里需要重置数据
             adapter.viewModel.selectedDate.value = calendar.time
-            adapter.calendarListener?.onDismissedListener()
-            viewHolder.refreshLayout.i()
+            adapter.calendarListener?.onPrevious()
+            viewHolder.refreshLayout.finishLoadMore()
         } else {
             // Not on the last page yet, so the next page of the same month is loaded.
             adapter.viewModel.loadMore()
@@ -36,14 +36,14 @@ class BillDetailRefreshListener(
     /**
      * The refresh callback moves selectedDate one month forward before notifying the listener.
      */
-    override fun a(refreshLayout: mh1) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         val selectedDate = adapter.viewModel.selectedDate.value
         val calendar = Calendar.getInstance()
         calendar.time = selectedDate
         // 月份加一
         calendar.add(Calendar.MONTH, 1)
         adapter.viewModel.selectedDate.value = calendar.time
-        adapter.calendarListener?.onTodayClickListener()
-        adapter.calendarListener?.onDateSelected(calendar)
+        adapter.calendarListener?.onNext()
+        adapter.calendarListener?.onDateChanged(calendar)
     }
 }

@@ -43,7 +43,11 @@ class EditAssetAdapter(val type: Int, val categoryBean: CategoryBean) :
             } else {
                 viewBinding.valueEdit.inputType = InputType.TYPE_CLASS_TEXT
             }
-            viewBinding.valueEdit.addTextChangedListener(EditAssetTextWatcher(postValue, viewBinding))
+            // A recycled row drops the watcher of the row it showed before, so typing only ever
+            // updates this row's field.
+            (viewBinding.valueEdit.getTag(R.id.et_value) as? EditAssetTextWatcher)?.let {
+                viewBinding.valueEdit.removeTextChangedListener(it)
+            }
 
             //编辑赋值
             if (type == 1) {
@@ -77,6 +81,9 @@ class EditAssetAdapter(val type: Int, val categoryBean: CategoryBean) :
                 }
                 viewBinding.valueEdit.setText(value)
             }
+            val watcher = EditAssetTextWatcher(postValue, viewBinding)
+            viewBinding.valueEdit.addTextChangedListener(watcher)
+            viewBinding.valueEdit.setTag(R.id.et_value, watcher)
             // The cursor is placed after whatever text was set last, including empty text.
             viewBinding.valueEdit.setSelection(viewBinding.valueEdit.text.toString().length)
         }

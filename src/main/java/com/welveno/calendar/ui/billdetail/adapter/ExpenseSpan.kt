@@ -1,18 +1,17 @@
 package com.welveno.calendar.ui.billdetail.adapter
 
 import com.welveno.calendar.ui.billdetail.node.BillDetailHeadNode
-import me.gujun.android.span.a
-import unnamed.SpanBuilder
+import me.gujun.android.span.Span
 
 /**
  * 支出标签与金额
  */
 internal class ExpenseSpan(
     private val headNode: BillDetailHeadNode
-) : (SpanBuilder) -> Unit {
-    override fun invoke(spanBuilder: SpanBuilder) {
+) : (Span) -> Unit {
+    override fun invoke(spanBuilder: Span) {
         // The spaces after the label set the gap before the amount.
-        a.c(spanBuilder, "支出:   ")
-        a.b(spanBuilder, headNode.payMoney, ExpenseAmountColor)
+        spanBuilder.span("支出:   ")
+        spanBuilder.span(headNode.payMoney, ExpenseAmountColor)
     }
 }

@@ -37,9 +37,9 @@ class FamilyMemberAdapter :
             }
             // The admin badge is shown or hidden on every bind for the same recycling reason.
             if (item.isAdmin) {
-                viewBinding.ivAdmin1.setVisibility()
+                viewBinding.adminIcon.setVisibility()
             } else {
-                viewBinding.ivAdmin1.setGone()
+                viewBinding.adminIcon.setGone()
             }
 
             viewBinding.titleText3.text = item.title3

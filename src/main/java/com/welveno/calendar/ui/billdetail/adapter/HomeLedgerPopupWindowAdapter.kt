@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.billdetail.adapter
 
 import com.welveno.calendar.R
+import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.ItemPopupwindowLedgerBinding
 import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.billdetail.view.HomeLedgerBean
@@ -20,8 +21,8 @@ class HomeLedgerPopupWindowAdapter : BaseQuickAdapter<HomeLedgerBean, BaseDataBi
             // Shape builder may be absent; then the frame keeps its layout border and only the
             // name is set.
             shapeFrame.shapeBuilder?.apply {
-                b = AppTheme.getPersonalBorder()
-                c(shapeFrame)
+                setShapeSolidColor(AppTheme.getThemeBorder(BooksType.PERSONAL))
+                into(shapeFrame)
             }
         }
     }

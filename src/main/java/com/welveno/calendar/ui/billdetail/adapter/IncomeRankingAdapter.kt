@@ -9,7 +9,6 @@ import com.welveno.calendar.data.bean.IncomeCategoryRankingBean
 import com.welveno.calendar.databinding.ItemIncomeLayoutBinding
 import com.welveno.calendar.theme.person.AppTheme
 import unnamed.LedgerTypeCatalog
-import unnamed.gs1
 
 /**
  * 收支排行adapter
@@ -25,10 +24,10 @@ class IncomeRankingAdapter(private val booksType: BooksType) : BaseQuickAdapter<
         if(dataBinding != null){
             // A null icon name passes null to the lookup; an unmatched lookup leaves the previous
             // row's image in place.
-            val icon = item.iconName?.let { gs1.f(it) }
+            val icon = item.iconName?.toIntOrNull()
             val themeIndex = AppTheme.getThemeIndex(booksType)
             LedgerTypeCatalog.findByIconId(
-                typeIndex = themeIndex,
+                billType = themeIndex,
                 iconId = icon,
             )?.let {
                 dataBinding.iconImage.setImageResource(it.selectIcon)

@@ -18,8 +18,8 @@ class MoreTollsItemAdapter : BaseQuickAdapter<MoreTollsItemModel, BaseDataBindin
     override fun convert(holder: BaseDataBindingHolder<ItemMoreToolsItemBinding>, item: MoreTollsItemModel) {
         holder.dataBinding?.apply {
             flIcon.shapeBuilder?.apply {
-                b = AppTheme.getThemeConfig(BooksType.PERSONAL).toColor()
-                c(flIcon)
+                setShapeSolidColor(AppTheme.getThemeConfig(BooksType.PERSONAL).toColor())
+                into(flIcon)
             }
             // Glide is tied to the image view, so a load is dropped when the view is detached.
             Glide.with(ivIcon).load(item.icon).into(ivIcon)

@@ -48,9 +48,9 @@ class MyBillAdapter(layoutResId: Int, data: MutableList<Any>?) :
             // If the view has no shape builder, the themed fill and stroke are skipped and the
             // text keeps the highlight colour only.
             tvAction.shapeBuilder?.run {
-                p = AppTheme.getThemeSecondary(booksType)
-                r = AppTheme.getThemeConfig(booksType).buttonSolidColor()
-                c(tvAction)
+                setShapeGradientStartColor(AppTheme.getThemeSecondary(booksType))
+                setShapeGradientEndColor(AppTheme.getThemeConfig(booksType).buttonSolidColor())
+                into(tvAction)
             }
             tvAction.setOnClickListener {
             }

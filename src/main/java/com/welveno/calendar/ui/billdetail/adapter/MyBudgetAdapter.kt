@@ -41,13 +41,13 @@ class MyBudgetAdapter(
             tvMonthSurplus.text = myBudgetBean.monthOfSurplus
             // Posted so the arc animation starts after layout, when the arc view has its size.
             arcTotalBudget.post {
-                arcTotalBudget.onAnimation(myBudgetBean.lackPercent())
+                arcTotalBudget.setProgress(myBudgetBean.monthOfSurplusP)
             }
             // Progress drawables are set synchronously, before the posted animation runs, so the
             // animation draws in the theme colours.
-            arcTotalBudget.setProgressDrawables(
-                getResDrawable(AppTheme.getThemeConfig(booksType).budgetArcBackground()),
-                getResDrawable(AppTheme.getThemeConfig(booksType).budgetArcProgress())
+            arcTotalBudget.updateBackgrounds(
+                getResDrawable(AppTheme.getThemeConfig(booksType).budgetArcBackground())!!,
+                getResDrawable(AppTheme.getThemeConfig(booksType).budgetArcProgress())!!
             )
             // When no catalog entry matches the theme and icon id, the icon is left untouched and
             // a recycled view may still show the previous row's icon.

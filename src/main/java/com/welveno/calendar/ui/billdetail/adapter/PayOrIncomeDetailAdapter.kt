@@ -11,7 +11,6 @@ import com.welveno.calendar.data.bean.ExpendRankingBean
 import com.welveno.calendar.databinding.ItemProgressCellBinding
 import com.welveno.calendar.theme.person.AppTheme
 import unnamed.LedgerTypeCatalog
-import unnamed.toIconId
 
 /**
  * Category detail rows with a progress bar, themed by booksType.
@@ -27,7 +26,7 @@ class PayOrIncomeDetailAdapter(private val booksType: BooksType) :
         binding?.run {
             // A null iconName skips the icon, leaving whatever a recycled view last showed.
             data.iconName?.let { imageName ->
-                val imageRes = imageName.toIconId()
+                val imageRes = imageName.toIntOrNull()
                 LedgerTypeCatalog.findByIconId(
                     AppTheme.getThemeIndex(booksType),
                     imageRes

@@ -9,7 +9,6 @@ import com.welveno.calendar.data.bean.ExpendRankingBean
 import com.welveno.calendar.databinding.ItemPayRankingLayoutBinding
 import com.welveno.calendar.theme.person.AppTheme
 import unnamed.LedgerTypeCatalog
-import unnamed.toIconId
 
 /**
  * Ranking rows; showRank controls whether the 1-based position number is visible.
@@ -29,7 +28,7 @@ class PayRankingAdapter(private val booksType: BooksType,
             it.positionText.text = (dataBindingHolder.layoutPosition + 1).toString()
             // With a null icon name or no catalog match the icon is not reset on recycled rows.
             data.iconName?.let { imageName ->
-                val imageRes = imageName.toIconId()
+                val imageRes = imageName.toIntOrNull()
                 LedgerTypeCatalog.findByIconId(
                     AppTheme.getThemeIndex(booksType),
                     imageRes

@@ -5,21 +5,20 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welveno.calendar.R
 import com.welveno.calendar.data.bean.LabelBean
 import com.welveno.calendar.databinding.ItemAddLabelBinding
-import unnamed.charaterTo
 
 /**
  * Label chips show the name joined with a leading hash mark.
  */
 class SetLabelAdapter :
-    BaseQuickAdapter<Any, BaseDataBindingHolder<ItemAddLabelBinding>>(R.layout.item_add_label) {
+    BaseQuickAdapter<LabelBean, BaseDataBindingHolder<ItemAddLabelBinding>>(R.layout.item_add_label) {
 
-    override fun convert(holder: BaseDataBindingHolder<ItemAddLabelBinding>, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemAddLabelBinding>, item: LabelBean) {
         val dataBindingHolder = holder
-        val data = item as LabelBean
+        val data = item
         val binding = dataBindingHolder.dataBinding
         binding?.let {
-            // charaterTo combines the hash mark and the label name.
-            it.textView.text = "#".charaterTo(data.name)
+            // The hash mark comes before the label name.
+            it.textView.text = "#" + data.name.orEmpty()
         }
     }
 }

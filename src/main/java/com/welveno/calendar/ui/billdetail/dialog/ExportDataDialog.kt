@@ -36,17 +36,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.gujun.android.span.span
-import org.json.CDL
 import org.json.JSONArray
 import org.json.JSONObject
-import unnamed.CacheUtil
 
 /**
  * Loads the selected books' records page by page, then writes them all to one CSV file and opens a
  * share chooser.
  */
 class ExportDataDialog(
-    activity: BaseActivity,
+    activity: BaseActivity<*, *>,
     private val booksType: BooksType,
     private val startDate: Calendar,
     private val endDate: Calendar,
@@ -56,13 +54,15 @@ class ExportDataDialog(
     val activity: FragmentActivity = activity
     private val scope: LifecycleCoroutineScope = activity.lifecycleScope
     private var binding: DialogExportDataBinding? = null
-    private var total = 0
-    private var pageNo = 1
-    private val records = arrayListOf<ExportDataRecordBean>()
+    /** Number of records the export holds, from the first page's answer. */
+    var total = 0
+    /** The last page loaded; 0 before the first. */
+    var pageNo = 0
+    val records = arrayListOf<ExportDataRecordBean>()
     /**
      * Every page request adds a new job here, so dismiss() can cancel whatever is still running.
      */
-    private val jobs = arrayListOf<Job>()
+    val jobs = arrayListOf<Job>()
 
     /**
      * Jobs run in the activity's lifecycleScope, so they are cancelled when the activity is
@@ -90,9 +90,7 @@ class ExportDataDialog(
         }
         // The first page is requested as soon as the dialog is shown. The commit button starts
         // another request with the current page state.
-        setOnShowListener {
-            executeTask()
-        }
+        setOnShowListener(ExportDataShowListener(this))
     }
 
     @SuppressLint("SetTextI18n")
@@ -121,7 +119,7 @@ class ExportDataDialog(
         super.dismiss()
     }
 
-    private fun executeTask() {
+    fun executeTask() {
         val job = launch {
             try {
                 val params = hashMapOf<String, Any>().also {
@@ -137,6 +135,7 @@ class ExportDataDialog(
                         getApi().exportBookAccountRecord(params)
                     }
                     BooksType.FAMILY -> getApi().exportFamilyAccountRecord(params)
+                    else -> getApi().exportAccountRecord(params)
                 }
                 // A failed response still exports whatever was collected before it.
                 if (response.code != 200) {
@@ -189,6 +188,7 @@ class ExportDataDialog(
                         BooksType.FAMILY -> {
                             json.put("成员", (item.nickname ?: "").filterEmoji("?"))
                         }
+                        else -> {}
                     }
                     jsonArray.put(json)
                 }
@@ -197,9 +197,10 @@ class ExportDataDialog(
                     BooksType.PERSONAL -> context.getString(R.string.app_name) + "明细" + " ${Calendar.getInstance().timeInMillis}"
                     BooksType.LEDGER -> context.getString(R.string.app_name) + "-${LedgerTheme.theme.title}" + "明细" + " ${Calendar.getInstance().timeInMillis}"
                     BooksType.FAMILY -> context.getString(R.string.app_name) + "家庭账单明细" + " ${Calendar.getInstance().timeInMillis}"
+                    else -> context.getString(R.string.app_name) + "明细" + " ${Calendar.getInstance().timeInMillis}"
                 }
                 // The CSV goes into the "sq_cache" folder of the app cache directory
-                val cacheFolder = File(CacheUtil.context.cacheDir.path, "sq_cache")
+                val cacheFolder = File(context.cacheDir.path, "sq_cache")
                 val fileFolder: String
                 if (cacheFolder.exists()) {
                     LogUtil.d("缓存管理", "缓存目录已存在")
@@ -215,8 +216,8 @@ class ExportDataDialog(
                 if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState() && fileFolder.isNotEmpty()) {
                     var fos: FileOutputStream? = null
                     try {
-                        // CDL takes the header row from the first object's keys.
-                        val csvData = CDL.toString(jsonArray)
+                        // The header row comes from the first object's keys.
+                        val csvData = toCsv(jsonArray)
                         val csv = File(fileFolder, "$fileName.csv")
                         if (csv.exists()) csv.delete()
                         csv.createNewFile()
@@ -260,4 +261,27 @@ class ExportDataDialog(
         jobs.add(job)
     }
 
+    /**
+     * One line per object of [array], after a header line of the first object's keys in their
+     * insertion order; a key an object lacks gives an empty cell. A cell holding a comma, a
+     * quote or a line break, or starting with a quote, is quoted with its quotes doubled. An
+     * empty array gives "".
+     */
+    private fun toCsv(array: JSONArray): String {
+        val first = array.optJSONObject(0) ?: return ""
+        val keys = first.keys().asSequence().toList()
+        fun cell(value: String): String =
+            if (value.any { it == ',' || it == '\n' || it == '\r' || it == '\u0000' } || value.startsWith("\"")) {
+                "\"" + value.replace("\"", "\"\"") + "\""
+            } else {
+                value
+            }
+        val sb = StringBuilder()
+        sb.append(keys.joinToString(",") { cell(it) }).append('\n')
+        for (i in 0 until array.length()) {
+            val obj = array.optJSONObject(i) ?: continue
+            sb.append(keys.joinToString(",") { cell(obj.optString(it, "")) }).append('\n')
+        }
+        return sb.toString()
+    }
 }

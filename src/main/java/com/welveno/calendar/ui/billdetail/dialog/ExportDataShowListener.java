@@ -2,10 +2,7 @@ package com.welveno.calendar.ui.billdetail.dialog;
 
 import android.content.DialogInterface;
 
-import kotlinx.coroutines.b;
-
 import unnamed.Intrinsics;
-import unnamed.Job;
 
 /**
  * Starts the export task each time the export dialog is shown.
@@ -23,12 +20,11 @@ public final class ExportDataShowListener implements DialogInterface.OnShowListe
         Intrinsics.checkNotNullParameter(exportDialog, "this$0");
         // Counters and results are cleared on every show, so reopening the dialog starts a fresh
         // tally instead of adding to the previous run.
-        exportDialog.taskResults.clear();
-        exportDialog.completedCount = 0;
-        exportDialog.totalCount = 0;
-        // The export work starts only once the dialog is visible. The job is kept in the dialog's
-        // list so it can be reached later together with the others.
-        Job job = b.b(exportDialog, null, null, new ExportDataDialog$executeTask$job$1(exportDialog, null), 3);
-        exportDialog.jobs.add(job);
+        exportDialog.getRecords().clear();
+        exportDialog.setPageNo(0);
+        exportDialog.setTotal(0);
+        // The export work starts only once the dialog is visible. The task keeps its job in the
+        // dialog's list so it can be reached later together with the others.
+        exportDialog.executeTask();
     }
 }

@@ -22,6 +22,10 @@ public final class BillDetailClickListener implements View.OnClickListener {
         BillDetailFragment billFragment = this.fragment;
         Intrinsics.checkNotNullParameter(billFragment, "this$0");
         // The action captures the fragment, so it must run while the fragment is still attached.
-        ShapeStyler.runWithFragment(billFragment, new BillDetailFragment$initListener$2$4$1(billFragment));
+        // It asks whether the user has family bills, which opens them or the share-time page.
+        ShapeStyler.runWithFragment(billFragment, () -> {
+            billFragment.getMViewModel().operationSuccess();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

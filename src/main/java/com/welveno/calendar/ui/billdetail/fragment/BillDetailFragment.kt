@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import com.welveno.base.base.AdBaseLazyFragment
 import com.welveno.base.config.ProjectConfig
+import com.welveno.base.extension.getDp
 import com.welveno.base.extension.getResDrawable
 import com.welveno.base.extension.setDrawableRight
 import com.welveno.base.extension.setGone
@@ -48,13 +49,25 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AdSwitchEvent
-import unnamed.AmountDisplay
-import unnamed.DatePickerBuilder
-import unnamed.PickerCancelListener
+import unnamed.AmountPrivacy
+import unnamed.ClickHandler3
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import unnamed.DialogActionClickListener
+import unnamed.DialogClickDispatcher
+import unnamed.DispatchClickListener2
+import unnamed.DispatchingListener
+import unnamed.FamilyCodeBackClickListener
+import unnamed.LedgerListPopup
+import unnamed.MultiActionClickListener
+import unnamed.NavigationClickListener
+import unnamed.CancelClickListener
 import unnamed.PickerChangeListener
 import unnamed.ScreenUtils
 import unnamed.ShapeStyler
-import unnamed.TimePicker
+import unnamed.ShareClickListener2
+import com.bigkoo.pickerview.view.TimePickerView
+import unnamed.ViewActionClickListener2
+import unnamed.ViewClickHandler
 import unnamed.WeekStartConfig
 
 @Suppress("DEPRECATION")
@@ -62,7 +75,9 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
 
     companion object
 
-    private var pickerView: TimePicker? = null
+    /** The year-month picker; the date click listener shows it. */
+    @JvmField
+    var pickerView: TimePickerView? = null
 
     private var translationY: Float = 0f
 
@@ -84,15 +99,8 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
             // The cycle banner only appears when the month starts after day 1 and the user has not
             // closed it. Closing it saves false, so it stays hidden on later resumes.
             if (WeekStartConfig.monthStartDay() > 1 && monthDayStartShow) {
-                tvMonthDayStart.setOnClickListener {
-                    DialogHelper.showMonthDayStartDialog(requireActivity()) { day ->
-                        mViewModel.saveMonthDayStart(day)
-                    }
-                }
-                ivCloseMonthDayStart.setOnClickListener {
-                    MMKVUtil.save("MonthDayStartShow", false)
-                    clMonthDayStart.setGone()
-                }
+                tvMonthDayStart.setOnClickListener(BillDetailMonthDayClickListener(this@BillDetailFragment))
+                ivMonthDayStartClose.setOnClickListener(ViewActionClickListener2(this, 1))
                 clMonthDayStart.setVisibility()
             } else clMonthDayStart.setGone()
         }
@@ -109,14 +117,14 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
                 val ss = it.payMoney.split(".")
                 +ss.getOrNull(0).orEmpty()
                 span("." + ss.getOrNull(1).orEmpty()) {
-                    size = 12.dpi
+                    textSize = getDp(12)
                 }
             }
             mDataBinding.tvIncome.text = span {
                 val ss = it.incomeMoney.split(".")
                 +ss.getOrNull(0).orEmpty()
                 span("." + ss.getOrNull(1).orEmpty()) {
-                    size = 12.dpi
+                    textSize = getDp(12)
                 }
             }
         }
@@ -157,10 +165,10 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
             if (myList.size >= 5) {
                 ToastUtil.showShort("最多可以创建5个账本")
             } else {
-                DialogHelper.showSystemBookDialog(requireActivity(), systemList) {
+                DialogHelper.showCreateLedgerDialog(requireActivity(), systemList.orEmpty()) {
                     if (ProjectConfig.config.isMember) {
                         // If the template id is missing or not numeric, 5 is used.
-                        DialogHelper.showCreateBookDialog(requireActivity(), it.name, it.data.id?.toIntOrNull() ?: 5, { typeId, iconId, name ->
+                        DialogHelper.showCreateLedgerNameDialog(requireActivity(), it.name, it.data.id?.toIntOrNull() ?: 5, { typeId, iconId, name ->
                             mViewModel.createBook(typeId, iconId, name)
                         }, false)
                     } else {
@@ -183,18 +191,16 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
             // The banner shows only when there is an image URL. Without a link, the click listener
             // is cleared so an old link is not reused.
             if (it.image_url?.isNotEmpty() == true) {
-                mDataBinding.ivBanner.visibility =
+                mDataBinding.mustLinkAdIv.visibility =
                     View.VISIBLE
-                Glide.with(requireActivity()).load(it.image_url).into(mDataBinding.ivBanner)
+                Glide.with(requireActivity()).load(it.image_url).into(mDataBinding.mustLinkAdIv)
                 if (!it.link_url.isNullOrEmpty()) {
-                    mDataBinding.ivBanner.setOnClickListener { _ ->
-                        WebActivity.jump(it.link_url,"")
-                    }
+                    mDataBinding.mustLinkAdIv.setOnClickListener(MultiActionClickListener(1, this, it))
                 } else {
-                    mDataBinding.ivBanner.setOnClickListener(null)
+                    mDataBinding.mustLinkAdIv.setOnClickListener(null)
                 }
             }else{
-                mDataBinding.ivBanner.setVisibility(View.GONE)
+                mDataBinding.mustLinkAdIv.setVisibility(View.GONE)
             }
         }
     }
@@ -202,15 +208,15 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
     override fun initView() {
         ImmersionBar
             .with(this)
-            .j(true)
-            .k(mDataBinding.titleBar)
-            .d()
+            .statusBarDarkFont(true)
+            .titleBar(mDataBinding.cl)
+            .init()
         mDataBinding.apply {
             // 创建适配器
-            viewPager.setUserInputEnabled(false)
-            val itemListener = object : BillDetailItemProvider.OnItemEditListener {
+            viewPager2.setUserInputEnabled(false)
+            val itemListener = object : BillDetailItemProvider.BillDetailItemListener {
                 //  修改分类的时候
-                override fun editorType(item: BillDetailItemNode) {
+                override fun onItemLongClick(item: BillDetailItemNode) {
                     // The item is kept until the category page returns, because onActivityResult
                     // only receives the chosen type, not which bill it was for.
                     pendingItem = item
@@ -242,13 +248,13 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
                         },
                         { y1 ->
                             translationY = (y1 - locationY).toFloat()
-                            contentLayout.translationY = translationY
+                            shapeLinearLayout.translationY = translationY
 
                         }
                     )
                     nameDialog?.setOnDismissListener {
                         translationY = 0f
-                        contentLayout.translationY = 0f
+                        shapeLinearLayout.translationY = 0f
                     }
                     nameDialog?.show()
                 }
@@ -256,7 +262,7 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
                 override fun editorAmount(item: BillDetailItemNode, locationY: Int) {
                     val screenHeight = ScreenUtils
                         .getScreenHeight(requireActivity())
-                    amountDialog = DialogHelper.showEditAmountDialog(
+                    amountDialog = DialogHelper.showCustomEditorAmountDialog(
                         requireActivity(),
                         BooksType.PERSONAL,
                         screenHeight,
@@ -281,14 +287,14 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
                         },
                         { y1 ->
                             translationY = (y1 - locationY).toFloat()
-                            contentLayout.translationY = translationY
+                            shapeLinearLayout.translationY = translationY
                         }
                     )
                     // This dialog is never shown here. Only the dismiss listener is attached, so
                     // showEditAmountDialog is expected to show it itself.
                     amountDialog?.setOnDismissListener {
                         translationY = 0f
-                        contentLayout.translationY = 0f
+                        shapeLinearLayout.translationY = 0f
                     }
                 }
             }
@@ -299,35 +305,35 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
                 viewModel = mViewModel
             }.also { adapter ->
 
-                viewPager.adapter = adapter
+                viewPager2.adapter = adapter
             }
 
 
             // 设置垂直方向
-            viewPager.orientation = ViewPager2.ORIENTATION_VERTICAL
+            viewPager2.orientation = ViewPager2.ORIENTATION_VERTICAL
 
             // 注册页面切换监听器
-            viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 // Once a scroll to page 0 or 2 settles, the pager snaps back to page 1 without
                 // animation, so the middle page stays the only page a user sees at rest.
                 override fun onPageScrollStateChanged(state: Int) {
                     super.onPageScrollStateChanged(state)
                     if (state == ViewPager2.SCROLL_STATE_IDLE) {
-                        viewPager.setCurrentItem(1, false)
+                        viewPager2.setCurrentItem(1, false)
                     }
                 }
             })
             // The pager always rests on the middle page, index 1. Pages 0 and 2 are only scroll
             // targets for onPrevious and onNext. Without this initial jump, the first swipe would
             // start from page 0 and have no previous page.
-            viewPager.setCurrentItem(1, false)
+            viewPager2.setCurrentItem(1, false)
             verticalAdapter?.calendarListener = object : BillDetailFragmentVerticalVpAdapter.OnPageActionListener {
                 override fun onPrevious() {
-                    viewPager.setCurrentItem(0, true)
+                    viewPager2.setCurrentItem(0, true)
                 }
 
                 override fun onNext() {
-                    viewPager.setCurrentItem(2, true)
+                    viewPager2.setCurrentItem(2, true)
                 }
 
                 override fun onDateChanged(calendar: Calendar) {
@@ -335,29 +341,29 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
                 }
             }
             // 创建年月选择器
-            val pickerBuilder = DatePickerBuilder(context) { date, _ ->
+            val pickerBuilder = TimePickerBuilder(context) { date, _ ->
                 mViewModel.selectedDate.value = date
             }
-            pickerBuilder.options.apply {
-                changeListener = PickerChangeListener()
+            pickerBuilder.apply {
+                setTimeSelectChangeListener(PickerChangeListener())
                 // Only the year and month wheels are enabled; day and time are hidden.
-                type = booleanArrayOf(true, true, false, false, false, false)
-                isLunar = false
-                cancelListener = PickerCancelListener()
-                itemsVisibleCount = 5
-                lineSpacingMultiplier = 3f
-                titleText = "选择年月"
-                textSize = 15
-                subCalSize = 14
-                titleSize = 16
-                titleColor = requireContext().resources.getColor(R.color.white)
-                textColorCenter = requireContext().resources.getColor(R.color.color_898989)
-                textColorOut = requireContext().resources.getColor(R.color.black)
-                submitColor = requireContext().resources.getColor(R.color.black)
-                cyclic = true
+                setType(booleanArrayOf(true, true, false, false, false, false))
+                setLunarCalendar(false)
+                addOnCancelClickListener(CancelClickListener())
+                setItemVisibleCount(5)
+                setLineSpacingMultiplier(3f)
+                setTitleText("选择年月")
+                setTitleSize(15)
+                setSubCalSize(14)
+                setContentTextSize(16)
+                setTitleBgColor(requireContext().resources.getColor(R.color.white))
+                setCancelColor(requireContext().resources.getColor(R.color.color_898989))
+                setSubmitColor(requireContext().resources.getColor(R.color.black))
+                setTitleColor(requireContext().resources.getColor(R.color.black))
+                isCyclic(true)
                 // The picker attaches to the activity content view rather than the fragment view,
                 // so it can cover the whole screen.
-                decorView = requireActivity().window.decorView.findViewById<ViewGroup>(android.R.id.content)
+                setDecorView(requireActivity().window.decorView.findViewById<ViewGroup>(android.R.id.content))
             }
             pickerView = pickerBuilder.build()
             pickerView?.dialog?.let { timePickerDialog ->
@@ -369,7 +375,7 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
                 dialogLayoutParams.leftMargin = 0
                 dialogLayoutParams.rightMargin = 0
                 // The margins are zeroed so the picker content spans the full width at the bottom.
-                pickerView?.contentContainer?.layoutParams = dialogLayoutParams
+                pickerView?.dialogContainerLayout?.layoutParams = dialogLayoutParams
                 val dialogWindow = timePickerDialog.window
                 if (dialogWindow != null) {
                     dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim)//设置弹窗进出动画
@@ -378,89 +384,33 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
                 }
             }
 
-            // 切换金额显示
-            ivEye.setOnClickListener {
-                AmountDisplay.toggle()
-                ivEye.isSelected = AmountDisplay.isShown()
-                AmountDisplay.applyTo(tvPay)
-                AmountDisplay.applyTo(tvIncome)
-                // List rows format amounts themselves, so they are rebound to pick up the new
-                // display state.
-                verticalAdapter?.notifyDataSetChanged()
-            }
-            llDate.setOnClickListener {
-                // 显示 TimePicker
-                pickerView!!.show()
-            }
+            // 切换金额显示: members only, others get the purchase dialog.
+            ivEyes.setOnClickListener(ClickHandler3(1, this, this@BillDetailFragment))
+            // The year and month open the year-month picker.
+            tvMonthUnit.setOnClickListener(DialogActionClickListener(this@BillDetailFragment, 1))
 
-            ivPrevYear.setOnClickListener {
-                mViewModel.selectedDate.value = mViewModel.selectedDate.value?.let { c ->
-                    val calendar = Calendar.getInstance()
-                    calendar.time = c
-                    calendar.add(Calendar.YEAR, -1)
-                    calendar.time
-                }
-            }
-            ivNextYear.setOnClickListener {
-                mViewModel.selectedDate.value = mViewModel.selectedDate.value?.let { c ->
-                    val calendar = Calendar.getInstance()
-                    calendar.time = c
-                    calendar.add(Calendar.YEAR, 1)
-                    calendar.time
-                }
-            }
-            llAddBook.setOnClickListener {
-                DialogHelper.showAddBookDialog(requireActivity()) {
+            // The user's books (loaded for members) and a row that starts a new book.
+            llLedger.setOnClickListener {
+                LedgerListPopup(requireActivity(), mViewModel.myBookRecordData.value.orEmpty()) {
                     mViewModel.loadSystemBooks()
-                }
-            }
-            ivNextMonth.setOnClickListener {
-                mViewModel.selectedDate.value = mViewModel.selectedDate.value?.let { c ->
-                    val calendar = Calendar.getInstance()
-                    calendar.time = c
-                    calendar.add(Calendar.MONTH, 1)
-                    calendar.time
-                }
+                }.showAsDropDown(llLedger)
             }
 
-            // 账单选取
-            llFamilyBook.setOnClickListener {
-                startActivity(
-                    Intent(requireContext(), BillFormActivity::class.java).putExtra(
-                        "Data", Date()
-                    )
-                )
-            }
+            tvYear.setOnClickListener { tvMonthUnit.performClick() }
 
-            tvYear.setOnClickListener { llDate.performClick() }
+            tvMonth.setOnClickListener { tvMonthUnit.performClick() }
 
-            tvMonth.setOnClickListener { llDate.performClick() }
-
-            tvStatistics.setOnClickListener {
-                startActivity(
-                    Intent(requireContext(), BillTradeStatisticsActivity::class.java)
-                        .putExtra("BooksType", BooksType.PERSONAL)
-                )
-            }
-
-            ivStatistics.setOnClickListener {
-                startActivity(Intent(requireContext(), BillTradeStatisticsActivity::class.java))
-            }
-
-            ivTradeStatistics.setOnClickListener {
-                startActivity(
-                    Intent(requireContext(), BillTradeStatisticsActivity::class.java)
-                        .putExtra("BooksType", BooksType.PERSONAL)
-                )
-            }
-            // This replaces the BillFormActivity listener set above, because a view holds only one
-            // click listener. Tapping it runs operationSuccess.
-            llFamilyBook.setOnClickListener {
-                mViewModel.operationSuccess()
-            }
-            llCurrency.setOnClickListener { startActivity(Intent(requireContext(), CurrencyConvertActivity::class.java)) }
-
-            llFamilyShare.setOnClickListener { mViewModel.operationSuccess() }
+            // The tool row: calendar and search (members), the month's bills, budgets, family
+            // books, assets and more tools.
+            ivCalendar.setOnClickListener(DialogClickDispatcher(this@BillDetailFragment, 0))
+            ivSearch.setOnClickListener(ViewClickHandler(this@BillDetailFragment, 0))
+            llBill.setOnClickListener(NavigationClickListener(this@BillDetailFragment, 1))
+            llGeneralBudget.setOnClickListener(ShareClickListener2(this@BillDetailFragment, 0))
+            // Opens the family bills, or the share-time page when there is no family account yet;
+            // tourists are sent to the login page first.
+            llFamily.setOnClickListener(BillDetailClickListener(this@BillDetailFragment))
+            llAssetManager.setOnClickListener(DispatchClickListener2(this@BillDetailFragment, 0))
+            llMoreTools.setOnClickListener(FamilyCodeBackClickListener(this@BillDetailFragment, 1))
         }
     }
 
@@ -507,11 +457,11 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
 
     override fun onResume() {
         super.onResume()
-        val shown = AmountDisplay.isShown()
+        val hidden = AmountPrivacy.isHidden()
         mDataBinding.apply {
-            ivEye.isSelected = shown
-            AmountDisplay.applyTo(tvPay)
-            AmountDisplay.applyTo(tvIncome)
+            ivEyes.isSelected = hidden
+            AmountPrivacy.applyTo(tvPay)
+            AmountPrivacy.applyTo(tvIncome)
             // 月起始日与上一次不同时重新定位到当前周期
             val currentPeriod = WeekStartConfig.monthStartDay()
             // lastPeriod starts at -1, so the first onResume always counts as a change and selects
@@ -537,7 +487,7 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
             // An open name dialog is refreshed on return to the screen.
             nameDialog?.let {
                 if (it.isShowing()) {
-                    it.refresh()
+                    it.refreshLabelList()
                 }
             }
             updateMonthDayStart()
@@ -545,26 +495,21 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
             // Theme colours and icons are reapplied on every resume, so theme changes made
             // elsewhere show up without recreating the view.
             val type = BooksType.PERSONAL
-            viewHeaderBg.background = getResDrawable(AppTheme.headerBackground(type))
-            ivHeaderDecorStart.setImageResource(AppTheme.icons(type).headerDecorStartIcon())
-            ivHeaderDecorEnd.setImageResource(AppTheme.icons(type).headerDecorEndIcon())
-            ivTradeStatistics.setImageResource(AppTheme.icons(type).tradeStatisticsIcon())
-            ivStatistics.setImageResource(AppTheme.icons(type).statisticsIcon())
+            imageView14.background = getResDrawable(AppTheme.headerBackground(type))
+            imageView16.setImageResource(AppTheme.icons(type).headerDecorStartIcon())
             tvYear.setTextColor(AppTheme.labelColor(type))
             tvMonth.setTextColor(AppTheme.textColor())
-            tvStatistics.setTextColor(AppTheme.textColor())
-            tvStatistics.setDrawableRight(AppTheme.icons(type).statisticsArrowIcon())
-            tvPayLabel.setTextColor(AppTheme.labelColor(type))
+            tvPayTitle.setTextColor(AppTheme.labelColor(type))
             tvPay.setTextColor(AppTheme.textColor())
-            tvIncomeLabel.setTextColor(AppTheme.labelColor(type))
+            tvIncomeTitle.setTextColor(AppTheme.labelColor(type))
             tvIncome.setTextColor(AppTheme.textColor())
-            ivEye.setImageResource(AppTheme.icons(type).eyeIcon())
-            ivToolLeft.setImageResource(AppTheme.icons(type).toolLeftIcon())
-            ivToolCenterLeft.setImageResource(AppTheme.icons(type).toolCenterLeftIcon())
-            ivToolCenter.setImageResource(AppTheme.icons(type).toolCenterIcon())
-            ivToolCenterRight.setImageResource(AppTheme.icons(type).toolCenterRightIcon())
-            ivToolRight.setImageResource(AppTheme.icons(type).toolRightIcon())
-            viewLine.setBackgroundColor(AppTheme.textColor())
+            ivEyes.setImageResource(AppTheme.icons(type).eyeIcon())
+            ivTab1.setImageResource(AppTheme.icons(type).toolLeftIcon())
+            ivTab2.setImageResource(AppTheme.icons(type).toolCenterLeftIcon())
+            ivTab3.setImageResource(AppTheme.icons(type).toolCenterIcon())
+            ivTab4.setImageResource(AppTheme.icons(type).toolCenterRightIcon())
+            ivTab5.setImageResource(AppTheme.icons(type).toolRightIcon())
+            vLine1.setBackgroundColor(AppTheme.textColor())
         }
     }
 

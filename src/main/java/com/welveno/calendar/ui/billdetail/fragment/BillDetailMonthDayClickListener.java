@@ -28,7 +28,11 @@ public final class BillDetailMonthDayClickListener implements View.OnClickListen
         // The stored start day is read on every click, so the picker always opens with the latest
         // saved value.
         int startDay = WeekStartConfig.getMonthDayStart();
-        BillDetailFragment$updateMonthDayStart$1$1$1 callback = new BillDetailFragment$updateMonthDayStart$1$1$1(billFragment);
+        // The picked day is saved as the account's month start day.
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> callback = day -> {
+            billFragment.getMViewModel().saveMonthDayStart(day);
+            return kotlin.Unit.INSTANCE;
+        };
         // requireActivity throws if the fragment is detached, so this handler is only valid while
         // it is attached.
         FragmentActivity activity = billFragment.requireActivity();

@@ -25,8 +25,6 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import java.util.Date
-import unnamed.BarValueFormatter
-import unnamed.LeftAxisValueFormatter
 
 class PayIncomeContrastFragment :
     AdBaseLazyFragment<PayIncomeContrastFragmentViewModel, FragmentPayIncomeContrastBinding>(),
@@ -69,7 +67,7 @@ class PayIncomeContrastFragment :
             var min = 1
             values.firstOrNull()?.let { dayFeeBillBean ->
                 dayFeeBillBean.month?.let {
-                    min = extractNumber(it)
+                    min = it.extractNumber()
                 }
             }
 
@@ -77,7 +75,7 @@ class PayIncomeContrastFragment :
                 // A missing month falls back to x = 1, so a record without a month lands on the
                 // same slot as the first month.
                 val fl: Float = if (i.month.isNullOrEmpty()) 1f else {
-                    extractNumber(i.month?:"1").toFloat()
+                    (i.month?:"1").extractNumber().toFloat()
                 }
 
                 // An expense or income that is missing or not numeric is plotted as 1.0, not 0, so
@@ -94,11 +92,11 @@ class PayIncomeContrastFragment :
             // must stay expenses and index 1 income.
             if (barChart.getData() == null || barChart.getData().getDataSetCount() <= 0) {
                 //支出
-                val set1: BarDataSet= BarDataSet(yVals1).apply {
+                val set1: BarDataSet= BarDataSet(yVals1, "").apply {
                     this.color = resources.getColor(R.color.color_FFB200)
                 }
                 //收入
-                val set2: BarDataSet = BarDataSet(yVals2).apply {
+                val set2: BarDataSet = BarDataSet(yVals2, "").apply {
                     this.color = resources.getColor(R.color.color_7334F5)
                 }
                 val barData = BarData(set1, set2).apply {
@@ -129,14 +127,14 @@ class PayIncomeContrastFragment :
     override fun initView() {
         // Without arguments, the fragment shows the current year and defaults to the personal book
         // type.
-        year = arguments?.getString("year") ?: toFormatStringYear(Date())
-        val month: String? = arguments?.getString("month") ?: toFormatStringMonth(Date())
+        year = arguments?.getString("year") ?: Date().toFormatStringYear()
+        val month: String? = arguments?.getString("month") ?: Date().toFormatStringMonth()
         val booksType: BooksType =
             arguments?.getSerializable("books_type") as? BooksType
                 ?: BooksType.PERSONAL
         mBookType = booksType
         // The book type must reach the view model before lazyLoadData runs its yearly query.
-        mViewModel.setParams(mBookType)
+        mViewModel.bookType = mBookType
 
         mDataBinding.shapeConstraintLayout.isVisible = true
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(mDataBinding.recyclerView.context)
@@ -193,13 +191,13 @@ class PayIncomeContrastFragment :
         //将 Y 坐标轴的最小值设置为 0.0，即 Y 坐标轴的原点
         leftAxis.axisMinimum = 0.0f
         //不显示左边具体数值
-        leftAxis.isDrawLabelsEnabled = false
+        leftAxis.setDrawLabels(false)
         //左边不绘制
         leftAxis.isEnabled = false
         //右边不绘制线
         barChart.axisRight.isEnabled = false
         //显示右边具体数值
-        barChart.axisRight.isDrawLabelsEnabled = true
+        barChart.axisRight.setDrawLabels(true)
         // The right axis stays disabled, so enabling its labels above has no visible effect.
         barChart.axisRight.isEnabled = false
         //右边不绘制格子
@@ -223,6 +221,20 @@ class PayIncomeContrastFragment :
     }
 
     companion object {
+    }
+
+    /** Bar labels: the amount with at most two decimals and no trailing zeros, e.g. "12.5". */
+    class BarValueFormatter : ValueFormatter() {
+        override fun getFormattedValue(value: Float): String =
+            java.math.BigDecimal(value.toString())
+                .setScale(2, java.math.RoundingMode.HALF_UP)
+                .stripTrailingZeros()
+                .toPlainString()
+    }
+
+    /** Left axis labels (the axis is hidden): whole amounts, e.g. "1200". */
+    class LeftAxisValueFormatter : ValueFormatter() {
+        override fun getFormattedValue(value: Float): String = value.toLong().toString()
     }
 
     class MonthValueFormatter : ValueFormatter() {

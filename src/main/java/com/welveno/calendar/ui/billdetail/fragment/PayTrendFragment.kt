@@ -1,5 +1,8 @@
 package com.welveno.calendar.ui.billdetail.fragment
 
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.data.LineData
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.DashPathEffect
@@ -25,10 +28,6 @@ import java.math.RoundingMode
 import java.util.ArrayList
 import java.util.Date
 import unnamed.ChartGestureAdapter
-import unnamed.ChartUtils
-import unnamed.LabelFormatter
-import unnamed.LineData
-import unnamed.LineDataSetInterface
 
 /**
  * 收支趋势
@@ -73,47 +72,47 @@ class PayTrendFragment : AdBaseLazyFragment<PayTrendFragmentViewModel, FragmentP
                 val chartData = chart.data
                 // Once a dataset exists, its entries are swapped in place and the chart is told to
                 // refresh, so the styling set below is applied only on the first load.
-                if (chartData != null && chartData.c() > 0) {
+                if (chartData != null && chartData.dataSetCount > 0) {
                     val oldEntrySet: LineDataSet =
-                        chartData.b(0) as LineDataSet
-                    oldEntrySet.L0(entries)
-                    oldEntrySet.E0()
-                    chartData.a()
-                    chart.n()
+                        chartData.getDataSetByIndex(0) as LineDataSet
+                    oldEntrySet.setValues(entries)
+                    oldEntrySet.notifyDataSetChanged()
+                    chartData.notifyDataChanged()
+                    chart.notifyDataSetChanged()
                 } else {
                     // create a dataset
-                    val entrySet = LineDataSet(entries)
-                    entrySet.l = false
-                    entrySet.B = false
+                    val entrySet = LineDataSet(entries, "")
+                    entrySet.setDrawIcons(false)
+                    entrySet.setDrawFilled(false)
 
                     val themeColor = resources.getColor(R.color.color_D4D2D5)
 
-                    entrySet.F0(themeColor)
-                    entrySet.N0(themeColor)
+                    entrySet.setColor(themeColor)
+                    entrySet.setCircleColor(themeColor)
 
-                    entrySet.E = resources.getColor(R.color.white)
-                    entrySet.M0(3f)
-                    entrySet.P0()
-                    entrySet.O0()
-                    entrySet.K = true
-                    entrySet.i = 1f
-                    entrySet.j =
-                        DashPathEffect(floatArrayOf(10f, 5f), 0f)
-                    entrySet.h = 15f
-                    entrySet.n = ChartUtils.dpToPx(9f)
-                    entrySet.e = true
-                    entrySet.u = resources.getColor(R.color.color_868487)
-                    entrySet.x =
-                        ChartUtils.dpToPx(2f)
-                    entrySet.v = true
-                    entrySet.w = false
+                    entrySet.setCircleHoleColor(resources.getColor(R.color.white))
+                    entrySet.setLineWidth(3f)
+                    entrySet.disableDashedLine()
+                    entrySet.disableDashedHighlightLine()
+                    entrySet.setDrawCircleHole(true)
+                    entrySet.setFormLineWidth(1f)
+                    entrySet.setFormLineDashEffect(
+                        DashPathEffect(floatArrayOf(10f, 5f), 0f))
+                    entrySet.setFormSize(15f)
+                    entrySet.setValueTextSize(9f)
+                    entrySet.setHighlightEnabled(true)
+                    entrySet.setHighLightColor(resources.getColor(R.color.color_868487))
+                    entrySet.setHighlightLineWidth(
+                        2f)
+                    entrySet.setDrawVerticalHighlightIndicator(true)
+                    entrySet.setDrawHorizontalHighlightIndicator(false)
                     // This repeats the assignment above; either line alone gives the same result.
-                    entrySet.B = false
-                    val sets = arrayListOf<LineDataSetInterface>()
+                    entrySet.setDrawFilled(false)
+                    val sets = arrayListOf<ILineDataSet>()
                     sets.add(entrySet)
 
                     val data = LineData(sets)
-                    data.j()
+                    data.calcMinMax()
                     // set data
                     chart.setData(data)
 
@@ -169,7 +168,7 @@ class PayTrendFragment : AdBaseLazyFragment<PayTrendFragmentViewModel, FragmentP
         chart.setBackgroundColor(Color.WHITE)
 
         chart.setGridBackgroundColor(Color.WHITE)
-        chart.description.a = false
+        chart.description.isEnabled = false
         chart.setTouchEnabled(true)
         chart.setDrawGridBackground(true)
         chart.setDragEnabled(true)
@@ -186,7 +185,7 @@ class PayTrendFragment : AdBaseLazyFragment<PayTrendFragmentViewModel, FragmentP
         chart.setMarker(mv)
 
         chart.setOnChartGestureListener(object : ChartGestureAdapter() {
-            override fun onChartGesture(me: ChartTouchListener.ChartGesture?) {
+            override fun onGestureEnd(me: ChartTouchListener.ChartGesture?) {
                 when (me) {
                     // A single tap returns early to keep the marker shown; every other gesture
                     // reaches the call below with null.
@@ -196,25 +195,25 @@ class PayTrendFragment : AdBaseLazyFragment<PayTrendFragmentViewModel, FragmentP
 
                     else -> {}
                 }
-                chart.l(null, false)
+                chart.highlightValue(null, false)
             }
         })
 
 
-        val dateAxisFormatter = object : LabelFormatter() {
-            override fun formatDateLabel(value: Float): String {
+        val dateAxisFormatter = object : ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
 
                 // Returns an empty label until data has been set, since the axis can be drawn
                 // before the first observer update.
-                val dataSet = chart.data.i?.firstOrNull() ?: return ""
-                return if (dataSet.entryCount() > 0) {
+                val dataSet = chart.data.dataSets?.firstOrNull() ?: return ""
+                return if (dataSet.entryCount > 0) {
                     // Values past the last index reuse the last entry's date, so labels beyond the
                     // data never go out of range.
-                    val item = if (value.toInt() > dataSet.entryCount() - 1) {
-                        dataSet.entryForIndex(dataSet.entryCount() - 1)?.tag as? WeekStaticLineBean
+                    val item = if (value.toInt() > dataSet.entryCount - 1) {
+                        dataSet.getEntryForIndex(dataSet.entryCount - 1)?.data as? WeekStaticLineBean
                     } else {
 
-                        dataSet.entryForIndex(value.toInt())?.tag as? WeekStaticLineBean
+                        dataSet.getEntryForIndex(value.toInt())?.data as? WeekStaticLineBean
                     }
 
                     item?.date ?: ""
@@ -223,35 +222,35 @@ class PayTrendFragment : AdBaseLazyFragment<PayTrendFragmentViewModel, FragmentP
         }
 
 
-        val emptyAxisFormatter = object : LabelFormatter() {
-            override fun formatEmptyLabel(value: Float): String {
+        val emptyAxisFormatter = object : ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
                 return ""
             }
         }
 
 
         val xAxis: XAxis = chart.xAxis
-        xAxis.b()
+        xAxis.enableGridDashedLine(10f, 10f, 0f)
 
-        xAxis.H = XAxis.XAxisPosition.BOTTOM
-        xAxis.s = false
+        xAxis.position = XAxis.XAxisPosition.BOTTOM
+        xAxis.setDrawAxisLine(false)
 
-        xAxis.f = dateAxisFormatter
+        xAxis.valueFormatter = dateAxisFormatter
 
 
         val left: YAxis = chart.axisLeft
-        left.I = YAxis.YAxisLabelPosition.INSIDE_CHART
-        left.f = emptyAxisFormatter
-        left.b()
+        left.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART)
+        left.valueFormatter = emptyAxisFormatter
+        left.enableGridDashedLine(10f, 10f, 0f)
         // Pins the left axis at zero so the line never floats above a shifted baseline.
-        left.g(0f)
-        left.s = false
+        left.setAxisMinimum(0f)
+        left.setDrawAxisLine(false)
 
         val right: YAxis = chart.axisRight
-        right.a = false
-        chart.e()
+        right.isEnabled = false
+        chart.animateX(1500)
         val l: Legend = chart.legend
-        l.l = Legend.LegendForm.NONE
+        l.form = Legend.LegendForm.NONE
 
 
     }

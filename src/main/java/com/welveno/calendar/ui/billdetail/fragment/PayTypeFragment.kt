@@ -10,7 +10,7 @@ import com.welveno.base.utils.DateUtils
 import com.welveno.calendar.R
 import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.FragmentPayTypeBinding
-import com.welveno.calendar.ui.billdetail.PayRankingActivity
+import com.welveno.calendar.ui.billdetail.activity.PayOrIncomeRankingActivity
 import com.welveno.calendar.ui.billdetail.adapter.PayRankingAdapter
 import com.welveno.calendar.ui.billdetail.viewmodel.MonthBillDetailActivityViewModel
 import com.welveno.calendar.ui.billdetail.viewmodel.PayTypeFragmentViewModel
@@ -98,7 +98,7 @@ class PayTypeFragment : AdBaseLazyFragment<PayTypeFragmentViewModel, FragmentPay
             when (booksType) {
                 BooksType.PERSONAL -> {
                     startActivity(
-                        PayRankingActivity.newIntent(
+                        PayOrIncomeRankingActivity.newIntent(
                             activity!!,
                             DateUtils.getDateTime(
                                 "$year$month",
@@ -111,7 +111,7 @@ class PayTypeFragment : AdBaseLazyFragment<PayTypeFragmentViewModel, FragmentPay
 
                 BooksType.PERSONAL_INCOME -> {
                     startActivity(
-                        PayRankingActivity.newIntent(
+                        PayOrIncomeRankingActivity.newIntent(
                             activity!!,
                             DateUtils.getDateTime(
                                 "$year$month",

@@ -11,9 +11,5 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 @Keep
 class BillDetailHeadNode(
     val date: String, val weekOfMonth: String, val payMoney: String,
-    val incomeMoney: String, private val childNode: MutableList<BaseNode>?
-) : BaseNode() {
-    override fun getChildNode(): MutableList<BaseNode>? {
-        return childNode
-    }
-}
+    val incomeMoney: String, override val childNode: MutableList<BaseNode>?
+) : BaseNode()

@@ -26,9 +26,5 @@ class BillDetailItemNode(
     var timing: Boolean,// 是否为定时器
     var isCustom: String, //是否为自定义图标
     var categoryId: String,
-    private val childNode: MutableList<BaseNode>?
-) : BaseNode() {
-    override fun getChildNode(): MutableList<BaseNode>? {
-        return childNode
-    }
-}
+    override val childNode: MutableList<BaseNode>?
+) : BaseNode()

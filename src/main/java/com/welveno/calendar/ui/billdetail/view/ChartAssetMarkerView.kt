@@ -21,7 +21,7 @@ class ChartAssetMarkerView(context: Context) :
      */
     override fun refreshContent(e: Entry, highlight: Highlight?) {
 
-        findViewById<AppCompatTextView>(R.id.tv_text).text = "¥${e.y}"
+        findViewById<AppCompatTextView>(R.id.tv_text)!!.text = "¥${e.y}"
         super.refreshContent(e, highlight)
     }
 

@@ -15,12 +15,12 @@ import com.welveno.calendar.R;
 import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import unnamed.ArrowDrawable;
-import unnamed.DensityUtil;
-import unnamed.RefreshFooter;
-import unnamed.RefreshLayout;
-import unnamed.SpinnerDrawable;
-import unnamed.SpinnerStyle;
+import com.scwang.smart.drawable.ProgressDrawable;
+import com.scwang.smart.refresh.classics.ArrowDrawable;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * Pull-up load footer. It shows per-state text and hides the arrow once there is no more data. The
@@ -70,7 +70,7 @@ public class MyClassicsFooter extends ClassicsAbstract<MyClassicsFooter> impleme
 
         int iMarginRight = typedArray.getDimensionPixelSize(
                 com.scwang.smart.refresh.footer.classics.R.styleable.ClassicsFooter_srlDrawableMarginRight,
-                DensityUtil.dp2px(20.0F));
+                SmartUtil.dp2px(20.0F));
 
         // Arrow and progress share one right margin. The default is 20dp when the attribute is
         // absent.
@@ -133,7 +133,7 @@ public class MyClassicsFooter extends ClassicsAbstract<MyClassicsFooter> impleme
                     com.scwang.smart.refresh.footer.classics.R.styleable
                             .ClassicsFooter_srlDrawableProgress));
         } else if (mProgressView.getDrawable() == null) {
-            mProgressDrawable = new SpinnerDrawable();
+            mProgressDrawable = new ProgressDrawable();
             mProgressDrawable.setColor(0xFF666666);
             mProgressView.setImageDrawable(mProgressDrawable);
         }
@@ -145,7 +145,7 @@ public class MyClassicsFooter extends ClassicsAbstract<MyClassicsFooter> impleme
                     typedArray.getDimensionPixelSize(
                             com.scwang.smart.refresh.footer.classics.R.styleable
                                     .ClassicsFooter_srlTextSizeTitle,
-                            DensityUtil.dp2px(16)));
+                            SmartUtil.dp2px(16)));
         }
 
         if (typedArray.hasValue(
@@ -329,8 +329,8 @@ public class MyClassicsFooter extends ClassicsAbstract<MyClassicsFooter> impleme
     @Deprecated
     @Override
     public void setPrimaryColors(@ColorInt int... colors) {
-        // Colors are passed on only for the SpinnerStyle.e style. Other styles ignore them.
-        if (mSpinnerStyle == SpinnerStyle.e) {
+        // Colors are passed on only for the FixedBehind style. Other styles ignore them.
+        if (mSpinnerStyle == SpinnerStyle.FixedBehind) {
             super.setPrimaryColors(colors);
         }
     }

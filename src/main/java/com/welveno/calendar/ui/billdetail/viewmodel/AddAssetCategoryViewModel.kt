@@ -23,7 +23,7 @@ class AddAssetCategoryViewModel : BaseViewModel<BaseRepository<*>>() {
     fun loadAssetCategoryList(assetTypeId: String) {
         viewModelScope.launch {
             execute {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, String>()
                 map["assetTypeId"] = assetTypeId
                 getApi().getAssetCategoryList(map)
             }.success {

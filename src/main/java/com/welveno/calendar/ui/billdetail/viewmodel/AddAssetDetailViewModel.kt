@@ -27,14 +27,14 @@ class AddAssetDetailViewModel : BaseViewModel<BaseRepository<*>>() {
         viewModelScope.launch {
             val response = execute {
                 getApi().getAssetHistory(
-                    HashMap<String, Any>().apply {
+                    HashMap<String, String>().apply {
                         put("customerAssetId", assetId)
                     }
                 )
             }
             // On success the list is rebuilt from scratch, so each load replaces the previous
             // history instead of appending.
-            defaultError(response.success {
+            response.success {
                 val list = ArrayList<EditAssetDetailModel>()
                 // Null records leave the list empty, and null entries are dropped; a missing
                 // amount or date shows as "- -".
@@ -42,14 +42,14 @@ class AddAssetDetailViewModel : BaseViewModel<BaseRepository<*>>() {
                     for (record in records.filterNotNull()) {
                         list.add(
                             EditAssetDetailModel(
-                                initialAmount = "余额调整为：${record.amount ?: "- -"}",
-                                updateDate = record.date ?: "- -"
+                                leftText = "余额调整为：${record.amount ?: "- -"}",
+                                rightText = record.date ?: "- -"
                             )
                         )
                     }
                 }
                 _assetDetailList.value = list
-            }.defaultFailed())
+            }.defaultFailed().defaultError()
         }
     }
 
@@ -58,7 +58,7 @@ class AddAssetDetailViewModel : BaseViewModel<BaseRepository<*>>() {
         viewModelScope.launch {
             val response = execute {
                 getApi().updateAsset(
-                    HashMap<String, Any>().apply {
+                    HashMap<String, String>().apply {
                         put("name", assetBean.name.orEmpty())
                         put("amount", amount)
                         put("remark", assetBean.remark.orEmpty())
@@ -67,14 +67,14 @@ class AddAssetDetailViewModel : BaseViewModel<BaseRepository<*>>() {
                     }
                 )
             }
-            defaultError(response.success {
+            response.success {
                 // The caller's bean is changed in place only after the server accepts the amount,
                 // so a failed update leaves it untouched.
                 assetBean.amount = amount
                 _updatedCategory.value = assetBean
                 // History is reloaded after the update so the new adjustment appears in the list.
                 loadAssetHistory(assetBean)
-            }.defaultFailed())
+            }.defaultFailed().defaultError()
         }
     }
 
@@ -83,15 +83,15 @@ class AddAssetDetailViewModel : BaseViewModel<BaseRepository<*>>() {
         viewModelScope.launch {
             val response = execute {
                 getApi().deleteAsset(
-                    HashMap<String, Any>().apply {
+                    HashMap<String, String>().apply {
                         put("customerAssetId", assetId)
                     }
                 )
             }
-            defaultError(response.success {
+            response.success {
                 // Only true is ever posted; a failure reports through defaultFailed instead.
                 _deleteSuccess.value = true
-            }.defaultFailed())
+            }.defaultFailed().defaultError()
         }
     }
 }

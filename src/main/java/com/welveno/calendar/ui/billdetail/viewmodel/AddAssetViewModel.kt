@@ -23,7 +23,7 @@ class AddAssetViewModel : BaseViewModel<BaseRepository<*>>() {
         viewModelScope.launch {
             // Sends an empty map, so no filter parameters go to the server.
             execute { getApi().getAssetTypeList(
-                HashMap<String, Any>()
+                HashMap<String, String>()
             ) }.success {
                 val list = mutableListOf<AddAssetModel>()
                 // Null records give an empty list rather than leaving the old one, and null

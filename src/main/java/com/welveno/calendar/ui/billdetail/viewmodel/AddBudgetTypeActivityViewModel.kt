@@ -11,7 +11,7 @@ import com.welveno.calendar.theme.ledger.LedgerTheme
 import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.addbill.adapter.TypeBean
 import kotlinx.coroutines.launch
-import unnamed.TypeEntityConverter
+import unnamed.LedgerTypeCatalog
 
 /**
  * Holds one book type for both requests; set bookType before calling either method, since each
@@ -33,8 +33,8 @@ class AddBudgetTypeActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                         // Ledger books are the only branch that adds the current book's bookId;
                         // personal and family requests carry just category, custom flag and
                         // budget.
-                        map["bookId"] = LedgerTheme.getCurrentBook().bookId
-                        getApi().addLedgerCategoryBudget(map)
+                        map["bookId"] = LedgerTheme.getCurrentBook().bookId.toString()
+                        getApi().addBookCategoryBudget(map)
                     }
                     BooksType.FAMILY -> {
                         getApi().addFamilyCategoryBudget(map)
@@ -61,14 +61,14 @@ class AddBudgetTypeActivityViewModel : BaseViewModel<BaseRepository<*>>() {
             val response = execute {
                 when(bookType) {
                     BooksType.LEDGER -> {
-                        map["bookId"] = LedgerTheme.getCurrentBook().bookId
-                        getApi().getLedgerBillTypeList(map)
+                        map["bookId"] = LedgerTheme.getCurrentBook().bookId.toString()
+                        getApi().getBookSystemCategoryList(map)
                     }
                     BooksType.FAMILY -> {
-                        getApi().getBillTypeList(map)
+                        getApi().getSystemCategoryList(map)
                     }
                     else -> {
-                        getApi().getBillTypeList(map)
+                        getApi().getSystemCategoryList(map)
                     }
                 }
             }
@@ -77,7 +77,7 @@ class AddBudgetTypeActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 val mutableListOf = mutableListOf<TypeBean>()
                 // Icons are resolved through the theme index of the current book type, so
                 // switching bookType between calls changes the resulting TypeBean icons.
-                TypeEntityConverter.fromBillTypes(AppTheme.getThemeIndex(bookType),it.records).forEachIndexed { index, billtype ->
+                LedgerTypeCatalog.fromBillTypes(AppTheme.getThemeIndex(bookType),it.records).forEachIndexed { index, billtype ->
                     mutableListOf.add(TypeBean(billtype.iconId, billtype.defaultIcon,  billtype.selectIcon, billtype.name, false, billtype))
                 }
                 // The whole list is replaced in one post, so observers never see a partly built

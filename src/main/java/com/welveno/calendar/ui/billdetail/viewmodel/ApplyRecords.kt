@@ -2,8 +2,8 @@ package com.welveno.calendar.ui.billdetail.viewmodel
 
 import com.welveno.calendar.data.bean.BillRecordBeanList
 
-private fun CalendarActivityViewModel.applyRecords(list: BillRecordBeanList) {
+internal fun CalendarActivityViewModel.applyRecords(list: BillRecordBeanList) {
     // A null list empties the records, and the nodes are rebuilt either way.
-    records = list.records ?: arrayListOf()
+    records = list.records?.toMutableList() ?: arrayListOf()
     buildNodes()
 }

@@ -50,9 +50,9 @@ class AssetManagementChartViewModel : BaseViewModel<BaseRepository<*>>() {
                 // list order, not any month field; a missing amount plots as 0.
                 val lineEntries = it.tList?.filterNotNull()?.mapIndexed { index, assetStaticsBean ->
                     Entry(
-                        "${(index + 1).toString()}月",
                         index.toFloat(),
-                        assetStaticsBean.amount?.safeToBigDecimal()?.toFloat() ?: 0f
+                        assetStaticsBean.amount?.safeToBigDecimal()?.toFloat() ?: 0f,
+                        "${(index + 1).toString()}月"
                     )
                 }.orEmpty()
                 lineEntriesLiveData.value = lineEntries

@@ -38,10 +38,10 @@ class AssetManagementViewModel : BaseViewModel<BaseRepository<*>>() {
         viewModelScope.launch {
             // 2.执行网络请求（成功/失败）
             execute {
-                val param = HashMap<String, Any>()
+                val param = HashMap<String, String>()
                 getApi().getAssetData(param)
             }.success { returnAssetModel ->
-                _records.value = returnAssetModel.records?.toList() ?: emptyList()
+                _records.value = returnAssetModel.records?.filterNotNull() ?: emptyList()
                 returnAssetModel.records?.forEach { record ->
                     val items = mutableListOf<AMAdapterModel>()
                     val recordsParam = record?.params ?: emptyList()
@@ -146,10 +146,10 @@ class AssetManagementViewModel : BaseViewModel<BaseRepository<*>>() {
                 val liabilities = returnAssetModel.assets ?: "0"
                 val debt = returnAssetModel.assetsMinus ?: "0"
                 _assetModel.value = AssetManagementModel(
-                    natural = natural,
-                    assets = liabilities,
-                    liabilities = debt,
-                    adapterModel = data
+                    account = natural,
+                    asset = liabilities,
+                    debt = debt,
+                    list = data
                 )
             }.defaultFailed().defaultError()
         }
@@ -159,7 +159,7 @@ class AssetManagementViewModel : BaseViewModel<BaseRepository<*>>() {
     fun deleteAsset(customerAssetId: String) {
         viewModelScope.launch {
             execute {
-                val param = HashMap<String, Any>()
+                val param = HashMap<String, String>()
                 param["customerAssetId"] = customerAssetId
                 getApi().deleteAsset(param)
             }.success {

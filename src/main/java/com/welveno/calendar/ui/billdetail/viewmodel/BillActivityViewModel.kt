@@ -7,7 +7,6 @@ import com.welveno.base.base.BaseViewModel
 import com.welveno.calendar.data.bean.BillListBean
 import com.welveno.calendar.data.net.getApi
 import kotlinx.coroutines.launch
-import unnamed.ParamMapFactory
 
 class BillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     val firstPageBillList = MutableLiveData<BillListBean>()
@@ -15,7 +14,7 @@ class BillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     var currentPage = 1
     fun getBillList(pageNo: Int) {
         viewModelScope.launch {
-            val map = ParamMapFactory.create()
+            val map = HashMap<String, String>()
             map.put("pageNo", pageNo.toString())
             execute { getApi().getCustomerInvoiceList(map) }.success {
                 // Page 1 goes to its own LiveData so observers can replace the list, while later

@@ -17,9 +17,7 @@ import com.welveno.calendar.data.bean.MyBookRecordBean
 import com.welveno.calendar.ui.billdetail.node.BillDetailHeadNode
 import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
 import com.welveno.calendar.ui.ledger.adapter.SystemBookModel
-import kotlin.collections.d
 import kotlinx.coroutines.launch
-import unnamed.getIconResId
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.Calendar
@@ -81,8 +79,9 @@ class BookDetailFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
         fun buildNodes(viewModel: BookDetailFragmentViewModel) {
             val billDetailNodes = ArrayList<BaseNode>()
             // Days with a null date are dropped first, so the later time.date!! cannot throw for
-            // any day that reaches it.
-            val dayIncomes: List<EachDayOfMonthIncomeBean> = d.L(viewModel.dayIncomes.filter { it.date != null })
+            // any day that reaches it. The server lists days oldest first; the list shows the
+            // newest day on top.
+            val dayIncomes: List<EachDayOfMonthIncomeBean> = viewModel.dayIncomes.filter { it.date != null }.reversed()
             dayIncomes.forEach { time ->
                 val dayRecords = viewModel.billRecords.filter { it.date == time.date }
                 val childNode: MutableList<BaseNode> = mutableListOf()
@@ -102,7 +101,7 @@ class BookDetailFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
 
                     childNode.add(
                         BillDetailItemNode(
-                            it.iconName?.let { getIconResId(it) } ?: 0,
+                            it.iconName?.toIntOrNull() ?: 0,
                             it.id,
                             it.type ?: 1,
                             it.categoryName ?: "",
@@ -144,46 +143,49 @@ class BookDetailFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
         }
     }
 
-    fun doBookGetMyBookList() {
+    /** Rebuilds the day groups from the loaded days and records. */
+    fun buildNodes() = buildNodes(this)
+
+    fun loadMyBookList() {
         viewModelScope.launch {
-            execute(loadMyBookListRequest())
-                .success(loadMyBookListSuccess(this@BookDetailFragmentViewModel))
+            execute { loadMyBookListRequest() }
+                .success { onLoadMyBookListSuccess(it) }
                 .defaultError()
                 .defaultFailed()
         }
     }
 
-    fun doBookGetSystemBookList() {
+    fun loadSystemBooks() {
         viewModelScope.launch {
-            execute(loadSystemBookListRequest())
-                .success(loadSystemBookListSuccess(this@BookDetailFragmentViewModel))
+            execute { loadSystemBookListRequest() }
+                .success { onLoadSystemBookListSuccess(it) }
                 .defaultError()
                 .defaultFailed()
         }
     }
 
-    fun doBookCreate(systemBookId: Int, themeId: Int, name: String) {
+    fun createBook(systemBookId: Int, themeId: Int, name: String) {
         viewModelScope.launch {
-            execute(createBookRequest(systemBookId, themeId, name))
-                .success(createBookSuccess(this@BookDetailFragmentViewModel))
+            execute { createBookRequest(systemBookId, themeId, name) }
+                .success { onCreateBookSuccess(it) }
                 .defaultError()
                 .defaultFailed()
         }
     }
 
-    fun getBannerAd() {
+    fun loadBannerAd() {
         viewModelScope.launch {
-            execute(loadBannerAdRequest())
-                .success(loadBannerAdSuccess(this@BookDetailFragmentViewModel))
+            execute { fetchBannerAd() }
+                .success { onBannerAdLoaded(it) }
                 .defaultError()
                 .defaultFailed()
         }
     }
 
-    fun getBookInfoByMonth() {
+    fun loadMonthData() {
         viewModelScope.launch {
-            execute(loadMonthDataRequest(this@BookDetailFragmentViewModel))
-                .success(loadMonthDataSuccess(this@BookDetailFragmentViewModel))
+            execute { fetchBookInfoByMonth() }
+                .success { onMonthInfoLoaded(it) }
                 .defaultFailed()
                 .defaultError()
         }
@@ -194,7 +196,7 @@ class BookDetailFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
         // The month summary and the first page of the list load in separate coroutines, so either
         // one may finish first.
         viewModelScope.launch {
-            getListData(this@BookDetailFragmentViewModel, null)
+            getListData(null)
         }
     }
 
@@ -211,18 +213,18 @@ class BookDetailFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
             // straight away.
             loadingMore = true
             viewModelScope.launch {
-                execute(loadMoreRequest(this@BookDetailFragmentViewModel))
-                    .success(loadMoreSuccess(this@BookDetailFragmentViewModel))
-                    .error(loadMoreError(this@BookDetailFragmentViewModel))
-                    .failed(loadMoreFailed(this@BookDetailFragmentViewModel))
+                execute { LoadMoreRequest(this@BookDetailFragmentViewModel)() }
+                    .success { LoadMoreSuccess(this@BookDetailFragmentViewModel)(it) }
+                    .error { LoadMoreFailure(this@BookDetailFragmentViewModel)(it) }
+                    .failed { LoadMoreError(this@BookDetailFragmentViewModel)(it) }
             }
         }
     }
 
-    fun doMonthStartDay(day: Int) {
+    fun saveMonthDayStart(day: Int) {
         viewModelScope.launch {
-            execute(setMonthStartDayRequest(day))
-                .success(setMonthStartDaySuccess(day, this@BookDetailFragmentViewModel))
+            execute { updateMonthStartDay(day) }
+                .success { onMonthStartDayUpdated(day) }
                 .defaultFailed()
                 .defaultError()
         }
@@ -240,8 +242,8 @@ class BookDetailFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
         isCustom: String?
     ) {
         viewModelScope.launch {
-            execute(
-                updateBillRequest(
+            execute {
+                UpdateBillRequest(
                     recordId,
                     amount,
                     year,
@@ -251,27 +253,27 @@ class BookDetailFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
                     labelId,
                     categoryId,
                     isCustom
-                )
-            )
-                .success(updateBillSuccess(this@BookDetailFragmentViewModel))
-                .error(updateBillError(this@BookDetailFragmentViewModel))
-                .failed(updateBillFailed(this@BookDetailFragmentViewModel))
+                )()
+            }
+                .success { UpdateBillSuccess(this@BookDetailFragmentViewModel)(it) }
+                .error { UpdateBillFailure(this@BookDetailFragmentViewModel)(it) }
+                .failed { UpdateBillError(this@BookDetailFragmentViewModel)(it) }
         }
     }
 
     fun deleteBill(recordId: String) {
         viewModelScope.launch {
-            execute(deleteBillRequest(recordId))
-                .success(deleteBillSuccess(this@BookDetailFragmentViewModel))
-                .error(deleteBillError())
-                .failed(deleteBillFailed())
+            execute { deleteBillRequest(recordId) }
+                .success { onDeleteBillSuccess(it) }
+                .error { onDeleteBillError(it) }
+                .failed { onDeleteBillFailure(it) }
         }
     }
 
-    fun doHasFamilyAccount() {
+    fun operationSuccess() {
         viewModelScope.launch {
-            execute(checkFamilyAccountRequest())
-                .success(checkFamilyAccountSuccess(this@BookDetailFragmentViewModel))
+            execute { fetchHasFamilyAccount() }
+                .success { onFamilyAccountLoaded(it) }
                 .defaultError()
                 .defaultFailed()
         }

@@ -27,9 +27,8 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.launch
-import unnamed.CancellableJob
-import unnamed.parseIntOrNull
 
 class CalendarActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     val detailNodes = MutableLiveData<List<BaseNode>>()
@@ -38,13 +37,13 @@ class CalendarActivityViewModel : BaseViewModel<BaseRepository<*>>() {
 
     var booksType: BooksType = BooksType.PERSONAL
     var dayIncomes: List<EachDayOfMonthIncomeBean> = ArrayList()
-    var records: List<BillRecordBean> = ArrayList()
+    var records: MutableList<BillRecordBean> = ArrayList()
 
     var pageNo = 1
     var isEnd = false
     var isLoadingMore = false
-    var loadJob: CancellableJob<*>? = null
-    var moreJob: CancellableJob<*>? = null
+    var loadJob: Deferred<*>? = null
+    var moreJob: Deferred<*>? = null
 
     /**
      * Resetting paging and cancelling both jobs before relaunching keeps a late response for an
@@ -58,8 +57,8 @@ class CalendarActivityViewModel : BaseViewModel<BaseRepository<*>>() {
         when (booksType) {
             // Ledger and family books share one loader; fetchFamilyDay and fetchFamilyRecords pick
             // the book or family endpoint from booksType.
-            BooksType.LEDGER, BooksType.FAMILY -> viewModelScope.launch(block = familyLoader(this, date))
-            else -> viewModelScope.launch(block = personLoader(this, date))
+            BooksType.LEDGER, BooksType.FAMILY -> viewModelScope.launch { getFamily(date) }
+            else -> viewModelScope.launch { getPerson(this, date) }
         }
     }
 
@@ -69,8 +68,8 @@ class CalendarActivityViewModel : BaseViewModel<BaseRepository<*>>() {
         if (isEnd || isLoadingMore) return
         isLoadingMore = true
         when (booksType) {
-            BooksType.LEDGER, BooksType.FAMILY -> viewModelScope.launch(block = loadMoreFamilyLoader(this))
-            else -> viewModelScope.launch(block = loadMorePersonLoader(this))
+            BooksType.LEDGER, BooksType.FAMILY -> viewModelScope.launch { loadMoreFamily() }
+            else -> loadMorePerson()
         }
     }
 
@@ -108,6 +107,9 @@ class CalendarActivityViewModel : BaseViewModel<BaseRepository<*>>() {
         }
     }
 
+    /** Rebuilds the day groups and the calendar marks from the loaded days and records. */
+    fun buildNodes() = buildNodes(this)
+
     fun setFamilyRecords(list: EachDayOfMonthIncomeBeanList) {
         // A null records field leaves the previous dayIncomes in place rather than clearing them.
         list.records?.let { dayIncomes = it }
@@ -138,20 +140,21 @@ class CalendarActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 for (r in dayRecords) {
                     itemNodes.add(
                         BillDetailItemNode(
-                            id = r.iconName?.parseIntOrNull() ?: 0,
-                            identifier = r.id,
-                            moneyType = r.type ?: 1,
+                            iconId = r.iconName?.toIntOrNull() ?: 0,
+                            id = r.id,
+                            type = r.type ?: 1,
                             title = r.categoryName ?: "",
                             remark = r.remark ?: "",
                             money = r.amount?.safeToBigDecimal()?.stripZeros() ?: "",
-                            tag = r.tagName ?: "",
-                            tagId = r.tagId ?: 0,
+                            labelName = r.tagName ?: "",
+                            labelId = r.tagId ?: 0,
                             nickName = r.nickname ?: "",
-                            userName = r.customerId ?: "",
-                            time = r.date?.toDate(),
-                            isPending = r.isTiming == "1",
+                            customerId = r.customerId ?: "",
+                            date = r.date?.toDate(),
+                            timing = r.isTiming == "1",
                             isCustom = r.isCustom ?: "0",
                             categoryId = r.categoryId ?: "0",
+                            childNode = null,
                         )
                     )
                 }
@@ -170,7 +173,7 @@ class CalendarActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 val income = dayIncome.income ?: "0"
 
                 nodes.add(
-                    BillDetailHeadNode(date = dateText, week = week, expend = expend, income = income, childNode = itemNodes)
+                    BillDetailHeadNode(date = dateText, weekOfMonth = week, payMoney = expend, incomeMoney = income, childNode = itemNodes)
                 )
             }
 

@@ -14,14 +14,14 @@ import kotlinx.coroutines.coroutineScope
  * Income and record requests run side by side on IO, and both finish before either result is
  * applied, so totals and list update together.
  */
-private suspend fun CalendarActivityViewModel.getFamily(date: Date) = coroutineScope {
-    loadJob = async(Dispatchers.IO) { getFamilyIncome(date) }
-    moreJob = async(Dispatchers.IO) { getFamilyRecords(date) }
+internal suspend fun CalendarActivityViewModel.getFamily(date: Date) = coroutineScope {
+    loadJob = async(Dispatchers.IO) { fetchFamilyDay(date) }
+    moreJob = async(Dispatchers.IO) { fetchFamilyRecords(date) }
     loadJob?.start()
     moreJob?.start()
     val incomeData = (loadJob as Deferred<Result<EachDayOfMonthIncomeBeanList>>).await()
     val dataList = (moreJob as Deferred<Result<FamilyCustomerRecordListBean>>).await()
-    incomeData.success(getFamilyIncomeCallback)
+    incomeData.success { setFamilyRecords(it) }
     dataList.success { list ->
         list.records?.let { data ->
             records.clear()

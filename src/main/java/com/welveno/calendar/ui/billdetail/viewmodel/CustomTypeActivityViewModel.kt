@@ -16,14 +16,14 @@ import com.welveno.calendar.util.TypeEntity
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import unnamed.LedgerTypeCatalog
-import unnamed.z20
+import kotlinx.coroutines.Dispatchers
 
 class CustomTypeActivityViewModel : BaseViewModel<BaseRepository<*>>() {
 
-    val customTypeList = MutableLiveData<List<CustomTypeAdapter.CustomerTypeModel>>()
+    val types = MutableLiveData<List<CustomTypeAdapter.CustomerTypeModel>>()
     val selectedType = MutableLiveData<MyTypeEntity>()
 
-    val addSuccess = MutableLiveData<Boolean>()
+    val finished = MutableLiveData<Boolean>()
 
     /**
      * Defaults to PERSONAL. Any value other than LEDGER takes the customer-category path in
@@ -38,7 +38,7 @@ class CustomTypeActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     fun addCustomType(systemIconId: String, categoryName: String, categoryType: String) {
         viewModelScope.launch {
             val result = execute {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, String>()
                 map["iconName"] = systemIconId
                 map["categoryName"] = categoryName
                 map["categoryType"] = categoryType
@@ -48,17 +48,17 @@ class CustomTypeActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 // bookId.
                 when (booksType) {
                     BooksType.LEDGER -> {
-                        map["bookId"] = LedgerTheme.currentBook.id
+                        map["bookId"] = LedgerTheme.currentBook.id.toString()
                         api.storeBookCategory(map)
                     }
                     else -> api.storeCustomerCategory(map)
                 }
             }
-            // addSuccess is only ever set to true, and only on success. Failures and errors go to
-            // the default handlers and leave addSuccess unchanged, so observers never see false
+            // finished is only ever set to true, and only on success. Failures and errors go to
+            // the default handlers and leave finished unchanged, so observers never see false
             // from here.
             result.success {
-                addSuccess.value = true
+                finished.value = true
             }.defaultFailed().defaultError()
         }
     }
@@ -67,7 +67,7 @@ class CustomTypeActivityViewModel : BaseViewModel<BaseRepository<*>>() {
      * booksType must be set before this call. It chooses the theme index passed to every catalog
      * lookup, and a later change does not rebuild the list.
      */
-    fun getData() {
+    fun load() {
         viewModelScope.launch {
             val yuLeList = toMyTypeEntities(
                 this@CustomTypeActivityViewModel, LedgerTypeCatalog.findByName(
@@ -84,10 +84,10 @@ class CustomTypeActivityViewModel : BaseViewModel<BaseRepository<*>>() {
             // adapter row.
             selectedType.value = yuLeList[0]
 
-            // The list is built in its own async block and awaited. customTypeList is assigned
+            // The list is built in its own async block and awaited. types is assigned
             // only after await, back in the launch's context, so LiveData.value is set from that
             // context and not from the block.
-            val resultDeferred = async(z20.b) {
+            val resultDeferred = async(Dispatchers.IO) {
                 mutableListOf<CustomTypeAdapter.CustomerTypeModel>().apply {
 
                     // Rows alternate view type 0 (title) and 1 (content), one pair per category.
@@ -392,7 +392,7 @@ class CustomTypeActivityViewModel : BaseViewModel<BaseRepository<*>>() {
             }
             // This is published after selectedType. An observer of selectedType may therefore fire
             // before the grid exists.
-            customTypeList.value = resultDeferred.await()
+            types.value = resultDeferred.await()
         }
     }
 

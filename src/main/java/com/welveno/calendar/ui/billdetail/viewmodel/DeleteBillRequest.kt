@@ -9,7 +9,7 @@ import com.welveno.calendar.data.net.getApi
 suspend fun BookDetailFragmentViewModel.deleteBillRequest(recordId: String): BaseResponse<Any> {
     // The server reads the record to delete from the "recordId" key, so this name must stay as it
     // is.
-    val params = hashMapOf<String, Any>()
+    val params = hashMapOf<String, String>()
     params["recordId"] = recordId
     return getApi().deleteAccountRecord(params)
 }

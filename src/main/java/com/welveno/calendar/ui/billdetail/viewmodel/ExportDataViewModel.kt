@@ -43,6 +43,8 @@ class ExportDataViewModel : BaseViewModel<BaseRepository<*>>() {
                         BooksType.FAMILY -> {
                             getApi().exportFamilyAccountRecord(this)
                         }
+                        // The other books export as the personal ones do.
+                        else -> getApi().exportAccountRecord(this)
                     }
                 }
             }.success { body ->

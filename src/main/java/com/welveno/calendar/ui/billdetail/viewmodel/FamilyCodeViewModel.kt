@@ -11,7 +11,6 @@ import com.welveno.calendar.data.net.getApi
 
 import kotlinx.coroutines.launch
 
-import unnamed.ParamMapFactory
 
 /**
  * 家庭账本邀请码页 ViewModel
@@ -38,7 +37,7 @@ class FamilyCodeViewModel : BaseViewModel<BaseRepository<*>>() {
             // Runs in viewModelScope, so a request still in flight is cancelled when the ViewModel
             // is cleared and its result is dropped.
             execute {
-                val params = ParamMapFactory.create(Unit).apply {
+                val params = HashMap<String, String>().apply {
                     // The same shareStartMonth key is sent by joinFamily, so both sides of the
                     // share pass the month in one format.
                     put("shareStartMonth", date)
@@ -54,7 +53,7 @@ class FamilyCodeViewModel : BaseViewModel<BaseRepository<*>>() {
     fun fetchMyInviteCode() {
         viewModelScope.launch {
             execute {
-                val params = ParamMapFactory.create(Unit)
+                val params = HashMap<String, String>()
                 getApi().getFamilyInviteCode(params)
             }.success {
                 _inviteCode.value = it
@@ -66,7 +65,7 @@ class FamilyCodeViewModel : BaseViewModel<BaseRepository<*>>() {
     fun joinFamily(inviteCode: String, date: String) {
         viewModelScope.launch {
             execute {
-                val params = ParamMapFactory.create(Unit).apply {
+                val params = HashMap<String, String>().apply {
                     put("shareStartMonth", date)
                     put("inviteCode", inviteCode)
                 }

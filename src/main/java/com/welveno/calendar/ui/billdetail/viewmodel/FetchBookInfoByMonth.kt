@@ -10,7 +10,7 @@ import java.util.Date
  */
 suspend fun BookDetailFragmentViewModel.fetchBookInfoByMonth() =
     api.getAccountMonthTotalData(
-        HashMap<String, Any>().apply {
+        HashMap<String, String>().apply {
             // Both fields fall back to today when no date is selected, so year and month always
             // match.
             this["year"] = (selectedDate.value ?: Date()).toFormatStringYear()

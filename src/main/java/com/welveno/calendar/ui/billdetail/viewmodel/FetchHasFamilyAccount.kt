@@ -6,4 +6,4 @@ import com.welveno.calendar.data.net.api
  * 获取是否有家庭账本（挂起函数）
  */
 suspend fun BookDetailFragmentViewModel.fetchHasFamilyAccount() =
-    api.hasFamilyAccount(HashMap<String, Any>())
+    api.hasFamilyAccount(HashMap<String, String>())

@@ -19,7 +19,7 @@ suspend fun BookDetailFragmentViewModel.getListData(lastRecordId: String?) {
     val month = d1.await()
     val records = d2.await()
 
-    month.success { onIncomeSuccess() }
+    month.success { onDayIncomesLoaded(it) }
 
     records.success { getListDataSuccess(lastRecordId, it) }
         .error { getListDataError() }

@@ -5,12 +5,12 @@ import com.welveno.base.extension.toFormatStringYear
 import com.welveno.calendar.data.net.getApi
 import java.util.Date
 
-private suspend fun CalendarActivityViewModel.getPersonIncome(date: Date) = execute {
-    val map = HashMap<String, Any>()
+internal suspend fun CalendarActivityViewModel.getPersonIncome(date: Date) = execute {
+    val map = HashMap<String, String>()
     map["year"] = date.toFormatStringYear()
     map["month"] = date.toFormatStringMonth()
     // Asks for per-day income over the whole month, so no day is sent, unlike the records request.
     map["ignoreCustomCycle"] = "1"
 
-    getApi().getEachDayOfMonthIncome(map)
+    getApi().getAccountDayTotalData(map)
 }

@@ -6,12 +6,12 @@ import com.welveno.base.extension.toFormatStringYear
 import com.welveno.calendar.data.net.getApi
 import java.util.Date
 
-private suspend fun CalendarActivityViewModel.getPersonRecords(date: Date) = execute {
-    val map = HashMap<String, Any>()
+internal suspend fun CalendarActivityViewModel.getPersonRecords(date: Date) = execute {
+    val map = HashMap<String, String>()
     map["year"] = date.toFormatStringYear()
     map["month"] = date.toFormatStringMonth()
     map["day"] = date.toFormatStringDay()
     // pageNo is read from the view model, so the caller sets the page before this runs.
-    map["pageNo"] = pageNo
+    map["pageNo"] = pageNo.toString()
     getApi().getAccountRecordList(map)
 }

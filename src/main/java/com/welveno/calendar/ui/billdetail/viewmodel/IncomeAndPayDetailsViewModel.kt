@@ -25,9 +25,9 @@ class IncomeAndPayDetailsViewModel (): BaseViewModel<BaseRepository<*>>() {
   var year = 0
   var month = 0
   private var memberResponse: BaseResponse<FamilyCustomerBean>? = null
-  private var customerId = ""
-  private var type = 1//类型(1:支出, 其他:收入)
-  private var orderField = "date"//orderField:排序字段(date:时间, 其他:金额)
+  var customerId = ""
+  var type = 1//类型(1:支出, 其他:收入)
+  var orderField = "date"//orderField:排序字段(date:时间, 其他:金额)
 
 
   private val _yearMonth = MutableLiveData<String>()

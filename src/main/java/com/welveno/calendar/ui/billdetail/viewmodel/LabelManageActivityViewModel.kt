@@ -45,7 +45,7 @@ class LabelManageActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                         api.getCustomerAllTagList(params)
                     }
 
-                    BooksType.ENTERPRISE -> {
+                    else -> {
                         api.getCustomerAllTagList(params)
                     }
                 }
@@ -100,7 +100,7 @@ class LabelManageActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                         api.addCustomerTag(map)
                     }
 
-                    BooksType.ENTERPRISE -> {
+                    else -> {
                         api.addCustomerTag(map)
                     }
                 }

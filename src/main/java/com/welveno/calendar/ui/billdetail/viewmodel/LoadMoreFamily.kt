@@ -60,7 +60,7 @@ suspend fun CalendarActivityViewModel.loadMoreFamily() {
                 isEnd = true
             }
 
-            buildNodes(this@loadMoreFamily)
+            buildNodes()
         }else{
             isEnd = true
         }

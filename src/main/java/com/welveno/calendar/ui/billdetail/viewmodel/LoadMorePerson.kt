@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 fun CalendarActivityViewModel.loadMorePerson() {
     viewModelScope.launch {
         execute {
-            loadMorePersonRequest()
+            requestMorePersonPage()
         }.success {
             // The page advances on every success, even an empty one, which instead marks the list
             // ended.

@@ -50,7 +50,7 @@ class MonthBillDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                     BooksType.LEDGER -> {
                         // Only ledger books send bookId; every other book type uses the account
                         // endpoint without it.
-                        paramMap.put("bookId", LedgerTheme.currentBook.bookId)
+                        paramMap.put("bookId", LedgerTheme.currentBook.bookId.toString())
                         api.getBookMonthBill(paramMap)
                     }
                     else -> {

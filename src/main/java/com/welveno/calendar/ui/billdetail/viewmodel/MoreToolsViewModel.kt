@@ -31,7 +31,7 @@ class MoreToolsViewModel: BaseViewModel<BaseRepository<*>>() {
     fun doGetInviteCode(){
         viewModelScope.launch {
             execute {
-                val params = HashMap<String, Any>()
+                val params = HashMap<String, String>()
                 // the family account query runs first; its result is not used here
                 api.hasFamilyAccount(params)
                 // Only the invite code result reaches the success block; the value of this last
@@ -75,7 +75,7 @@ class MoreToolsViewModel: BaseViewModel<BaseRepository<*>>() {
     fun doHasFamilyAccount(){
         viewModelScope.launch {
             execute {
-                val params = HashMap<String, Any>()
+                val params = HashMap<String, String>()
                 api.hasFamilyAccount(params)
             }.success {
                 // A null flag is treated as no family account, so observers never see null.

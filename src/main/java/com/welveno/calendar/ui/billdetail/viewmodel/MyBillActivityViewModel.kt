@@ -15,7 +15,6 @@ import com.welveno.calendar.data.net.getApi
 import com.welveno.calendar.theme.ledger.LedgerTheme
 import kotlinx.coroutines.launch
 import unnamed.BookApiFactory
-import unnamed.LedgerApiFactory
 import unnamed.WeekStartConfig
 
 class MyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
@@ -30,7 +29,7 @@ class MyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 params["bookId"] = LedgerTheme.getTheme().type
                 params["themeId"] = LedgerTheme.getTheme().extra
                 params["name"] = LedgerTheme.getTheme().getDisplayName()
-                LedgerApiFactory.create(day, "monthStartDay", params).updateBook(params)
+                BookApiFactory.create(day, "monthStartDay", params).updateBook(params)
             }.success {
                 // The local theme is rewritten only after the server accepts the update, keeping
                 // type, extra and name and replacing only the month start day.

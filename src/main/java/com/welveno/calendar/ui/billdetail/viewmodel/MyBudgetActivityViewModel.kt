@@ -13,7 +13,7 @@ import com.welveno.calendar.theme.ledger.LedgerTheme
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.launch
-import unnamed.BookApiProvider
+import unnamed.BookApiFactory
 import unnamed.DateParser
 
 /**
@@ -42,7 +42,7 @@ class MyBudgetActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                     // Ledger books route through an API built from the current theme's bookId
                     // under the "bookId" key, and that call also receives the request map. The
                     // other branches send an empty map.
-                    BooksType.LEDGER -> BookApiProvider.bookApi(LedgerTheme.getTheme().bookId, "bookId", map).deleteAllBookBudget(map)
+                    BooksType.LEDGER -> BookApiFactory.create(LedgerTheme.getTheme().bookId, "bookId", map).deleteAllBookBudget(map)
                     else -> getApi().deleteAllBudget(map)
                 }
 
@@ -56,14 +56,14 @@ class MyBudgetActivityViewModel : BaseViewModel<BaseRepository<*>>() {
      * Deletes one category budget by its id. Success posts nothing, so callers have to reload the
      * list themselves to see the change.
      */
-    fun delCategoryBudget(categoryId: String) {
+    fun deleteCategoryBudget(categoryId: String) {
         viewModelScope.launch {
             val map = HashMap<String, String>()
             map["categoryBudgetId"] = categoryId
             execute {
                 when (booksType) {
                     BooksType.FAMILY -> getApi().deleteFamilyCategoryBudget(map)
-                    BooksType.LEDGER -> BookApiProvider.bookApi(LedgerTheme.getTheme().bookId, "bookId", map).deleteBookCategoryBudget(map)
+                    BooksType.LEDGER -> BookApiFactory.create(LedgerTheme.getTheme().bookId, "bookId", map).deleteBookCategoryBudget(map)
                     else -> getApi().deleteCategoryBudget(map)
                 }
             }.defaultError().defaultFailed().success {
@@ -74,13 +74,13 @@ class MyBudgetActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     /**
      * 加载预算列表
      */
-    fun getMyBudgetBeanList() {
+    fun loadMyBudgetList() {
         viewModelScope.launch {
             val map = HashMap<String, String>()
             execute {
                 when (booksType) {
                     BooksType.FAMILY -> getApi().getFamilyBudgetHome(map)
-                    BooksType.LEDGER -> BookApiProvider.bookApi(LedgerTheme.getTheme().bookId, "bookId", map).getBookBudgetHome(map)
+                    BooksType.LEDGER -> BookApiFactory.create(LedgerTheme.getTheme().bookId, "bookId", map).getBookBudgetHome(map)
                     else -> getApi().getBudgetHome(map)
                 }
             }.success { myBudgetBean ->
@@ -122,15 +122,15 @@ class MyBudgetActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 } else {
                     categoryBudgetList.forEach {
                         val budget = MyBudgetBean()
-                        budget.id = it.categoryBudgetId ?: 0
-                        budget.iconId = it.iconName?.let { name -> DateParser.getIconId(name) } ?: 0
+                        budget.id = it.getCategoryBudgetId() ?: 0
+                        budget.iconId = it.getIconName()?.let { name -> DateParser.parseIconId(name) } ?: 0
                         budget.type = "1"
                         // stripZeros runs on the parsed amount, so the stored text is normalised.
                         // A null budget or expend stays null and counts as zero below through
                         // orEmpty.
-                        budget.monthOfBudget = it.budget?.safeToBigDecimal()?.stripZeros()
-                        budget.monthOfPay = it.expend?.safeToBigDecimal()?.stripZeros()
-                        budget.categoryName = it.categoryName ?: ""
+                        budget.monthOfBudget = it.getBudget()?.safeToBigDecimal()?.stripZeros()
+                        budget.monthOfPay = it.getExpend()?.safeToBigDecimal()?.stripZeros()
+                        budget.categoryName = it.getCategoryName() ?: ""
 
                         val monthOfBudget = budget.monthOfBudget.orEmpty().safeToBigDecimal()
                         val monthOfPay = budget.monthOfPay.orEmpty().safeToBigDecimal()
@@ -168,7 +168,7 @@ class MyBudgetActivityViewModel : BaseViewModel<BaseRepository<*>>() {
             execute {
                 when (booksType) {
                     BooksType.FAMILY -> getApi().updateFamilyTotalBudget(map)
-                    BooksType.LEDGER -> BookApiProvider.bookApi(LedgerTheme.getTheme().bookId, "bookId", map).updateBookTotalBudget(map)
+                    BooksType.LEDGER -> BookApiFactory.create(LedgerTheme.getTheme().bookId, "bookId", map).updateBookTotalBudget(map)
                     else -> getApi().updateTotalBudget(map)
                 }
 
@@ -189,7 +189,7 @@ class MyBudgetActivityViewModel : BaseViewModel<BaseRepository<*>>() {
             execute {
                 when (booksType) {
                     BooksType.FAMILY -> getApi().updateFamilyCategoryBudget(map)
-                    BooksType.LEDGER -> BookApiProvider.bookApi(LedgerTheme.getTheme().bookId, "bookId", map).updateBookCategoryBudget(map)
+                    BooksType.LEDGER -> BookApiFactory.create(LedgerTheme.getTheme().bookId, "bookId", map).updateBookCategoryBudget(map)
                     else -> getApi().updateCategoryBudget(map)
                 }
 

@@ -36,7 +36,7 @@ class PayIncomeContrastFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
                 // just the year.
                 if (bookType == BooksType.LEDGER) {
                     // ledger books are queried with their book id
-                    map["bookId"] = LedgerTheme.theme.bookId
+                    map["bookId"] = LedgerTheme.theme.bookId.toString()
                     getApi().getBookYearData(map)
                 } else {
                     getApi().getAccountYearData(map)

@@ -28,8 +28,8 @@ class PayOrIncomeDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     //排列方式tab
     val tabList = MutableLiveData<List<String>>()
 
-    val totalAmount = MutableLiveData<String>()
-    val loadEnd = MutableLiveData<Boolean>()
+    val amountText = MutableLiveData<String>()
+    val loadFinished = MutableLiveData<Boolean>()
     val rankingList = MutableLiveData<MutableList<ExpendRankingBean>>()
 
     //账本类型
@@ -41,7 +41,7 @@ class PayOrIncomeDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     /**
      * 获取对应月支出/收入总金额
      */
-    fun getBookInfoByMonth(year: String, month: String, type: String) {
+    fun loadTotalAmount(year: String, month: String, type: String) {
         viewModelScope.launch {
             val response = execute {
                 val params = HashMap<String, String>()
@@ -50,7 +50,7 @@ class PayOrIncomeDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 if(booksType == BooksType.LEDGER) {
                     // Ledger books are queried by the current theme's ledger id; other book types
                     // use the account endpoints without it.
-                    params["bookId"] = LedgerTheme.getTheme().ledgersId
+                    params["bookId"] = LedgerTheme.getTheme().ledgersId.toString()
                     getApi().getBookMonthTotalData(params)
                 }else{
                     getApi().getAccountMonthTotalData(params)
@@ -60,7 +60,7 @@ class PayOrIncomeDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 // Type "1" reads the expense total, anything else the income; a missing value
                 // shows as "0".
                 val amount = if (type == "1") it.expend ?: "0" else it.income ?: "0"
-                totalAmount.value = amount
+                amountText.value = amount
             }.defaultFailed().defaultError()
         }
     }
@@ -72,7 +72,7 @@ class PayOrIncomeDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
      * @param month 月份
      * @param type  类型 1 支出，其他 收入
      */
-    fun getPayRankingList(year: String, month: String, type: String) {
+    fun loadRankingList(year: String, month: String, type: String) {
         // A fresh query restarts at page 1 and clears the end flag so paging can resume after the
         // order mode or month changes.
         pageNo = 1
@@ -88,7 +88,7 @@ class PayOrIncomeDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
 
             val response = execute {
                 if(booksType == BooksType.LEDGER) {
-                    params["bookId"] = LedgerTheme.getTheme().ledgersId
+                    params["bookId"] = LedgerTheme.getTheme().ledgersId.toString()
                     getApi().getBookMonthRecordRankingList(params)
                 }else{
                     getApi().getAccountMonthRecordRankingList(params)
@@ -103,7 +103,7 @@ class PayOrIncomeDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     /**
      * 获取tab列表
      */
-    fun getTabList() {
+    fun loadTabs() {
         viewModelScope.launch {
             val list = mutableListOf<String>()
             list.add("按金额")
@@ -118,7 +118,7 @@ class PayOrIncomeDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     fun loadMore(year: String, month: String, type: String) {
         //如果已经没有数据了，就直接显示我是有底线的显示
         if (noMoreData) {
-            loadEnd.value = true
+            loadFinished.value = true
             return
         }
         if (isLoading) {
@@ -138,7 +138,7 @@ class PayOrIncomeDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 params["pageNo"] = (pageNo + 1).toString()
                 params["orderField"] = if (orderMode == 0) "amount" else "date"
                 if(booksType == BooksType.LEDGER) {
-                    params["bookId"] = LedgerTheme.getTheme().ledgersId
+                    params["bookId"] = LedgerTheme.getTheme().ledgersId.toString()
                     getApi().getBookMonthRecordRankingList(params)
                 }else{
                     getApi().getAccountMonthRecordRankingList(params)
@@ -151,7 +151,7 @@ class PayOrIncomeDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 if (it.records != null) {
                     val records = it.records?.toList().orEmpty().toRankingBeans()
                     if (records.size == 0) {
-                        loadEnd.value = true
+                        loadFinished.value = true
                         noMoreData = true
                     } else {
                         // If no first page has been loaded, the value is null and the appended
@@ -164,7 +164,7 @@ class PayOrIncomeDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                         rankingList.value = rankingList.value
                     }
                 } else {
-                    loadEnd.value = true
+                    loadFinished.value = true
                     noMoreData = true
                 }
                 // The flag is cleared on success, error and failure alike; missing any branch

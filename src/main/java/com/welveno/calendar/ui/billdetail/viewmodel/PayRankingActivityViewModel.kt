@@ -35,7 +35,7 @@ class PayRankingActivityViewModel : BaseViewModel<BaseRepository<*>>() {
             execute {
                 if (booksType == BooksType.LEDGER) {
                     // Ledger books are queried by the id of the current ledger
-                    paramMap["bookId"] = LedgerTheme.getCurrentLedger().bookId
+                    paramMap["bookId"] = LedgerTheme.getCurrentLedger().bookId.toString()
                     getApi().getBookMonthRecordRankingList(paramMap)
                 } else {
                     getApi().getAccountMonthRecordRankingList(paramMap)
@@ -65,7 +65,7 @@ class PayRankingActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 paramMap["type"] = type
                 paramMap["pageNo"] = (pageNo + 1).toString()
                 if (booksType == BooksType.LEDGER) {
-                    paramMap["bookId"] = LedgerTheme.getCurrentLedger().bookId
+                    paramMap["bookId"] = LedgerTheme.getCurrentLedger().bookId.toString()
                     getApi().getBookMonthRecordRankingList(paramMap)
                 } else {
                     getApi().getAccountMonthRecordRankingList(paramMap)

@@ -11,7 +11,7 @@ import com.welveno.calendar.data.bean.WeekStaticBean
 import com.welveno.calendar.data.net.getApi
 import com.welveno.calendar.theme.ledger.LedgerTheme
 import kotlinx.coroutines.launch
-import unnamed.ApiServiceFactory
+import unnamed.BookApiFactory
 import java.util.Date
 
 /**
@@ -39,7 +39,7 @@ class PayTrendFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
                 if (bookType == BooksType.LEDGER){
                     // Ledger books use a service built from the current theme's bookApi base, so
                     // the endpoint follows the active LedgerTheme.
-                    ApiServiceFactory.create(LedgerTheme.getTheme().bookApi, "bookId", map).getBookMonthStatics(map)
+                    BookApiFactory.create(LedgerTheme.getTheme().bookApi, "bookId", map).getBookMonthStatics(map)
                 }else {
                     getApi().getAccountMonthStatics(map)
                 }

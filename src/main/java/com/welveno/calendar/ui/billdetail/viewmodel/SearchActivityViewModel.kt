@@ -21,7 +21,6 @@ import java.util.Calendar
 import java.util.TreeMap
 import kotlinx.coroutines.launch
 import unnamed.DateKeyComparator
-import unnamed.toIconId
 
 class SearchActivityViewModel : BaseViewModel<BaseRepository<*>>() {
 
@@ -35,7 +34,7 @@ class SearchActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     val firstPageResult = MutableLiveData<List<BaseNode>>()
     val nextPageResult = MutableLiveData<List<BaseNode>>()
 
-    fun accountSearch(pageNo: Int, keyword: String) {
+    fun searchAccount(pageNo: Int, keyword: String) {
         // Page 1 always runs and resets noMoreData, even while another request is loading; later
         // pages are dropped once the end is reached or while one is in flight.
         if (pageNo == 1) {
@@ -54,7 +53,7 @@ class SearchActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                     when (bookType) {
                         BooksType.FAMILY -> api.searchFamilyAccount(paramMap)
                         BooksType.LEDGER -> {
-                            paramMap["bookId"] = LedgerTheme.theme.bookId
+                            paramMap["bookId"] = LedgerTheme.theme.bookId.toString()
                             api.searchBookAccount(paramMap)
                         }
 
@@ -93,7 +92,7 @@ class SearchActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                         when (bookType) {
                             BooksType.FAMILY -> api.getFamilySearchDayAmountData(paramMap)
                             BooksType.LEDGER -> {
-                                paramMap["bookId"] = LedgerTheme.theme.bookId
+                                paramMap["bookId"] = LedgerTheme.theme.bookId.toString()
                                 api.getBookSearchDayAmountData(paramMap)
                             }
 
@@ -119,21 +118,22 @@ class SearchActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                                 }
                                 dayList.add(
                                     BillDetailItemNode(
-                                        iconName = baseRecord.iconName?.toIconId() ?: 0,
+                                        iconId = baseRecord.iconName?.toIntOrNull() ?: 0,
                                         id = baseRecord.id,
                                         type = baseRecord.type ?: 1,
-                                        categoryName = baseRecord.categoryName ?: "",
+                                        title = baseRecord.categoryName ?: "",
                                         remark = baseRecord.remark ?: "",
-                                        amount = baseRecord.amount?.safeToBigDecimal()
+                                        money = baseRecord.amount?.safeToBigDecimal()
                                             ?.stripZeros() ?: "",
-                                        tagName = baseRecord.tagName ?: "",
-                                        tagId = baseRecord.tagId ?: 0,
+                                        labelName = baseRecord.tagName ?: "",
+                                        labelId = baseRecord.tagId ?: 0,
                                         nickName = baseRecord.nickname ?: "",
-                                        customId = baseRecord.customerId ?: "",
-                                        time = baseRecord.date?.toDate(),
-                                        isTiming = baseRecord.isTiming == "1",
+                                        customerId = baseRecord.customerId ?: "",
+                                        date = baseRecord.date?.toDate(),
+                                        timing = baseRecord.isTiming == "1",
                                         isCustom = baseRecord.isCustom ?: "0",
-                                        categoryId = baseRecord.categoryId ?: "0"
+                                        categoryId = baseRecord.categoryId ?: "0",
+                                        childNode = null
                                     )
                                 )
                             }
@@ -150,18 +150,18 @@ class SearchActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                                 list.add(
                                     // The last day of the page uses the totals reported by the server
                                     if (dateMap.size - 1 == mapIndex) BillDetailHeadNode(
-                                        dayDate = date.toFormatStringMonthDay2(),
-                                        dayOfWeek = (calendar.get(Calendar.DAY_OF_WEEK) - 1).toWeekChinese(),
-                                        expend = "${data.expend}",
-                                        income = "${data.income}",
-                                        childNode = dayList as MutableCollection<BaseNode>
+                                        date = date.toFormatStringMonthDay2(),
+                                        weekOfMonth = (calendar.get(Calendar.DAY_OF_WEEK) - 1).toWeekChinese(),
+                                        payMoney = "${data.expend}",
+                                        incomeMoney = "${data.income}",
+                                        childNode = dayList
                                     )
                                     else BillDetailHeadNode(
-                                        dayDate = date.toFormatStringMonthDay2(),
-                                        dayOfWeek = (calendar.get(Calendar.DAY_OF_WEEK) - 1).toWeekChinese(),
-                                        expend = expend.toString(),
-                                        income = income.toString(),
-                                        childNode = dayList as MutableCollection<BaseNode>
+                                        date = date.toFormatStringMonthDay2(),
+                                        weekOfMonth = (calendar.get(Calendar.DAY_OF_WEEK) - 1).toWeekChinese(),
+                                        payMoney = expend.toString(),
+                                        incomeMoney = income.toString(),
+                                        childNode = dayList
                                     )
                                 )
                             }
@@ -175,10 +175,10 @@ class SearchActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                         // stale keyword, leaves it set until page 1 is requested again.
                         loading = false
                     }
-                    defaultFailed(r.defaultError())
+                    r.defaultError().defaultFailed()
                 }
             }
-            defaultFailed(result.defaultError())
+            result.defaultError().defaultFailed()
         }
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 
 class SetLabelActivityViewModel : BaseViewModel<BaseRepository<*>>() {
 
-    val addedLabel = MutableLiveData<LabelBean>()
-    val deletedCategoryId = MutableLiveData<String>()
+    val labelAdded = MutableLiveData<LabelBean>()
+    val labelRemovedId = MutableLiveData<String>()
 
-    val sortDone = MutableLiveData<Boolean>()
+    val saveSucceeded = MutableLiveData<Boolean>()
     /**
      * Picks the ledger or customer endpoints. It is read when each request runs, so set it before
      * calling.
@@ -33,7 +33,7 @@ class SetLabelActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 when (bookType) {
                     BooksType.LEDGER -> {
                         // Ledger books scope their tags by the current book
-                        params["bookId"] = LedgerTheme.theme.bookId
+                        params["bookId"] = LedgerTheme.theme.bookId.toString()
                         getApi().addBookTag(params)
                     }
                     else -> {
@@ -46,7 +46,7 @@ class SetLabelActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                     // The server's record is relabelled with the text the user entered before
                     // observers see it.
                     it.name = label
-                    addedLabel.value = it
+                    labelAdded.value = it
                 }.defaultError().defaultFailed()
             }
         }
@@ -62,7 +62,7 @@ class SetLabelActivityViewModel : BaseViewModel<BaseRepository<*>>() {
             val response = execute {
                 when (bookType) {
                     BooksType.LEDGER -> {
-                        params["bookId"] = LedgerTheme.theme.bookId
+                        params["bookId"] = LedgerTheme.theme.bookId.toString()
                         getApi().deleteBookTag(params)
                     }
                     else -> {
@@ -74,14 +74,14 @@ class SetLabelActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 success {
                     // Observers get the id that was requested, since nothing is read from the
                     // response.
-                    deletedCategoryId.value = categoryId
+                    labelRemovedId.value = categoryId
                 }.defaultError().defaultFailed()
             }
         }
     }
 
     fun sortLabel(categoryId: String, list: ArrayList<String>) {
-        // An empty order sends no request, so sortDone is not posted for it.
+        // An empty order sends no request, so saveSucceeded is not posted for it.
         if (list.isEmpty()) return
         viewModelScope.launch {
             // Ids are sent comma-joined, e.g. ["7","3","9"] becomes "7,3,9", so an id must not
@@ -95,7 +95,7 @@ class SetLabelActivityViewModel : BaseViewModel<BaseRepository<*>>() {
             val response = execute {
                 when (bookType) {
                     BooksType.LEDGER -> {
-                        params["bookId"] = LedgerTheme.theme.bookId
+                        params["bookId"] = LedgerTheme.theme.bookId.toString()
                         getApi().sortBookTags(params)
                     }
                     else -> {
@@ -105,7 +105,7 @@ class SetLabelActivityViewModel : BaseViewModel<BaseRepository<*>>() {
             }
             response.apply {
                 success {
-                    sortDone.value = true
+                    saveSucceeded.value = true
                 }.defaultError().defaultFailed()
             }
         }

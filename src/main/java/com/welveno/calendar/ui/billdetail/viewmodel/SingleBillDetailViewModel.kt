@@ -23,14 +23,14 @@ class SingleBillDetailViewModel : BaseViewModel<BaseRepository<*>>() {
     fun deleteBill(recordId: String) {
             viewModelScope.launch {
                 execute {
-                    val paramMap = HashMap<String, Any>()
+                    val paramMap = HashMap<String, String>()
                     paramMap["recordId"] = recordId
                     // Choice of endpoint and extra parameter follows booksType at the moment the
                     // coroutine runs, so set booksType before calling; LEDGER adds the current
                     // ledger theme's bookId, every other type uses the plain delete.
                     when(booksType) {
                         BooksType.LEDGER -> {
-                            paramMap["bookId"] = LedgerTheme.theme.bookId
+                            paramMap["bookId"] = LedgerTheme.theme.bookId.toString()
                             api.deleteBookAccountRecord(paramMap)
                         }
                         else -> {
@@ -52,18 +52,18 @@ class SingleBillDetailViewModel : BaseViewModel<BaseRepository<*>>() {
     fun getBillDetailInfo(recordId: String) {
             viewModelScope.launch {
                 execute {
-                    val paramMap = HashMap<String, Any>()
+                    val paramMap = HashMap<String, String>()
                     paramMap["recordId"] = recordId
                     // FAMILY sends customerId, which defaults to an empty string; it must be
                     // assigned before this call or the request goes out with that empty value.
                     when(booksType) {
                         BooksType.LEDGER -> {
-                            paramMap["bookId"] = LedgerTheme.theme.bookId
+                            paramMap["bookId"] = LedgerTheme.theme.bookId.toString()
                             api.getBookAccountRecordDetail(paramMap)
                         }
                         BooksType.FAMILY -> {
                             paramMap["customerId"] = customerId
-                            api.getFamilyRecordDetail(paramMap)
+                            api.getFamilyAccountRecordDetail(paramMap)
                         }
                         else -> api.getAccountRecordDetail(paramMap)
                     }

@@ -8,7 +8,7 @@ import com.welveno.calendar.data.net.api
 suspend fun BookDetailFragmentViewModel.updateMonthStartDay(
     monthStartDay: Int
 ) = api.updateCenterInfo(
-    HashMap<String, Any>().also { map ->
-        map["monthStartDay"] = monthStartDay
+    HashMap<String, String>().also { map ->
+        map["monthStartDay"] = monthStartDay.toString()
     }
 )

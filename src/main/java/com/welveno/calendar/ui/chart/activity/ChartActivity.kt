@@ -20,7 +20,7 @@ import com.welveno.calendar.ui.common.adapter.ProgressCellModel
 import com.welveno.calendar.ui.my.BuyVipDialog
 import unnamed.ChartActionListener
 import unnamed.ChartCellListener
-import unnamed.ScrollRunnable
+import unnamed.SmoothScrollRunnable
 
 class ChartActivity : AdBaseActivity<ChartActivityViewModel, ActivityChartBinding>(), ChartCellListener, ChartActionListener {
 
@@ -38,7 +38,7 @@ class ChartActivity : AdBaseActivity<ChartActivityViewModel, ActivityChartBindin
         if (model.data is LabelRecordBean) {
             // Opening a label's records is for members only; other users get the VIP dialog
             // instead.
-            if (ProjectConfig.config.isMember()) {
+            if (ProjectConfig.config.isMember) {
                 val data = model.data as? LabelRecordBean
                 if (data != null) {
                     val intent = Intent(requireContext(), LabelActivity::class.java)
@@ -111,7 +111,7 @@ class ChartActivity : AdBaseActivity<ChartActivityViewModel, ActivityChartBindin
     override fun initDataObserver() {
         mViewModel.timeTypeNamesData.observe(this) { data -> timeTabAdapter.setList(data) }
         mViewModel.timeTypeData.observe(this) { data ->
-            timeTabAdapter.setSelectedPosition(data!!)
+            timeTabAdapter.selectedPosition = data!!
         }
         mViewModel.timeTypeModelsData.observe(this) { data ->
             timeTypeAdapter.setList(data)
@@ -121,7 +121,7 @@ class ChartActivity : AdBaseActivity<ChartActivityViewModel, ActivityChartBindin
             val position = data!!.indexOfLast { model -> model.select }
             if (position > -1) {
                 val recyclerView = timeTypeAdapter.recyclerView
-                recyclerView.post(ScrollRunnable(timeTypeAdapter, position))
+                recyclerView.post(SmoothScrollRunnable(timeTypeAdapter, position))
             }
         }
         mViewModel.commonCellData.observe(this) { data -> commonCellAdapter.upsertModel(data!!) }
@@ -144,7 +144,7 @@ class ChartActivity : AdBaseActivity<ChartActivityViewModel, ActivityChartBindin
         // the screen shows a toast and closes without initialising the view model's selection.
         categoryId = categoryIdStr?.toIntOrNull() ?: -1
         if (categoryId >= 0) {
-            mViewModel.categoryId = categoryId.toString()
+            mViewModel.keyword = categoryId.toString()
             mViewModel.booksType = booksType
             mViewModel.initSelection(moneyType, timeType, timeIndexType)
         } else {
@@ -168,7 +168,7 @@ class ChartActivity : AdBaseActivity<ChartActivityViewModel, ActivityChartBindin
                 adapter = timeTabAdapter
             }
             timeTabAdapter.setOnItemClickListener { _, _, pos ->
-                mViewModel.onSelectTimeTabData(pos)
+                mViewModel.selectTimeType(pos)
             }
             typeRecyclerView.apply {
                 layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false)
@@ -177,7 +177,7 @@ class ChartActivity : AdBaseActivity<ChartActivityViewModel, ActivityChartBindin
             timeTypeAdapter.setOnItemClickListener { adapter, _, position ->
                 val model = adapter.getItem(position) as? ChartTimeTypeModel
                 if (model != null) {
-                    mViewModel.onSelectTimeTypeData(model)
+                    mViewModel.selectTimeIndex(position)
                 }
             }
             // 清单列表
@@ -188,7 +188,7 @@ class ChartActivity : AdBaseActivity<ChartActivityViewModel, ActivityChartBindin
         }
     }
 
-    override fun statusBarView(): View = mDataBinding.vStatusBar
+    override fun statusBarView(): View = mDataBinding.statusBarView
 
     override fun onResume() {
         super.onResume()
@@ -202,7 +202,7 @@ class ChartActivity : AdBaseActivity<ChartActivityViewModel, ActivityChartBindin
     }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
 }

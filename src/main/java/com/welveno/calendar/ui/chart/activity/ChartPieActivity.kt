@@ -16,11 +16,11 @@ import com.welveno.calendar.ui.common.adapter.CommonCellAdapter
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import com.welveno.calendar.ui.common.adapter.ProgressCellModel
 import unnamed.ChartActions
-import unnamed.ChartClickListener
+import unnamed.DispatchClickListener2
 import unnamed.ChartToggleListener
 import unnamed.ItemClickHandler3
 import unnamed.ListenerBridge
-import unnamed.ScrollToPositionTask
+import unnamed.SmoothScrollRunnable
 
 /**
  * 图表页面（支出/收入统计）
@@ -78,7 +78,7 @@ class ChartPieActivity :
                 // Scrolling is posted so it runs after the list just set has been laid out;
                 // scrolling straight after setList could target rows that are not measured yet.
                 // The last selected item wins if several are flagged.
-                chartTimeTypeAdapter.recyclerView.post(ScrollToPositionTask(chartTimeTypeAdapter, selectIndex))
+                chartTimeTypeAdapter.recyclerView.post(SmoothScrollRunnable(chartTimeTypeAdapter, selectIndex))
             }
         }
 
@@ -123,7 +123,7 @@ class ChartPieActivity :
 
     override fun initView() {
         mDataBinding.let {
-            it.ivBack.setOnClickListener(ChartClickListener(this, 2))
+            it.ivBack.setOnClickListener(DispatchClickListener2(this, 2))
             it.tvType.setOnClickListener(ChartToggleListener(this, 2))
             it.recycleViewTab.apply {
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -187,6 +187,6 @@ class ChartPieActivity :
 
 
     companion object {
-        private const val DEFAULT_INDEX = -1
+        const val DEFAULT_INDEX = -1
     }
 }

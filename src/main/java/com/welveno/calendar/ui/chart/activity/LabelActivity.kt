@@ -11,12 +11,10 @@ import com.welveno.calendar.ui.chart.viewmodel.LabelViewModel
 import com.welveno.calendar.ui.common.adapter.CommonCellAdapter
 import java.util.Calendar
 import kotlin.properties.Delegates
-import me.gujun.android.span.a
-import me.gujun.android.span.b
-import me.gujun.android.span.c
+import me.gujun.android.span.span
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.ItemClickHandler
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
 import unnamed.ShapeStyler
 import unnamed.WeekStartConfig
 
@@ -27,7 +25,7 @@ class LabelActivity: AdBaseActivity<LabelViewModel, ActivityLabelBinding>() {
     private var timeType: Int by Delegates.notNull()
     private var categoryTagId = ""
     private val params = hashMapOf<String, String>()
-    private val commonCellAdapter by lazy { CommonCellAdapter(this) }
+    val commonCellAdapter by lazy { CommonCellAdapter(this) }
 
     override fun getLayoutId(): Int = R.layout.activity_label
 
@@ -41,28 +39,28 @@ class LabelActivity: AdBaseActivity<LabelViewModel, ActivityLabelBinding>() {
         }
         categoryTagId = intent.getStringExtra("CategoryTagId") ?: ""
         // The view model gets the same books type before any list request is made.
-        getMViewModel().booksType = this@LabelActivity.booksType
+        mViewModel.booksType = this@LabelActivity.booksType
     }
 
     override fun initView() {
         val title = intent.getStringExtra("Title") ?: ""
-        getMDataBinding().apply {
+        mDataBinding.apply {
             toolbar.backIcon.setOnClickListener {
                 finish()
             }
-            val spanBuilder = a {
-                c(title)
+            val spanBuilder = span {
+                span(title)
                 var startDate = ""
                 var endDate = ""
                 when (timeType) {
                     0 -> {
                         startDate = params["startDate"] ?: ""
                         endDate = params["endDate"] ?: ""
-                        c("\n")
+                        span("\n")
                         // Dates arrive dash-separated and are shown dot-separated, e.g.
                         // "2020-03-01" becomes "2020.03.01"; missing keys leave that side empty.
-                        b("${startDate.replace("-", ".")} - ${endDate.replace("-", ".")}") {
-                            d = 10
+                        span("${startDate.replace("-", ".")} - ${endDate.replace("-", ".")}") {
+                            textSize = 10
                         }
                     }
                     1 -> {
@@ -84,9 +82,9 @@ class LabelActivity: AdBaseActivity<LabelViewModel, ActivityLabelBinding>() {
                             if (Calendar.SUNDAY != weekStart) {
                                 val firstWeek = ShapeStyler.getMonthRange(calendar, weekStart)
                                 if (firstWeek.isNotEmpty()) {
-                                    c("\n")
-                                    b(firstWeek) {
-                                        d = 10
+                                    span("\n")
+                                    span(firstWeek) {
+                                        textSize = 10
                                     }
                                 }
                             }
@@ -102,9 +100,9 @@ class LabelActivity: AdBaseActivity<LabelViewModel, ActivityLabelBinding>() {
                             if (Calendar.SUNDAY != weekFirst) {
                                 val firstWeek = ShapeStyler.getMonthRange(calendar, weekFirst)
                                 if (firstWeek.isNotEmpty()) {
-                                    c("\n")
-                                    b(firstWeek) {
-                                        d = 10
+                                    span("\n")
+                                    span(firstWeek) {
+                                        textSize = 10
                                     }
                                 }
                             }
@@ -112,25 +110,25 @@ class LabelActivity: AdBaseActivity<LabelViewModel, ActivityLabelBinding>() {
 
                     }
                     2 -> {
-                        c("\n")
+                        span("\n")
                         // A missing "year" entry leaves both ends blank, giving ".01.01 - .12.31"
                         // rather than falling back to the current year.
-                        b("${params["year"] ?: ""}.01.01 - ${params["year"] ?: ""}.12.31") {
-                            d = 10
+                        span("${params["year"] ?: ""}.01.01 - ${params["year"] ?: ""}.12.31") {
+                            textSize = 10
                         }
                     }
                 }
             }
-            spanBuilder.a()
+            spanBuilder.build()
             toolbar.rightText.text = spanBuilder
-            smartRefreshLayout.u(object:OnRefreshListener{
+            smartRefreshLayout.setOnRefreshLoadMoreListener(object:OnRefreshLoadMoreListener{
                 override fun onRefresh(refreshLayout: RefreshLayout) {
-                    getMViewModel().doGetList(1, categoryTagId, params)
+                    mViewModel.doGetList(1, categoryTagId, params)
                 }
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // Load-more requests the page after the view model's current page; a refresh
                     // always restarts from page 1.
-                    getMViewModel().doGetList(getMViewModel().currentPage + 1, categoryTagId, params)
+                    mViewModel.doGetList(mViewModel.currentPage + 1, categoryTagId, params)
                 }
             })
 
@@ -145,11 +143,11 @@ class LabelActivity: AdBaseActivity<LabelViewModel, ActivityLabelBinding>() {
         super.loadData()
         // The initial load goes through the refresh layout, so the first page is fetched through
         // the same onRefresh path used by pull-to-refresh.
-        getMDataBinding().smartRefreshLayout.h()
+        mDataBinding.smartRefreshLayout.autoRefresh()
     }
 
     override fun initDataObserver() {
-        getMViewModel().refreshItemsView.observe(this) { items ->
+        mViewModel.refreshItemsView.observe(this) { items ->
             commonCellAdapter.setList(items)
             // An empty first page shows the no-data layout; any later non-empty refresh removes it
             // again.
@@ -158,28 +156,27 @@ class LabelActivity: AdBaseActivity<LabelViewModel, ActivityLabelBinding>() {
             } else {
                 commonCellAdapter.removeEmptyView()
             }
-            getMDataBinding().smartRefreshLayout.run {
-                l()
-                // After every refresh, false is passed to the layout's t() call on the refresh
-                // layout.
-                t(false)
+            mDataBinding.smartRefreshLayout.run {
+                finishRefresh()
+                // After every refresh the layout is told more data may follow again.
+                setNoMoreData(false)
             }
         }
 
-        getMViewModel().loadMoreItemsView.observe(this) { items ->
+        mViewModel.loadMoreItemsView.observe(this) { items ->
             commonCellAdapter.addData(items)
-            getMDataBinding().smartRefreshLayout.apply {
-                // An empty load-more page calls k() and a non-empty page calls i() on the refresh
-                // layout; the empty items are still passed to addData first.
+            mDataBinding.smartRefreshLayout.apply {
+                // An empty load-more page ends loading with "no more data", a non-empty page just
+                // ends loading; the empty items are still passed to addData first.
                 if (items.isEmpty()) {
-                    k()
+                    finishLoadMoreWithNoMoreData()
                 } else {
-                    i()
+                    finishLoadMore()
                 }
             }
         }
     }
 
-    override fun statusBarView(): View = getMDataBinding().toolbar.vStatusBar
+    override fun statusBarView(): View = mDataBinding.toolbar.statusBar
 
 }

@@ -3,21 +3,15 @@ package com.welveno.calendar.ui.chart.activity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welveno.base.base.AdBaseActivity
-import com.welveno.base.extension.startActivity
 import com.welveno.calendar.R
 import com.welveno.calendar.config.BooksType
-import com.welveno.calendar.config.RouteStrValue
-import com.welveno.calendar.config.TagType
-import com.welveno.calendar.data.bean.AccountBookInBean
-import com.welveno.calendar.data.bean.AssetTypeItemsBean
-import com.welveno.calendar.data.bean.OpenUserBean
-import com.welveno.calendar.data.bean.TransferDetailBean
 import com.welveno.calendar.databinding.ActivityLeaderboardBinding
 import com.welveno.calendar.ui.chart.viewmodel.LeaderboardViewModel
 import com.welveno.calendar.ui.common.adapter.ProgressCellAdapter
 import com.welveno.calendar.ui.common.adapter.ProgressCellModel
-import unnamed.mh1
-import unnamed.q61
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import unnamed.ItemClickDispatcher
 
 class LeaderboardActivity :
   AdBaseActivity<LeaderboardViewModel, ActivityLeaderboardBinding>() {
@@ -27,7 +21,7 @@ class LeaderboardActivity :
 
   override fun getLayoutId(): Int = R.layout.activity_leaderboard
 
-  private val progressCellAdapter by lazy { ProgressCellAdapter() }
+  val progressCellAdapter by lazy { ProgressCellAdapter() }
 
   @Suppress("UNCHECKED_CAST")
   override fun initDataObserver() {
@@ -36,8 +30,8 @@ class LeaderboardActivity :
     mViewModel.firstPageItemsLiveData.observe(this) {
       it as List<ProgressCellModel>
       progressCellAdapter.setList(it)
-      mDataBinding.smartRefreshLayout.l()
-      mDataBinding.smartRefreshLayout.t(false)
+      mDataBinding.smartRefreshLayout.finishRefresh()
+      mDataBinding.smartRefreshLayout.setNoMoreData(false)
     }
     mViewModel.nextPageItemsLiveData.observe(this) {
       it as List<ProgressCellModel>
@@ -45,9 +39,9 @@ class LeaderboardActivity :
       // An empty next page means no more data and ends load-more; any other page only finishes
       // this load.
       if (it.isEmpty()) {
-        mDataBinding.smartRefreshLayout.k()
+        mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
       } else {
-        mDataBinding.smartRefreshLayout.i()
+        mDataBinding.smartRefreshLayout.finishLoadMore()
       }
     }
   }
@@ -71,22 +65,22 @@ class LeaderboardActivity :
         backIcon.setOnClickListener { finish() }
         titleText.text = title
       }
-      smartRefreshLayout.u(object : q61 {
+      smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
         // pull to refresh: reload from the first page
-        override fun a(refreshLayout: mh1) {
-          mViewModel.fetchList(moneyType,
-            currentPage = 1,
+        override fun onRefresh(refreshLayout: RefreshLayout) {
+          mViewModel.doGetList(moneyType,
+            pageNo = 1,
             categoryId = cateId,
             orderField = orderField,
             params = params)
         }
 
         // load more: fetch the page after the current one
-        override fun d(refreshLayout: mh1) {
+        override fun onLoadMore(refreshLayout: RefreshLayout) {
           // Load more asks for the view model's current page plus one, so after page 1 the next
           // request is page 2.
-          mViewModel.fetchList(moneyType,
-            currentPage = mViewModel.currentPage.plus(1),
+          mViewModel.doGetList(moneyType,
+            pageNo = mViewModel.currentPage.plus(1),
             categoryId = cateId,
             orderField = orderField,
             params = params)
@@ -95,34 +89,19 @@ class LeaderboardActivity :
       val layoutManager = LinearLayoutManager(requireContext())
       recycleView.layoutManager = layoutManager
       recycleView.adapter = progressCellAdapter
-      progressCellAdapter.setOnItemClickListener { adapter, view, position ->
-        val item = adapter.data[position]
-        if (item is ProgressCellModel) {
-          // Only node rows open the detail screen; other tag types ignore taps.
-          if (item.type == TagType.TYPE_NODE) {
-            startActivity<AmountRecordsDetailActivity>() {
-              // The detail bean is built from whichever kind of ranked item the row holds; any
-              // other kind starts the screen with no bean.
-              when(item.rankU) {
-                is OpenUserBean -> putSerializable(RouteStrValue.BEAN, TransferDetailBean.userToSerializableBean(item.rankU))
-                is AccountBookInBean -> putSerializable(RouteStrValue.BEAN, TransferDetailBean.bookToSerializableBean(item.rankU))
-                is AssetTypeItemsBean -> putSerializable(RouteStrValue.BEAN, TransferDetailBean.categoryToSerializableBean(item.rankU))
-              }
-            }
-          }
-        }
-      }
+      // A row opens the detail of its bill.
+      progressCellAdapter.setOnItemClickListener(ItemClickDispatcher(this@LeaderboardActivity, 0))
     }
   }
 
   override fun loadData() {
     super.loadData()
     // Starting a refresh here fires the refresh callback, which loads page 1.
-    mDataBinding.smartRefreshLayout.h()
+    mDataBinding.smartRefreshLayout.autoRefresh()
   }
 
   override fun statusBarView(): View {
-    return mDataBinding.toolbar.vStatusBar
+    return mDataBinding.toolbar.statusBar
   }
 
   companion object {

@@ -9,7 +9,7 @@ import com.welveno.base.extension.setInVisibility
 import com.welveno.base.extension.setVisibility
 import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemChartProgressBinding
-import unnamed.isIconType
+import unnamed.isSpecialAssetType
 
 class ChartProgressAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
     R.layout.item_chart_progress
@@ -23,9 +23,9 @@ class ChartProgressAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
       (item as ChartProgressModel).also { data->
         (dataBinding as ItemChartProgressBinding?)?.run {
             // The asset type id decides which of the two icon layouts is used.
-            val isIcon = data.assetTypeId.isIconType()
-            val shape = flIcon
-            val imageView = ivType
+            val isIcon = isSpecialAssetType(data.assetTypeId)
+            val shape = iconContainer
+            val imageView = typeIcon
 
             if (isIcon) {
                 Glide.with(imageView)
@@ -42,9 +42,9 @@ class ChartProgressAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
                 // The frame's gradient runs from the row's start color to its end color; with no
                 // shape builder the frame keeps its old look.
                 shape.shapeBuilder?.also {
-                    it.p = data.startColor
-                    it.r = data.endColor
-                    it.c(shape)
+                    it.setShapeGradientStartColor(data.startColor)
+                    it.setShapeGradientEndColor(data.endColor)
+                    it.into(shape)
                 }
 
                 imageView.setInVisibility()

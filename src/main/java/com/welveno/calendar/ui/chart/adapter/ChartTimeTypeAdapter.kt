@@ -30,19 +30,19 @@ class ChartTimeTypeAdapter :
                 dataBinding.valueText.textStyleBold()
                 dataBinding.valueText.setTextColor("#FF000000".getStringColor())
                 // Underline takes the theme colour of the current book type
-                dataBinding.vLine.shapeBuilder?.apply {
+                dataBinding.lineView.shapeBuilder?.apply {
                     setShapeSolidColor(AppTheme.getThemeSecondary(booksType))
-                    into(dataBinding.vLine)
+                    into(dataBinding.lineView)
                 }
                 // Every bind sets both colour and line visibility explicitly, because recycled
                 // holders keep the previous row's state.
-                dataBinding.vLine.setVisibility()
+                dataBinding.lineView.setVisibility()
             } else {
                 dataBinding.valueText.textStyleNormal()
                 dataBinding.valueText.setTextColor("#FFB9BBBE".getStringColor())
                 // Invisible rather than gone keeps the line's space, so rows do not shift when
                 // selection changes.
-                dataBinding.vLine.setInVisibility()
+                dataBinding.lineView.setInVisibility()
             }
         }
     }

@@ -18,10 +18,10 @@ import com.welveno.calendar.ui.common.adapter.CommonCellAdapter
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import com.welveno.calendar.ui.common.adapter.ProgressCellModel
 import unnamed.AdapterItemClickDispatcher
-import unnamed.AdapterPositionTask
+import unnamed.SmoothScrollRunnable
 import unnamed.CellEventHandler
 import unnamed.ChartActionListener
-import unnamed.ClickDispatcher
+import unnamed.ChartToggleListener
 import unnamed.ItemClickDispatcher
 import unnamed.StatusBarProvider
 import unnamed.TimeTabClickListener
@@ -46,7 +46,7 @@ class ChartFragment : AdBaseLazyFragment<ChartViewModel, FragmentChartBinding>()
     }
 
     override fun statusBarView(): View {
-        return getMDataBinding().vStatusBar
+        return mDataBinding.statusBarView
     }
 
     override fun getLayoutId(): Int {
@@ -57,7 +57,7 @@ class ChartFragment : AdBaseLazyFragment<ChartViewModel, FragmentChartBinding>()
         mViewModel.run {
             moneyTypeData.observe(this@ChartFragment) {
                 // Any non-zero money type shows income ("收入"); only 0 shows expense ("支出").
-                mDataBinding.tvMoneyType.text = if (it != 0) "收入" else "支出"
+                mDataBinding.typeTextView.text = if (it != 0) "收入" else "支出"
             }
             timeTypeNamesData.observe(this@ChartFragment) {
                 chartTimeTabAdapter.setList(it)
@@ -73,7 +73,7 @@ class ChartFragment : AdBaseLazyFragment<ChartViewModel, FragmentChartBinding>()
                 chartTimeTypeAdapter.setList(models)
                 if (position > -1) {
                     // Posted so the scroll runs after the RecyclerView has laid out the new list.
-                    chartTimeTypeAdapter.recyclerView.post(AdapterPositionTask(chartTimeTypeAdapter, position))
+                    chartTimeTypeAdapter.recyclerView.post(SmoothScrollRunnable(chartTimeTypeAdapter, position))
                 }
             }
             lineChartLiveData.observe(this@ChartFragment) {
@@ -105,20 +105,20 @@ class ChartFragment : AdBaseLazyFragment<ChartViewModel, FragmentChartBinding>()
     override fun initView() {
         // The integers passed to ClickDispatcher and ItemClickDispatcher select which action the
         // shared dispatcher routes to this listener.
-        mDataBinding.tvMoneyType.setOnClickListener(ClickDispatcher(this, 3))
+        mDataBinding.typeTextView.setOnClickListener(ChartToggleListener(this, 3))
         chartTimeTypeAdapter.setOnItemClickListener(ItemClickDispatcher(this, 1))
-        mDataBinding.rvTimeTab.apply {
+        mDataBinding.tabRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = chartTimeTabAdapter
         }
         chartTimeTabAdapter.setOnItemClickListener(TimeTabClickListener(this))
-        mDataBinding.rvTimeType.apply {
+        mDataBinding.typeRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = chartTimeTypeAdapter
         }
         // Replaces the listener set earlier on the same adapter; only this one stays active.
         chartTimeTypeAdapter.setOnItemClickListener(AdapterItemClickDispatcher(this, 2))
-        mDataBinding.rvChart.apply {
+        mDataBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = commonCellAdapter
             // Called by hand after the adapter is assigned, so the adapter receives this

@@ -48,8 +48,8 @@ class ChartHomeMarkerView(context: Context, val booksType: BooksType) : MarkerVi
                 recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                 val paint = HorizontalDividerItemDecoration.Builder(recyclerView.context)
                 paint.apply {
-                    b(4.getDp())
-                    a(0)
+                    size(4.getDp())
+                    color(0)
                 }
                 recyclerView.addItemDecoration(paint.build())
                 recyclerView.adapter = chartMarkerHomeViewAdapter

@@ -16,15 +16,15 @@ import unnamed.ShapeStyler
 
 abstract class BaseChartViewModel : BaseViewModel<BaseRepository<*>>() {
 
-    private val moneyType = MutableLiveData<Int>()
+    protected val moneyType = MutableLiveData<Int>()
     val moneyTypeData get() = moneyType
-    private val timeType = MutableLiveData<Int>()
+    protected val timeType = MutableLiveData<Int>()
     val timeTypeData get() = timeType
-    private val timeIndex = MutableLiveData<Int>()
+    protected val timeIndex = MutableLiveData<Int>()
     val timeIndexData get() = timeIndex
     private val timeTypeNames = MutableLiveData<List<String>>()
     val timeTypeNamesData get() = timeTypeNames
-    private val timeTypeModels = MutableLiveData<List<ChartTimeTypeModel>>()
+    protected val timeTypeModels = MutableLiveData<List<ChartTimeTypeModel>>()
     val timeTypeModelsData get() = timeTypeModels
 
     fun loadChartData(
@@ -83,7 +83,7 @@ abstract class BaseChartViewModel : BaseViewModel<BaseRepository<*>>() {
                                 // number, e.g. "2023-52周", so they are not confused with this
                                 // year's weeks.
                                 if (currentYear != year) {
-                                    stringBuffer.append("$year-$week周")
+                                    stringBuffer.append("$year-${week}周")
                                 } else {
                                     when (i) {
                                         0 -> {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.LedgerTypeCatalog
 import unnamed.ShapeStyler
-import unnamed.WorkerDispatchers
+import kotlinx.coroutines.Dispatchers
 
 @Suppress("FunctionName")
 fun ChartActivityViewModel.refreshLineData(
@@ -32,13 +32,13 @@ fun ChartActivityViewModel.refreshLineData(
 ) {
     viewModelScope.launch {
         // 更新收支类型选中索引
-        currentTransType.value = moneyType
+        moneyTypeData.value = moneyType
         // 更新时间类型选中索引
-        currentShowType.value = timeType
+        timeTypeData.value = timeType
         // 更新下拉选中时间索引
-        currentTimeIndex.value = timeIndex
+        timeIndexData.value = timeIndex
         // 更新下拉列表数据
-        currentTimeTypeModel.value = timeTypeList
+        timeTypeModelsData.value = timeTypeList
         // A missing total is treated as zero so the title and average still render.
         val totalAmount = weekStaticBean.totalAmount ?: "0"
         val total = totalAmount.safeToBigDecimal()
@@ -70,7 +70,7 @@ fun ChartActivityViewModel.refreshLineData(
         val entries = mutableListOf<Entry>()
         // Entries are built on a background dispatcher; the LiveData is set only after this
         // returns, back on the launching scope.
-        withContext(WorkerDispatchers.background) {
+        withContext(Dispatchers.Default) {
             // The x value is the position among non-null points, so null entries are skipped
             // without leaving gaps on the axis.
             weekStaticBean.lineList?.filterNotNull()?.forEachIndexed { index, bean ->
@@ -101,19 +101,19 @@ fun ChartActivityViewModel.refreshLineData(
                 val xAxisText = bean.date ?: ""
                 val chartModel = LineChartMarkerModel(
                     title = "最大三笔交易",
-                    children = children,
-                    yAxisText = yAxisText,
-                    xAxisText = xAxisText,
+                    list = children,
+                    desc = yAxisText,
+                    date = xAxisText,
                 )
                 // The y value is the stripped decimal converted to float, so very precise amounts
                 // may lose digits on the chart.
                 val yData = decimal.toFloat()
                 val xData = index.toFloat()
-                val entry = Entry(chartModel, xData, yData)
+                val entry = Entry(xData, yData, chartModel)
                 entries.add(entry)
             }
         }
 
-        commonCellLiveData.value = CommonCellModel(0, 0, LineChartModel(title, description, entries))
+        commonCellData.value = CommonCellModel(0, 0, LineChartModel(title, description, entries))
     }
 }

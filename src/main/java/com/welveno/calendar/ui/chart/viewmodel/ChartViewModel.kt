@@ -28,8 +28,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.LedgerTypeCatalog
-import unnamed.PieChartConfig
-import unnamed.toDisplayDate
+import unnamed.PieCategoryPalette
+import unnamed.ShapeStyler
 
 class ChartViewModel : BaseChartViewModel() {
     override fun getBooksType() = BooksType.PERSONAL
@@ -38,7 +38,7 @@ class ChartViewModel : BaseChartViewModel() {
     val lineChartData = MutableLiveData<CommonCellModel>()
     val lineChartLiveData: MutableLiveData<CommonCellModel> = lineChartData
 
-    val summaryData = MutableLiveData<Any>()
+    val summaryData = MutableLiveData<CommonCellModel>()
 
     /** 统计数据 */
     val rankingData = MutableLiveData<List<CommonCellModel>>()
@@ -69,7 +69,7 @@ class ChartViewModel : BaseChartViewModel() {
                         withContext(Dispatchers.Default) {
                             val records = weekStaticRecordsListBean.records?.toList() ?: listOf()
                             // The first five records (index 0..4) each get their own slice and
-                            // colour pair from PieChartConfig.items[index]; every later record is
+                            // colour pair from PieCategoryPalette.colors()[index]; every later record is
                             // folded into a single "other" slice built from items[5], so items
                             // must hold at least six entries. With exactly six records, the sixth
                             // alone becomes the "other" slice.
@@ -77,7 +77,7 @@ class ChartViewModel : BaseChartViewModel() {
                                 val iconId = record.iconName?.toIntOrNull() ?: 1
 
                                 val icon =
-                                    LedgerTypeCatalog.instance.findByIconId(
+                                    LedgerTypeCatalog.findByIconId(
                                         AppTheme.getThemeIndex(getBooksType()), iconId
                                     )
                                 val iconRes = icon?.selectIcon ?: R.drawable.pay_caipiao_y_icon
@@ -111,8 +111,8 @@ class ChartViewModel : BaseChartViewModel() {
                                         pieEntryList.add(PieEntry(otherPieEntryValue.toFloat()))
                                         recordList.add(
                                             PieChartRecordModel(
-                                                PieChartConfig.items[5][0].toInt(),
-                                                PieChartConfig.items[5][1].toInt(),
+                                                PieCategoryPalette.colors()[5][0].toInt(),
+                                                PieCategoryPalette.colors()[5][1].toInt(),
                                                 "其他",
                                                 "",
                                                 "$otherPieEntryValue%"
@@ -126,8 +126,8 @@ class ChartViewModel : BaseChartViewModel() {
                                     pieEntryList.add(PieEntry(money.safeToBigDecimal().toFloat()))
                                     recordList.add(
                                         PieChartRecordModel(
-                                            PieChartConfig.items[index][0].toInt(),
-                                            PieChartConfig.items[index][1].toInt(),
+                                            PieCategoryPalette.colors()[index][0].toInt(),
+                                            PieCategoryPalette.colors()[index][1].toInt(),
                                             label, "", "$percent%"
                                         )
                                     )
@@ -146,11 +146,11 @@ class ChartViewModel : BaseChartViewModel() {
                             // With no records, every configured colour gets a placeholder row, so
                             // the pie legend still renders rather than showing an empty layout.
                             if (recordList.isEmpty()) {
-                                for (i in PieChartConfig.items.indices) {
+                                for (i in PieCategoryPalette.colors().indices) {
                                     recordList.add(
                                         PieChartRecordModel(
-                                            PieChartConfig.items[i][0].toInt(),
-                                            PieChartConfig.items[i][1].toInt(),
+                                            PieCategoryPalette.colors()[i][0].toInt(),
+                                            PieCategoryPalette.colors()[i][1].toInt(),
                                             "#-",
                                             "0%",
                                             "-"
@@ -181,7 +181,7 @@ class ChartViewModel : BaseChartViewModel() {
         viewModelScope.launch {
             this@ChartViewModel.moneyType.value = moneyType
             this@ChartViewModel.timeType.value = timeType
-            chartTimeType.value = timeIndex
+            this@ChartViewModel.timeIndex.value = timeIndex
             timeTypeModelsData.value = timeTypeList
 
             doRankingList(params)
@@ -200,7 +200,7 @@ class ChartViewModel : BaseChartViewModel() {
         viewModelScope.launch {
             this@ChartViewModel.moneyType.value = moneyType
             this@ChartViewModel.timeType.value = timeType
-            chartTimeType.value = timeIndex
+            this@ChartViewModel.timeIndex.value = timeIndex
             timeTypeModelsData.value = timeTypeList
             val totalAmount = (weekStaticBean.totalAmount ?: "0").safeToBigDecimal()
             val lineList = weekStaticBean.lineList
@@ -218,7 +218,7 @@ class ChartViewModel : BaseChartViewModel() {
                     chartTimeTypeModel.value2.toIntOrNull() ?: (calendar.get(Calendar.MONTH) + 1)
                 calendar.set(Calendar.YEAR, year)
                 calendar.set(Calendar.MONTH, month - 1)
-                title.append(" ${calendar.toDisplayDate()}")
+                title.append(" ${ShapeStyler.formatPersonalDate(calendar)}")
             }
             // An empty lineList makes the divisor zero; safeDiv is relied on to handle that case.
             // For example, a total of 300 over 30 points gives "平均值 30.00".
@@ -239,7 +239,7 @@ class ChartViewModel : BaseChartViewModel() {
                         //补上每一项的分类icon
                         val iconId =
                             it.iconName?.toIntOrNull() ?: 1
-                        val icon = LedgerTypeCatalog.instance.findByIconId(
+                        val icon = LedgerTypeCatalog.findByIconId(
                             AppTheme.getThemeIndex(getBooksType()), iconId
                         )
                         if (null != icon) {
@@ -256,12 +256,12 @@ class ChartViewModel : BaseChartViewModel() {
                         "当日总${if (moneyType == 0) "支出" else "收入"}：${yValue}"
                     lineChartList.add(
                         Entry(
-                            LineChartMarkerModel(
+                            index.toFloat(), yValue, LineChartMarkerModel(
                                 "最大三笔交易",
                                 list,
                                 todayTotalCount,
                                 seriesBean.date ?: ""
-                            ), index.toFloat(), yValue
+                            )
                         )
                     )
                 }
@@ -276,7 +276,7 @@ class ChartViewModel : BaseChartViewModel() {
     }
 
 
-    override fun doGetMonthData(
+    override fun onMonthLoaded(
         moneyType: Int,
         timeType: Int,
         timeIndex: Int,
@@ -285,7 +285,7 @@ class ChartViewModel : BaseChartViewModel() {
     ) {
 
         // The base implementation runs first, before any requests are made here.
-        super.doGetMonthData(moneyType, timeType, timeIndex, monthTimeTypeList, chartTimeTypeModel)
+        super.onMonthLoaded(moneyType, timeType, timeIndex, monthTimeTypeList, chartTimeTypeModel)
 
         viewModelScope.launch {
 
@@ -325,7 +325,7 @@ class ChartViewModel : BaseChartViewModel() {
         }
     }
 
-    override fun doGetWeekData(
+    override fun onWeekLoaded(
         moneyType: Int,
         timeType: Int,
         timeIndex: Int,
@@ -333,7 +333,7 @@ class ChartViewModel : BaseChartViewModel() {
         chartTimeTypeModel: ChartTimeTypeModel
     ) {
 
-        super.doGetWeekData(moneyType, timeType, timeIndex, weekTimeTypeList, chartTimeTypeModel)
+        super.onWeekLoaded(moneyType, timeType, timeIndex, weekTimeTypeList, chartTimeTypeModel)
 
         viewModelScope.launch {
             val params = HashMap<String, String>()
@@ -367,14 +367,14 @@ class ChartViewModel : BaseChartViewModel() {
         }
     }
 
-    override fun doGetYearData(
+    override fun onYearLoaded(
         moneyType: Int,
         timeType: Int,
         timeIndex: Int,
         yearTimeTypeList: ArrayList<ChartTimeTypeModel>,
         chartTimeTypeModel: ChartTimeTypeModel
     ) {
-        super.doGetYearData(moneyType, timeType, timeIndex, yearTimeTypeList, chartTimeTypeModel)
+        super.onYearLoaded(moneyType, timeType, timeIndex, yearTimeTypeList, chartTimeTypeModel)
         viewModelScope.launch {
             val params = HashMap<String, String>()
             params["type"] = if (0 == moneyType) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Date
-import unnamed.BookApiResolver
+import unnamed.BookApiFactory
 import unnamed.DateKeyComparator
 import unnamed.LedgerTypeCatalog
 
@@ -45,13 +45,13 @@ class LabelViewModel : BaseViewModel<BaseRepository<*>>() {
             // which falls back to the default drawable.
             val iconPosition = bean.iconName?.toIntOrNull()
             val typeIndex = AppTheme.getThemeIndex(model.booksType)
-            val type = LedgerTypeCatalog.findByIconId(typeIndex = typeIndex, iconId = iconPosition)
+            val type = LedgerTypeCatalog.findByIconId(billType = typeIndex, iconId = iconPosition)
             val selectIcon = type?.selectIcon ?: R.drawable.pay_caipiao_y_icon
             return LabelListItemModel(
-                iconId = selectIcon,
+                icon = selectIcon,
                 title = bean.categoryName.orEmpty(),
-                remark = bean.tagName.orEmpty(),
-                count = (bean.type?.toIntOrNull() ?: 1).let { 1 == it }
+                label = bean.tagName.orEmpty(),
+                amount = (bean.type?.toIntOrNull() ?: 1).let { 1 == it }
                     .let { if (it) "-" else "+" } + (bean.amount ?: "0")
                     .safeToBigDecimal().stripZeros(),
                 bean,
@@ -72,8 +72,8 @@ class LabelViewModel : BaseViewModel<BaseRepository<*>>() {
             // for example Wednesday 4 gives 3.
             val w = c[Calendar.DAY_OF_WEEK] - 1
             return LabelListTitleModel(
-                title = CommonManager.SIMPLE_DATE_FORMAT_2.format(c.time) + " " + w.toWeekChinese(),
-                titleSpend =
+                date = CommonManager.SIMPLE_DATE_FORMAT_2.format(c.time) + " " + w.toWeekChinese(),
+                amount =
                     (if (1 == type) "支出" else "收入") +
                         "：" + amount.safeToBigDecimal().stripZeros(),
             )
@@ -91,7 +91,7 @@ class LabelViewModel : BaseViewModel<BaseRepository<*>>() {
                 params["pageNo"] = pageNo.toString()
                 when (booksType) {
                     BooksType.LEDGER -> {
-                        BookApiResolver.resolve(LedgerTheme.getTheme().ledgerBook, "bookId", params)
+                        BookApiFactory.create(LedgerTheme.getTheme().ledgerBook, "bookId", params)
                             .getBookTagRecordList(params)
                     }
 

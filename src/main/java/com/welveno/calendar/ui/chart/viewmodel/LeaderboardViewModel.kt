@@ -14,7 +14,7 @@ import com.welveno.calendar.ui.common.adapter.ProgressCellModel
 import kotlinx.coroutines.launch
 import unnamed.LedgerTypeCatalog
 import unnamed.StringJoiner2
-import unnamed.parseIconId
+import unnamed.DateParser
 
 class LeaderboardViewModel : BaseViewModel<BaseRepository<*>>() {
     private val firstPageItems = MutableLiveData<List<ProgressCellModel>>()
@@ -53,8 +53,8 @@ class LeaderboardViewModel : BaseViewModel<BaseRepository<*>>() {
             }.success {
                 val list = arrayListOf<ProgressCellModel>()
 
-                (it.records?.let { records -> kotlin.collections.d.v(records) } ?: emptyList()).forEach { item ->
-                    var iconId = item.iconName?.parseIconId() ?: 1
+                (it.records?.filterNotNull() ?: emptyList()).forEach { item ->
+                    var iconId = item.iconName?.let { name -> DateParser.parseIconId(name) } ?: 1
                     // If no catalog entry matches the icon id, a fixed fallback drawable is used.
                     val model = LedgerTypeCatalog.findByIconId(AppTheme.getThemeIndex(booksType), iconId)
                     // A missing percent counts as zero; the same value feeds both the title text
@@ -62,11 +62,11 @@ class LeaderboardViewModel : BaseViewModel<BaseRepository<*>>() {
                     // 37.
                     val decimal = (item.percent ?: "0").safeToBigDecimal()
                     val data = ProgressCellModel(
-                        imgResId = model?.selectIcon ?: R.drawable.pay_caipiao_y_icon,
-                        contentTitleText = (item.categoryName
+                        icon = model?.selectIcon ?: R.drawable.pay_caipiao_y_icon,
+                        title = (item.categoryName
                             ?: "-") + "  " + decimal + "%",
-                        statisticsText = item.amount ?: "0",
-                        summaryText = StringJoiner2.join(
+                        amount = item.amount ?: "0",
+                        date = StringJoiner2.join(
                             item.date ?: "",
                             when (booksType) {
                                 // Only family books append the record's nickname after the date.
@@ -81,7 +81,7 @@ class LeaderboardViewModel : BaseViewModel<BaseRepository<*>>() {
                         ),
                         progress = decimal.toInt(),
 
-                        securityCode = item,
+                        data = item,
                     )
                     list.add(data)
                 }
@@ -97,7 +97,7 @@ class LeaderboardViewModel : BaseViewModel<BaseRepository<*>>() {
                 // it at the last page that arrived.
                 currentPage = pageNo
             }.defaultFailed().defaultError()
-            failedAndErrorCallback(result) {
+            result.failedAndErrorCallback {
                 if (pageNo == 1) {
                     // On failure the first page re-posts its current list (or an empty one) so
                     // observers still receive an update and can end the refresh state, without

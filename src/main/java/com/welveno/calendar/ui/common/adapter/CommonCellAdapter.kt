@@ -21,6 +21,8 @@ import com.welveno.calendar.ui.common.adapter.provider.PieChartProvider
 import com.welveno.calendar.ui.common.adapter.provider.ProgressProvider
 import com.welveno.calendar.ui.common.adapter.provider.RecentBillProvider
 import java.lang.ref.WeakReference
+import unnamed.CellActionListener
+import unnamed.CellChildClickListener
 
 /**
  * CommonCell卡片适配器统一封装
@@ -34,6 +36,19 @@ class CommonCellAdapter : BaseProviderMultiAdapter<CommonCellModel> {
      * cleared reference.
      */
     val contextRef: WeakReference<Any>
+
+    /**
+     * A card's tab (with its index) or "more" link (with 0) was clicked; goes to the owning
+     * screen's CellChildClickListener.
+     */
+    var onClickListener: ((CommonCellModel, Int) -> Unit)? = { item, position ->
+        (contextRef.get() as? CellChildClickListener)?.onCellChildClick(position, item)
+    }
+
+    /** The budget card was clicked; goes to the owning screen's CellActionListener. */
+    var emptyClickListener: ((CommonCellModel) -> Unit)? = { item ->
+        (contextRef.get() as? CellActionListener)?.onBudgetClick(item)
+    }
 
     constructor(fragment: Fragment) : super() {
         contextRef = WeakReference(fragment)

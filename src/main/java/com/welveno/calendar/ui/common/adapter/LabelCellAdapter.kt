@@ -20,9 +20,9 @@ class LabelCellAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_lab
                 // Gradient from startColor to endColor; c() applies the rebuilt shape to the
                 // frame.
                 colorFrame.shapeBuilder?.apply {
-                    p = startColor
-                    r = endColor
-                    c(colorFrame)
+                    setShapeGradientStartColor(startColor)
+                    setShapeGradientEndColor(endColor)
+                    into(colorFrame)
                 }
                 // The view names do not match the fields: endText shows start, startText shows
                 // center and centerText shows end.
@@ -31,25 +31,25 @@ class LabelCellAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_lab
                     // Empty labels are hidden, and non-empty ones are shown again, because
                     // recycled rows may carry the state of an earlier item.
                     if (start.isEmpty()) {
-                        setGone(this)
+                        setGone()
                     } else {
-                        setVisibility(this)
+                        setVisibility()
                     }
                 }
                 startText.apply {
                     text = center
                     if (center.isEmpty()) {
-                        setGone(this)
+                        setGone()
                     } else {
-                        setVisibility(this)
+                        setVisibility()
                     }
                 }
                 centerText.apply {
                     text = end
                     if (end.isEmpty()) {
-                        setGone(this)
+                        setGone()
                     } else {
-                        setVisibility(this)
+                        setVisibility()
                     }
                 }
             }

@@ -19,7 +19,7 @@ class TabCellAdapter(val booksType: BooksType) :
         val dataBinding = holder.dataBinding as ItemTabCellBinding?
         (item as String).apply {
             dataBinding?.apply {
-                tab.apply {
+                tabText.apply {
                     text = item
                     if (selectedPosition == position) {
                         setShapeStyle(booksType)
@@ -27,9 +27,9 @@ class TabCellAdapter(val booksType: BooksType) :
                         // Unselected tabs have their fill cleared and text recoloured explicitly,
                         // so a recycled view never keeps the selected style.
                         shapeBuilder?.apply {
-                            p = 0
-                            r = 0
-                            c(tab)
+                            setShapeGradientStartColor(0)
+                            setShapeGradientEndColor(0)
+                            into(tabText)
                         }
                         setTextColor("#FFACADAE".toColor())
                     }

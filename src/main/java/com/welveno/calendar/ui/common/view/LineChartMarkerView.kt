@@ -56,8 +56,8 @@ class LineChartMarkerView(context: Context) : MarkerView(context, R.layout.marke
             if (recycleView.adapter == null) {
                 recycleView.layoutManager = LinearLayoutManager(recycleView.context)
                 val decoration = HorizontalDividerItemDecoration.Builder(recycleView.context)
-                decoration.b(4.getDp())
-                decoration.a(0)
+                decoration.size(4.getDp())
+                decoration.color(0)
                 val divider: HorizontalDividerItemDecoration = decoration.build()
 
                 recycleView.addItemDecoration(divider)

@@ -36,7 +36,6 @@ import com.welveno.calendar.ui.common.adapter.ProgressCellModel
 import com.welveno.calendar.ui.family.viewmodel.FamilyBillActivityViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import com.yqritc.recyclerviewflexibledivider.d
 import java.util.Calendar
 import java.util.Date
 import unnamed.ActivityClickListener
@@ -45,26 +44,26 @@ import unnamed.BackClickListener
 import unnamed.CellActionListener
 import unnamed.CellChildClickListener
 import unnamed.CellClickListener
-import unnamed.CellDividerConfig
-import unnamed.CellDividerProvider
+import unnamed.ActivityEventRouter
+import unnamed.ListenerBridge
 import unnamed.CellTypeComparator
 import unnamed.ClickDispatcher
 import unnamed.DateParser
-import unnamed.DatePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.DateSelectListener
 import unnamed.DialogClickDispatcher
 import unnamed.ExpendClickListener
 import unnamed.FunctionAdapter
 import unnamed.FunctionDelegate
-import unnamed.PickerCancelListener
-import unnamed.PickerTimeChangeListener
+import unnamed.CancelClickListener
+import unnamed.PickerChangeListener
 import unnamed.ProgressCellClickListener
 import unnamed.RecordClickListener
 import unnamed.SettingClickListener
-import unnamed.TimePicker
+import com.bigkoo.pickerview.view.TimePickerView
 import unnamed.ViewActionClickListener
 import unnamed.ViewActionClickListener2
-import unnamed.ViewClickListener
+import unnamed.ViewClickHandler
 
 /**
  * 全家账单
@@ -73,7 +72,7 @@ class FamilyBillActivity :
     AdBaseActivity<FamilyBillActivityViewModel, ActivityFamilyBillBinding>(),
     CellClickListener, CellChildClickListener, ProgressCellClickListener, RecordClickListener, CellActionListener {
 
-    var picker: TimePicker? = null
+    var picker: TimePickerView? = null
 
     val commonCellAdapter: CommonCellAdapter by lazy { CommonCellAdapter(this, BooksType.FAMILY) }
 
@@ -116,9 +115,9 @@ class FamilyBillActivity :
 
     override fun initView() {
         ImmersionBar.with(this).apply {
-            j(AppTheme.getThemeConfig(BooksType.FAMILY).barColor())
-            k(findViewById<View>(R.id.include))
-            d()
+            statusBarDarkFont(AppTheme.getThemeConfig(BooksType.FAMILY).barColor())
+            titleBar(findViewById<View>(R.id.include))
+            init()
         }
         findViewById<ImageView>(R.id.ivBack).apply {
             setImageResource(AppTheme.getThemeAccent(BooksType.FAMILY))
@@ -143,39 +142,39 @@ class FamilyBillActivity :
             val manager = LinearLayoutManager(requireContext())
             recyclerView.layoutManager = manager
             val builder = HorizontalDividerItemDecoration.Builder(requireContext())
-            builder.a("#D8D8D8".toColor())
+            builder.color("#D8D8D8".toColor())
             // The divider is inset 12 dp on both sides.
             val dp = 12.getDp()
-            builder.f = d(dp, dp)
+            builder.margin(dp, dp)
             // The provider and config decide per cell where dividers are drawn.
-            builder.b = CellDividerProvider(this@FamilyBillActivity)
-            builder.c = CellDividerConfig(this@FamilyBillActivity)
+            builder.colorProvider(ListenerBridge(this@FamilyBillActivity))
+            builder.sizeProvider(ActivityEventRouter(this@FamilyBillActivity))
             recyclerView.addItemDecoration(builder.build())
             recyclerView.adapter = commonCellAdapter
         }
 
         // Only year and month are shown in the picker; the chosen date goes to DateSelectListener.
-        val pickerBuilder = DatePickerBuilder(this, DateSelectListener(this, 1))
-        pickerBuilder.options.apply {
-            timeSelectChangeListener = PickerTimeChangeListener()
+        val pickerBuilder = TimePickerBuilder(this, DateSelectListener(this, 1))
+        pickerBuilder.apply {
+            setTimeSelectChangeListener(PickerChangeListener())
             // The six flags enable year and month columns and hide day, hour, minute and second.
-            type = booleanArrayOf(true, true, false, false, false, false)
-            cyclic = false
-            cancelListener = PickerCancelListener()
-            itemsVisibleCount = 5
-            lineSpacingMultiplier = 3.0f
-            titleText = "选择年月"
-            submitCancelTextSize = 15
-            titleTextSize = 14
-            contentTextSize = 16
-            titleBackgroundColor = requireContext().resources.getColor(R.color.white)
-            cancelTextColor = requireContext().resources.getColor(R.color.color_898989)
-            submitTextColor = requireContext().resources.getColor(R.color.black)
-            titleTextColor = requireContext().resources.getColor(R.color.black)
-            isDialog = true
+            setType(booleanArrayOf(true, true, false, false, false, false))
+            isCyclic(false)
+            addOnCancelClickListener(CancelClickListener())
+            setItemVisibleCount(5)
+            setLineSpacingMultiplier(3.0f)
+            setTitleText("选择年月")
+            setTitleSize(15)
+            setSubCalSize(14)
+            setContentTextSize(16)
+            setTitleBgColor(requireContext().resources.getColor(R.color.white))
+            setCancelColor(requireContext().resources.getColor(R.color.color_898989))
+            setSubmitColor(requireContext().resources.getColor(R.color.black))
+            setTitleColor(requireContext().resources.getColor(R.color.black))
+            isDialog(true)
             // The picker attaches to the activity content view, so it covers the whole screen
             // below the window decor.
-            decorView = requireActivity().window.decorView.findViewById<ViewGroup>(android.R.id.content)
+            setDecorView(requireActivity().window.decorView.findViewById<ViewGroup>(android.R.id.content))
         }
         picker = pickerBuilder.build()
 
@@ -217,7 +216,7 @@ class FamilyBillActivity :
             )
         )
         mDataBinding.llSecondEntry.setOnClickListener(
-            ViewClickListener(this,2
+            ViewClickHandler(this,2
             )
         )
         mDataBinding.llThirdEntry.setOnClickListener(
@@ -237,41 +236,41 @@ class FamilyBillActivity :
             mDataBinding.tvMonth.text = currentDate.toFormatStringMonth()
             mDataBinding.tvYear.text = "${currentDate.toFormatStringYear()}年"
 
-            mViewModel.loadAccountInfo()
-            mViewModel.loadStatistics(DEFAULT_INDEX)
-            mViewModel.loadMemberStatistics()
+            mViewModel.getFamilyAccountMonthTotalAmount()
+            mViewModel.getRecentIncomePay(DEFAULT_INDEX)
+            mViewModel.getPayType()
             // Uses the stored recentRecordIndex instead of DEFAULT_INDEX so a date change keeps
             // the tab the user chose in the records cell.
-            mViewModel.loadRecentRecords(mViewModel.recentRecordIndex)
-            mViewModel.loadBills()
+            mViewModel.getMemberStatistics(mViewModel.selectedTab)
+            mViewModel.getRecentBillList()
 
         })
-        mViewModel.totalAmount.observe(this, FunctionObserver{
+        mViewModel.familyTotalAmountData.observe(this, FunctionObserver{
             // With a null total the text is set to null and the view shows empty text instead of a
             // zero.
             mDataBinding.tvExpend.text = it.totalExpend?.safeToBigDecimal()?.stripZeros()
             mDataBinding.tvIncome.text = it.totalIncome?.safeToBigDecimal()?.stripZeros()
         })
 
-        mViewModel.accountCells.observe(this, FunctionObserver{
+        mViewModel.currentMonthBudgetData.observe(this, FunctionObserver{
             // Every section feeds the same adapter; upsertModels merges each section into the
             // shared list, so the sections may arrive in any order.
             commonCellAdapter.upsertModels(it)
         })
 
-        mViewModel.statisticsCells.observe(this, FunctionObserver{
+        mViewModel.recentIncomePayData.observe(this, FunctionObserver{
             commonCellAdapter.upsertModels(it)
         })
 
-        mViewModel.memberCells.observe(this, FunctionObserver{
+        mViewModel.payTypeData.observe(this, FunctionObserver{
             commonCellAdapter.upsertModels(it)
         })
 
-        mViewModel.recentRecordCells.observe(this, FunctionObserver{
+        mViewModel.memberStatisticsData.observe(this, FunctionObserver{
             commonCellAdapter.upsertModels(it)
         })
 
-        mViewModel.removedCells.observe(this, FunctionObserver{
+        mViewModel.otherMonthBudgetData.observe(this, FunctionObserver{
             // 移除与新数据同类型、同位置的已有单元格，再排序刷新
             val removed = ArrayList<CommonCellModel>()
             val remaining = ArrayList<CommonCellModel>()
@@ -299,7 +298,7 @@ class FamilyBillActivity :
             commonCellAdapter.setList(remaining)
         })
 
-        mViewModel.billCells.observe(this, FunctionObserver{
+        mViewModel.recentBillData.observe(this, FunctionObserver{
             commonCellAdapter.upsertModels(it)
         })
     }
@@ -384,10 +383,10 @@ class FamilyBillActivity :
             // Here position is the chosen tab inside the cell, not an adapter position; it is
             // passed straight to the loader.
             3->{
-                mViewModel.loadStatistics(position)
+                mViewModel.getRecentIncomePay(position)
             }
             5->{
-                mViewModel.loadRecentRecords(position)
+                mViewModel.getMemberStatistics(position)
             }
             //我的账单
             9->{

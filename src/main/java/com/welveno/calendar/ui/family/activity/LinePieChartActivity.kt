@@ -6,11 +6,11 @@ import androidx.fragment.app.FragmentTransaction
 import com.welveno.base.base.AdBaseActivity
 import com.welveno.base.base.BaseViewModel
 import com.welveno.calendar.R
-import com.welveno.calendar.databinding.ActivityPieChartBinding
+import com.welveno.calendar.databinding.ActivityIncludeFragmentBinding
 import com.welveno.calendar.ui.family.fragment.LinePieChartFragment
 
 class LinePieChartActivity :
-    AdBaseActivity<BaseViewModel<*>, ActivityPieChartBinding>() {
+    AdBaseActivity<BaseViewModel<*>, ActivityIncludeFragmentBinding>() {
 
     override fun initVar() {
         super.initVar()

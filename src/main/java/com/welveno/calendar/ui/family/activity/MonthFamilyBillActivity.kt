@@ -61,22 +61,22 @@ class MonthFamilyBillActivity :
     }
 
     override fun initDataObserver() {
-        mViewModel.mFamilyStatisticsLD.observe(this) {
+        mViewModel.payTrendData.observe(this) {
             commonCellAdapter.upsertModels(it)
         }
-        mViewModel.mRecordLD.observe(this) {
+        mViewModel.recentIncomePay.observe(this) {
             commonCellAdapter.upsertModels(it)
         }
-        mViewModel.mPurposeListLD.observe(this) {
+        mViewModel.yearContrastData.observe(this) {
             commonCellAdapter.upsertModels(it)
         }
-        mViewModel.mMemberStaticsLD.observe(this) {
+        mViewModel.memberStatistics.observe(this) {
             commonCellAdapter.upsertModels(it)
         }
-        mViewModel.mProjectListLD.observe(this) {
+        mViewModel.payTypeList.observe(this) {
             commonCellAdapter.upsertModels(it)
         }
-        mViewModel.mBookkeepingAchievementsLD.observe(this) {
+        mViewModel.bookkeepingAchievements.observe(this) {
             mDataBinding.apply {
                 tvLastMonthsResidue.text = it.lastMonthBalance.toString()
                 tvExpenditure.text = it.expend.toString()
@@ -128,9 +128,9 @@ class MonthFamilyBillActivity :
     override fun initView() {
         // 初始化 状态栏
         ImmersionBar.with(this).apply {
-            j(true)
-            k(findViewById<View>(R.id.include))
-            d()
+            statusBarDarkFont(true)
+            titleBar(findViewById<View>(R.id.include))
+            init()
         }
         findViewById<ImageView>(R.id.ivBack).setOnClickListener { finish() }
         findViewById<TextView>(R.id.tvTitle).text = ""
@@ -173,14 +173,14 @@ class MonthFamilyBillActivity :
      */
     override fun onResume() {
         super.onResume()
-        mViewModel.getFamilyBookkeepingStatistics(year, month)
+        mViewModel.doGetMonthStatics(year, month)
         // DEFAULT_VALUE selects the first recent-records tab. Clicks on cells with typePosition 0
         // reload with the tapped position.
-        mViewModel.getRecentIncomePayRecord(DEFAULT_VALUE, year, month)
+        mViewModel.getMemberStatistics(DEFAULT_VALUE, year, month)
         mViewModel.getBookkeepingAchievements(year, month)
-        mViewModel.getFamilyMemberStatics(year, month)
-        mViewModel.getFamilyProjectStatics(year, month)
-        mViewModel.getPurposeInfo(year)
+        mViewModel.getRecentIncomePay(year, month)
+        mViewModel.getPayType(year, month)
+        mViewModel.getBookInfoByYear(year)
     }
 
     override fun onProgressCellClick(model: ProgressCellModel, commonCellModel: CommonCellModel) {}
@@ -211,7 +211,7 @@ class MonthFamilyBillActivity :
 
     override fun onCellChildClick(position: Int, commonCellModel: CommonCellModel) {
         if (commonCellModel.typePosition == 0) {
-            mViewModel.getRecentIncomePayRecord(position, year, month)
+            mViewModel.getMemberStatistics(position, year, month)
         }
     }
 

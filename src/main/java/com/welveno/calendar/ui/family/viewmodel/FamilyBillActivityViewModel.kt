@@ -28,9 +28,8 @@ import com.welveno.calendar.ui.common.adapter.provider.RecentBillData
 import com.welveno.calendar.ui.common.adapter.provider.RecentBillModel
 import com.github.mikephil.charting.data.PieEntry
 import kotlinx.coroutines.launch
-import unnamed.CYColor
+import unnamed.PieCategoryPalette
 import unnamed.LedgerTypeCatalog
-import unnamed.toIntBase64
 import java.math.BigDecimal
 import java.util.Date
 
@@ -83,9 +82,9 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                     // remaining-amount division below is never reached.
                     val budgetModel = if (totalBem.safeToBigDecimal().compareTo(BigDecimal.ZERO) == 0) {
                         BudgetModel(
-                            totalBemAmount = "0.00",
-                            totalBem = "0.00",
-                            totalExpenditure = "0.00",
+                            surplus = "0.00",
+                            budget = "0.00",
+                            expenditure = "0.00",
                             progress = 0
                         )
                     } else {
@@ -102,30 +101,30 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                         val dividend = totalBemAmount.safeToBigDecimal().multiply(BigDecimal(100))
                         val progress = dividend.safeDiv(totalBem.safeToBigDecimal()).toInt()
                         BudgetModel(
-                            totalBemAmount = totalBemAmount,
-                            totalBem = totalBem,
-                            totalExpenditure = totalExpenditure,
+                            surplus = totalBemAmount,
+                            budget = totalBem,
+                            expenditure = totalExpenditure,
                             progress = progress
                         )
                     }
 
                     val modelTitle = CommonItemTitleModel(style = CommonItemTitleStyle.STYLE_TITLE,
-                        tabName = (selectedDate.value ?: Date()).toFormatStringMonth() + "月家庭统计",
-                        name = emptyList(),
-                        selectedIndex = 0)
+                        title = (selectedDate.value ?: Date()).toFormatStringMonth() + "月家庭统计",
+                        tabList = emptyList(),
+                        tabIndex = 0)
 
                     val titleCellModel = CommonCellModel(
-                        viewType = 6,
-                        cellType = 7,
-                        model = modelTitle
+                        type = 6,
+                        typePosition = 7,
+                        data = modelTitle
                     )
 
                     cellList.add(titleCellModel)
                     cellList.add(
                         CommonCellModel(
-                            viewType = 7,
-                            cellType = 8,
-                            model = budgetModel
+                            type = 7,
+                            typePosition = 8,
+                            data = budgetModel
                         )
                     )
 
@@ -192,12 +191,12 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                                 pieEntryList.add(PieEntry(pieEntryOtherValue.toFloat()))
                                 pieChartRecord.add(
                                     PieChartRecordModel(
-                                        color = CYColor.chartColors[5][0],
-                                        colorDark = CYColor.chartColors[5][1],
-                                        name = "其他",
-                                        data = "${pieEntryOtherValue}%",
-                                        amount = pieEntryOtherMoney.toString(),
-                                        Bean = bean
+                                        startColor = PieCategoryPalette.colors()[5][0],
+                                        endColor = PieCategoryPalette.colors()[5][1],
+                                        start = "其他",
+                                        center = "${pieEntryOtherValue}%",
+                                        end = pieEntryOtherMoney.toString(),
+                                        data = bean
                                     )
                                 )
                             }
@@ -205,12 +204,12 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                             pieEntryList.add(PieEntry(money.safeToBigDecimal().toFloat()))
                             pieChartRecord.add(
                                 PieChartRecordModel(
-                                    color = CYColor.chartColors[index][0],
-                                    colorDark = CYColor.chartColors[index][1],
-                                    name = name.ifEmpty { "-" },
-                                    data = "${present}%",
-                                    amount = money,
-                                    Bean = bean
+                                    startColor = PieCategoryPalette.colors()[index][0],
+                                    endColor = PieCategoryPalette.colors()[index][1],
+                                    start = name.ifEmpty { "-" },
+                                    center = "${present}%",
+                                    end = money,
+                                    data = bean
                                 )
                             )
                         }
@@ -223,14 +222,14 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                     // With no records, one placeholder legend row is added per palette color. No
                     // pie entries are added, so the legend shows "#-" and "0%" beside an empty
                     // chart.
-                    repeat(CYColor.chartColors.size) {
+                    repeat(PieCategoryPalette.colors().size) {
                         pieChartRecord.add(
                             PieChartRecordModel(
-                                color = CYColor.chartColors[it][0],
-                                colorDark = CYColor.chartColors[it][1],
-                                name = "#-",
-                                data = "0%",
-                                amount = "-"
+                                startColor = PieCategoryPalette.colors()[it][0],
+                                endColor = PieCategoryPalette.colors()[it][1],
+                                start = "#-",
+                                center = "0%",
+                                end = "-"
                             )
                         )
                     }
@@ -238,21 +237,21 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
 
                 cellList.add(
                     CommonCellModel(
-                        viewType = 6,
-                        cellType = 5,
-                        model = CommonItemTitleModel(
+                        type = 6,
+                        typePosition = 5,
+                        data = CommonItemTitleModel(
                             style = CommonItemTitleStyle.STYLE_TAB,
-                            tabName = "成员统计",
-                            name = listOf("收入", "支出"),
-                            selectedIndex = tabIndex
+                            title = "成员统计",
+                            tabList = listOf("收入", "支出"),
+                            tabIndex = tabIndex
                         ),
                     )
                 )
                 cellList.add(
                     CommonCellModel(
-                        viewType = 3,
-                        cellType = 6,
-                        model = PieChartModel(pieEntryList = pieEntryList, pieChartRecord = pieChartRecord)
+                        type = 3,
+                        typePosition = 6,
+                        data = PieChartModel(list = pieEntryList, recordList = pieChartRecord)
                     )
                 )
                 memberStatisticsData.value = cellList
@@ -291,11 +290,11 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                                 pieEntryList.add(PieEntry(pieEntryOtherValue.toFloat()))
                                 pieChartRecord.add(
                                     PieChartRecordModel(
-                                        color = CYColor.chartColors[5][0],
-                                        colorDark = CYColor.chartColors[5][1],
-                                        name = "其他",
-                                        data = "${pieEntryOtherValue}%",
-                                        amount = pieEntryOtherMoney.toString()
+                                        startColor = PieCategoryPalette.colors()[5][0],
+                                        endColor = PieCategoryPalette.colors()[5][1],
+                                        start = "其他",
+                                        center = "${pieEntryOtherValue}%",
+                                        end = pieEntryOtherMoney.toString()
                                     )
                                 )
                             }
@@ -303,11 +302,11 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                             pieEntryList.add(PieEntry(money.safeToBigDecimal().toFloat()))
                             pieChartRecord.add(
                                 PieChartRecordModel(
-                                    color = CYColor.chartColors[index][0],
-                                    colorDark = CYColor.chartColors[index][1],
-                                    name = category,
-                                    data = "${present}%",
-                                    amount = money
+                                    startColor = PieCategoryPalette.colors()[index][0],
+                                    endColor = PieCategoryPalette.colors()[index][1],
+                                    start = category,
+                                    center = "${present}%",
+                                    end = money
                                 )
                             )
                         }
@@ -316,14 +315,14 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 val cellList = mutableListOf<CommonCellModel>()
                 //如果没有数据，填充空数据
                 if (pieChartRecord.isEmpty()) {
-                    repeat(CYColor.chartColors.size) {
+                    repeat(PieCategoryPalette.colors().size) {
                         pieChartRecord.add(
                             PieChartRecordModel(
-                                color = CYColor.chartColors[it][0],
-                                colorDark = CYColor.chartColors[it][1],
-                                name = "#-",
-                                data = "0%",
-                                amount = "-"
+                                startColor = PieCategoryPalette.colors()[it][0],
+                                endColor = PieCategoryPalette.colors()[it][1],
+                                start = "#-",
+                                center = "0%",
+                                end = "-"
                             )
                         )
                     }
@@ -331,21 +330,21 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
 
                 cellList.add(
                     CommonCellModel(
-                        viewType = 6,
-                        cellType = 1,
-                        model = CommonItemTitleModel(
+                        type = 6,
+                        typePosition = 1,
+                        data = CommonItemTitleModel(
                             style = CommonItemTitleStyle.STYLE_TITLE,
-                            tabName = "支出类别",
-                            name = arrayListOf(),
-                            selectedIndex = 0
+                            title = "支出类别",
+                            tabList = arrayListOf(),
+                            tabIndex = 0
                         ),
                     )
                 )
                 cellList.add(
                     CommonCellModel(
-                        viewType = 3,
-                        cellType = 2,
-                        model = PieChartModel(pieEntryList = pieEntryList, pieChartRecord = pieChartRecord)
+                        type = 3,
+                        typePosition = 2,
+                        data = PieChartModel(list = pieEntryList, recordList = pieChartRecord)
                     )
                 )
                 payTypeData.value = cellList
@@ -381,22 +380,22 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
 
                     cellList.add(
                         CommonCellModel(
-                            viewType = 6,
-                            cellType = 9,
-                            model = CommonItemTitleModel(
+                            type = 6,
+                            typePosition = 9,
+                            data = CommonItemTitleModel(
                                 style = CommonItemTitleStyle.STYLE_MORE,
-                                tabName = "近期账单",
-                                name = emptyList(),
-                                selectedIndex = 0
+                                title = "近期账单",
+                                tabList = emptyList(),
+                                tabIndex = 0
                             ),
                         )
                     )
 
                     cellList.add(
                         CommonCellModel(
-                            viewType = 8,
-                            cellType = 10,
-                            model = recentBillModel
+                            type = 8,
+                            typePosition = 10,
+                            data = recentBillModel
                         )
                     )
                     // Posted only when records is non-null. An empty list still posts the title
@@ -432,7 +431,7 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
 
                             // A null iconName passes null to the catalog lookup. Any unmatched
                             // icon falls back to the fixed drawable.
-                            val selectIcon = recentRecordBean.iconName?.toIntBase64().run {
+                            val selectIcon = recentRecordBean.iconName?.toIntOrNull().run {
                                 LedgerTypeCatalog.findByIconId(
                                     bookType,
                                     this
@@ -449,11 +448,11 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                             // The date line joins the date and "@nickname" with two spaces. A
                             // missing amount renders as the text "null" through the template.
                             val data = IncomeAndPayDetailsModel(
-                                iconId = selectIcon,
-                                payTitle = categoryName ?: "",
-                                date = "${recentRecordBean.date}  @${recentRecordBean.nickname}",
-                                amount = "${recentRecordBean.amount?.safeToBigDecimal()?.stripZeros()}",
-                                Bean = recentRecordBean
+                                icon = selectIcon,
+                                title = categoryName ?: "",
+                                desc = "${recentRecordBean.date}  @${recentRecordBean.nickname}",
+                                end = "${recentRecordBean.amount?.safeToBigDecimal()?.stripZeros()}",
+                                data = recentRecordBean
                             )
                             dataList.add(data)
                         }
@@ -461,23 +460,23 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
 
                     cellList.add(
                         CommonCellModel(
-                            viewType = 6,
-                            cellType = 3,
-                            model = CommonItemTitleModel(
+                            type = 6,
+                            typePosition = 3,
+                            data = CommonItemTitleModel(
                                 style = CommonItemTitleStyle.STYLE_TAB,
-                                tabName = "近期收支",
-                                name = listOf("收入", "支出"),
-                                selectedIndex = tabIndex
+                                title = "近期收支",
+                                tabList = listOf("收入", "支出"),
+                                tabIndex = tabIndex
                             )
                         )
                     )
 
                     cellList.add(
                         CommonCellModel(
-                            viewType = 11,
-                            cellType = 4,
-                            model = PayAndIncomeModel(
-                                payAndIncomeList = dataList
+                            type = 11,
+                            typePosition = 4,
+                            data = PayAndIncomeModel(
+                                list = dataList
                             )
                         )
                     )

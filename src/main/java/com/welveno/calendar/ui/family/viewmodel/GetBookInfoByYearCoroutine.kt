@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * 根据年份获取账单数据
  */
 internal class GetBookInfoByYearCoroutine(private val year: String, private val viewModel: MonthFamilyBillActivityViewModel) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     /**
      * Only the year goes into the request, with no month, and the server response is passed to
      * BookInfoByYearCoroutineSuccess for handling.
@@ -15,7 +15,8 @@ internal class GetBookInfoByYearCoroutine(private val year: String, private val 
         val param = HashMap<String, String>()
         param["year"] = year
         val execute = viewModel.execute(VmCoroutine(param))
-        val afterSuccess = viewModel.success(execute, BookInfoByYearCoroutineSuccess(viewModel))
-        viewModel.defaultError(viewModel.defaultFailed(afterSuccess))
+        with(viewModel) {
+            execute.success(BookInfoByYearCoroutineSuccess(viewModel)).defaultFailed().defaultError()
+        }
     }
 }

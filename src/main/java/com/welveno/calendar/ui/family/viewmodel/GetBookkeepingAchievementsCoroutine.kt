@@ -13,7 +13,7 @@ internal class GetBookkeepingAchievementsCoroutine(
     private val year: String,
     private val month: String,
     private val viewModel: MonthFamilyBillActivityViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val param = HashMap<String, String>()
         param["year"] = year
@@ -24,8 +24,9 @@ internal class GetBookkeepingAchievementsCoroutine(
         val bookkeepingAchievementsAnswer = viewModel.execute(FetchBookkeepingAchievementsCoroutine(param))
         // Only a successful response reaches ApplyBookkeepingAchievementsCoroutine, which sets the
         // data on the view model.
-        val afterSuccess = viewModel.success(bookkeepingAchievementsAnswer, ApplyBookkeepingAchievementsCoroutine(viewModel))
-        viewModel.defaultFailed(viewModel.defaultError(afterSuccess))
+        with(viewModel) {
+            bookkeepingAchievementsAnswer.success(ApplyBookkeepingAchievementsCoroutine(viewModel)).defaultError().defaultFailed()
+        }
     }
 
 }

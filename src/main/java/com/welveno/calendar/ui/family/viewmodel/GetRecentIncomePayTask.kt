@@ -31,7 +31,7 @@ internal suspend fun MonthFamilyBillActivityViewModel.getRecentIncomePayTask(
     map.put("pageSize", "3")
     map.put("orderField", "amount")
     val result = execute { getApi().getFamilyRecentIncomePayRecords(map) }
-    defaultError(defaultFailed(success(result) {
+    result.success {
         val items: MutableList<CommonCellModel> = ArrayList()
         val listadpt = ArrayList<IncomeAndPayDetailsModel>()
         val records = it.records
@@ -77,7 +77,7 @@ internal suspend fun MonthFamilyBillActivityViewModel.getRecentIncomePayTask(
             // publishes nothing.
             recentIncomePay.setValue(items)
         }
-    }))
+    }.defaultFailed().defaultError()
 
 
 }

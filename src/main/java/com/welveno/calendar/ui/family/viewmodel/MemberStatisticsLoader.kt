@@ -9,7 +9,7 @@ import com.welveno.calendar.ui.common.adapter.provider.PieChartModel
 import com.welveno.calendar.ui.common.adapter.provider.PieChartRecordModel
 import com.github.mikephil.charting.data.PieEntry
 import java.math.BigDecimal
-import unnamed.Colors
+import unnamed.PieCategoryPalette
 
 internal suspend fun MonthFamilyBillActivityViewModel.loadMemberStatistics(
     tabIndex: Int,
@@ -33,7 +33,7 @@ internal suspend fun MonthFamilyBillActivityViewModel.loadMemberStatistics(
     params["pageSize"] = "3"
     params["orderField"] = "amount"
 
-    execute { getMemberStatisticsRequest(params) }
+    execute(FetchMemberStatisticsCoroutine(params))
         .success { data ->
             data.records?.forEachIndexed { index, bean ->
                 bean?.type = if (tabIndex == 0) "2" else "1"
@@ -55,8 +55,8 @@ internal suspend fun MonthFamilyBillActivityViewModel.loadMemberStatistics(
                             entries.add(PieEntry(otherValue.toFloat()))
                             items.add(
                                 PieChartRecordModel(
-                                    Colors.pieColors[5][0],
-                                    Colors.pieColors[5][1],
+                                    PieCategoryPalette.colors()[5][0],
+                                    PieCategoryPalette.colors()[5][1],
                                     "其他",
                                     "${otherValue}%",
                                     otherAmount.toString(),
@@ -68,8 +68,8 @@ internal suspend fun MonthFamilyBillActivityViewModel.loadMemberStatistics(
                         entries.add(PieEntry(amount.safeToBigDecimal().toFloat()))
                         items.add(
                             PieChartRecordModel(
-                                Colors.pieColors[index][0],
-                                Colors.pieColors[index][1],
+                                PieCategoryPalette.colors()[index][0],
+                                PieCategoryPalette.colors()[index][1],
                                 if (memberName.isEmpty()) "-" else memberName,
                                 "${percent}%",
                                 amount,
@@ -83,11 +83,11 @@ internal suspend fun MonthFamilyBillActivityViewModel.loadMemberStatistics(
             // With no records, one placeholder row per pieColors entry keeps the legend filled;
             // entries stays empty, so the chart has no slices.
             if (items.isEmpty()) {
-                (0 until Colors.pieColors.size).forEach {
+                (0 until PieCategoryPalette.colors().size).forEach {
                     items.add(
                         PieChartRecordModel(
-                            Colors.pieColors[it][0],
-                            Colors.pieColors[it][1],
+                            PieCategoryPalette.colors()[it][0],
+                            PieCategoryPalette.colors()[it][1],
                             "#-",
                             "0%",
                             "-")
@@ -101,8 +101,8 @@ internal suspend fun MonthFamilyBillActivityViewModel.loadMemberStatistics(
                     CommonItemTitleModel(
                         CommonItemTitleStyle.STYLE_TAB,
                         title = "成员统计",
-                        tabItems = mutableListOf("收入", "支出"),
-                        tabSelect = tabIndex
+                        tabList = mutableListOf("收入", "支出"),
+                        tabIndex = tabIndex
                     )
                 )
             )

@@ -8,6 +8,7 @@ import com.welveno.base.extension.prefixZero
 import com.welveno.base.extension.safeToBigDecimal
 import com.welveno.base.extension.stripZeros
 import com.welveno.base.extension.toFormatStringMonth
+import com.welveno.calendar.data.bean.FamilyYearDataBean
 import com.welveno.calendar.data.bean.BillDataMonthOfYearBean
 import com.welveno.calendar.data.net.getApi
 import com.welveno.calendar.ui.billdetail.viewmodel.BookkeepingAchievements
@@ -101,11 +102,11 @@ class MonthFamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>(){
                 val resultData = arrayListOf<CommonCellModel>()
                 resultData.add(
                     CommonCellModel(
-                        spanSize = 6,
-                        itemType = 6,
-                        itemData = CommonItemTitleModel(
+                        type = 6,
+                        typePosition = 6,
+                        data = CommonItemTitleModel(
                             style = CommonItemTitleStyle.STYLE_TITLE,
-                            leftTxt = "支出趋势",
+                            title = "支出趋势",
                             arrayListOf(),
                             0
                         )
@@ -122,13 +123,13 @@ class MonthFamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>(){
 
                 resultData.add(
                     CommonCellModel(
-                        spanSize = 9,
-                        itemType = 7,
-                        itemData = PayTrendModel(
-                            maxValue = maxValue.toString(),
-                            aveValue = aveValue,
+                        type = 9,
+                        typePosition = 7,
+                        data = PayTrendModel(
+                            dailyAmount = maxValue.toString(),
+                            averageAmount = aveValue,
                             totalAmount = totalAmount,
-                            data = entries
+                            list = entries
                         )
                     )
                 )
@@ -144,42 +145,40 @@ class MonthFamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>(){
      */
     fun getBookInfoByYear(year: String) {
         viewModelScope.launch {
-            val hashMap: HashMap<String, String> = hashMapOf()
-            hashMap["year"] = year
-
-            execute {
-                getApi().getFamilyYearData(hashMap)
-            }.success { bean ->
-                val billDataMonthOfYearList = arrayListOf<BillDataMonthOfYearBean>()
-                val cellModels: MutableList<CommonCellModel> = arrayListOf<CommonCellModel>()
-
-                // A null records list yields no rows. A null record still adds a row with every
-                // field null.
-                bean.records?.forEachIndexed { _, record ->
-                    val balance = record?.balance?.safeToBigDecimal()?.stripZeros()
-                    val expend = record?.expend?.safeToBigDecimal()?.stripZeros()
-                    val income = record?.income?.safeToBigDecimal()?.stripZeros()
-                    val month = record?.month
-
-
-                    billDataMonthOfYearList.add(BillDataMonthOfYearBean(balance, expend, income, month))
-                }
-
-                val datas = ArrayList(billDataMonthOfYearList)
-                val contrastBarChartModel = ContrastBarChartModel(datas)
-
-                cellModels.add(
-                    CommonCellModel(
-                        spanSize = 10,
-                        itemType = 8,
-                        itemData = contrastBarChartModel
-                    )
-                )
-
-
-                yearContrastData.value = cellModels
-            }.defaultError().defaultFailed()
+            GetBookInfoByYearCoroutine(year, this@MonthFamilyBillActivityViewModel).invoke(this)
         }
+    }
+
+    /** 年统计结果：每月收支对比柱状图 */
+    fun applyYearData(bean: FamilyYearDataBean) {
+        val billDataMonthOfYearList = arrayListOf<BillDataMonthOfYearBean>()
+        val cellModels: MutableList<CommonCellModel> = arrayListOf<CommonCellModel>()
+
+        // A null records list yields no rows. A null record still adds a row with every
+        // field null.
+        bean.records?.forEachIndexed { _, record ->
+            val balance = record?.balance?.safeToBigDecimal()?.stripZeros()
+            val expend = record?.expend?.safeToBigDecimal()?.stripZeros()
+            val income = record?.income?.safeToBigDecimal()?.stripZeros()
+            val month = record?.month
+
+
+            billDataMonthOfYearList.add(BillDataMonthOfYearBean(balance, expend, income, month))
+        }
+
+        val datas = ArrayList(billDataMonthOfYearList)
+        val contrastBarChartModel = ContrastBarChartModel(datas)
+
+        cellModels.add(
+            CommonCellModel(
+                type = 10,
+                typePosition = 8,
+                data = contrastBarChartModel
+            )
+        )
+
+
+        yearContrastData.value = cellModels
     }
 
     /**
@@ -190,7 +189,7 @@ class MonthFamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>(){
         viewModelScope.launch {
             // The loading happens inside the coroutine, so it stops when viewModelScope is
             // cancelled.
-            loadBookkeepingAchievements(year, month)
+            GetBookkeepingAchievementsCoroutine(year, month, this@MonthFamilyBillActivityViewModel).invoke(this)
         }
     }
 
@@ -210,7 +209,7 @@ class MonthFamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>(){
      */
     fun getPayType(year: String, month: String) {
         viewModelScope.launch {
-            loadPayType(year, month)
+            getPayTypeTask(year, month)
         }
     }
 
@@ -219,7 +218,7 @@ class MonthFamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>(){
      */
     fun getRecentIncomePay(year: String, month: String) {
         viewModelScope.launch {
-            loadRecentIncomePay(year, month)
+            getRecentIncomePayTask(year, month)
         }
     }
 

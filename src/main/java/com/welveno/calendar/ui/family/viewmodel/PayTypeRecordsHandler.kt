@@ -11,7 +11,7 @@ import com.welveno.calendar.ui.common.adapter.provider.PieChartRecordModel
 import com.github.mikephil.charting.data.PieEntry
 import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
-import unnamed.Colors
+import unnamed.PieCategoryPalette
 
 /**
  * otherValue and otherAmount belong to the caller. Totals are added onto whatever element they
@@ -38,8 +38,8 @@ internal suspend fun MonthFamilyBillActivityViewModel.handlePayTypeRecords(
                 if (index == data.records.size - 1) {
                     entries.add(PieEntry(otherValue.element.toFloat()))
                     items.add(PieChartRecordModel(
-                            Colors.pieColors[5][0],
-                            Colors.pieColors[5][1],
+                            PieCategoryPalette.colors()[5][0],
+                            PieCategoryPalette.colors()[5][1],
                             "其他",
                             "${otherValue.element}%",
                             otherAmount.element.toString())
@@ -49,8 +49,8 @@ internal suspend fun MonthFamilyBillActivityViewModel.handlePayTypeRecords(
             else -> {
                 entries.add(PieEntry(amount.safeToBigDecimal().toFloat()))
                 items.add(PieChartRecordModel(
-                        Colors.pieColors[index][0],
-                        Colors.pieColors[index][1],
+                        PieCategoryPalette.colors()[index][0],
+                        PieCategoryPalette.colors()[index][1],
                         categoryName,
                         "${percent}%",
                         amount)
@@ -63,10 +63,10 @@ internal suspend fun MonthFamilyBillActivityViewModel.handlePayTypeRecords(
     // An empty list is filled with one "#-" placeholder per pieColors entry, while entries stays
     // empty.
     if (items.isEmpty()) {
-        (0 until Colors.pieColors.size).forEach {
+        (0 until PieCategoryPalette.colors().size).forEach {
             items.add(PieChartRecordModel(
-                    Colors.pieColors[it][0],
-                    Colors.pieColors[it][1],
+                    PieCategoryPalette.colors()[it][0],
+                    PieCategoryPalette.colors()[it][1],
                     "#-",
                     "0%",
                     "-"))

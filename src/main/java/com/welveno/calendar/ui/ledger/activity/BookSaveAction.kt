@@ -6,6 +6,6 @@ package com.welveno.calendar.ui.ledger.activity
 internal class BookSaveAction(private val activity: LedgerSettingActivity) :
     (Int, Int, String) -> Unit {
     override fun invoke(colorIndex: Int, iconIndex: Int, name: String) {
-        activity.mViewModel.updateBook(colorIndex, iconIndex, name)
+        activity.mViewModel.doBookUpdate(colorIndex, iconIndex, name)
     }
 }

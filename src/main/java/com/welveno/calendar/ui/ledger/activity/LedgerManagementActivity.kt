@@ -31,7 +31,7 @@ class LedgerManagementActivity :
         const val DEFAULT_ID = 0
     }
 
-    private val ledgerManagementAdapter by lazy {
+    val ledgerManagementAdapter by lazy {
         LedgerManagementAdapter()
     }
 
@@ -43,10 +43,10 @@ class LedgerManagementActivity :
                 AppTheme.getThemeConfig(BooksType.PERSONAL).getHeaderBackground()
             )
             toolbar.apply {
-                ivBack.setOnClickListener(
+                backIcon.setOnClickListener(
                     ToolbarBackClickListener(this@LedgerManagementActivity, 3)
                 )
-                tvTitle.text = "账本管理"
+                titleText.text = "账本管理"
             }
             Analytics.onEvent("home_account_book_click")
 
@@ -60,24 +60,24 @@ class LedgerManagementActivity :
             }
 
             ledgerManagementAdapter.setOnItemClickListener(BillListClickListener(this@LedgerManagementActivity))
-            btCreate.apply {
-                this.shapeBuilder?.p = AppTheme.getThemeSecondary(BooksType.PERSONAL)
-                this.shapeBuilder?.r = AppTheme.getThemeConfig(BooksType.PERSONAL).getButtonColor()
+            shapeFrameLayout.apply {
+                this.shapeBuilder?.setShapeGradientStartColor(AppTheme.getThemeSecondary(BooksType.PERSONAL))
+                this.shapeBuilder?.setShapeGradientEndColor(AppTheme.getThemeConfig(BooksType.PERSONAL).buttonColor)
                 // The fill and ripple colours are assigned before the shape is rebuilt on the
                 // button; shapeBuilder may be null, and then the button keeps its default look.
-                this.shapeBuilder?.c(this)
+                this.shapeBuilder?.into(this)
             }
             ivBack.imageTintList = ColorStateList.valueOf(AppTheme.getThemeHighlight(BooksType.PERSONAL))
-            tvAdd.applyBooksTheme(BooksType.PERSONAL)
+            tvEmpty.applyBooksTheme(BooksType.PERSONAL)
 
-            btCreate.setOnClickListener(
+            shapeFrameLayout.setOnClickListener(
                 CreateButtonClickListener(this@LedgerManagementActivity, 2)
             )
         }
     }
 
     override fun initDataObserver() {
-        mViewModel.myLedgers.observe(this@LedgerManagementActivity) {
+        mViewModel.myLedgerList.observe(this@LedgerManagementActivity) {
             ledgerManagementAdapter.setList(it)
 
             // The list is applied before the empty view is toggled, and an empty list shows a
@@ -91,8 +91,8 @@ class LedgerManagementActivity :
 
         // Each systemBooks emission is treated as a create request, so the limit check and the
         // dialogs run once for every new value.
-        mViewModel.systemBooks.observe(this@LedgerManagementActivity) { bookList ->
-            val myBooks = mViewModel.myLedgers.value ?: emptyList()
+        mViewModel.systemBookList.observe(this@LedgerManagementActivity) { bookList ->
+            val myBooks = mViewModel.myLedgerList.value ?: emptyList()
             // Allows at most five user books; the count comes from the last loaded myLedgers value
             // and counts as zero if nothing has loaded yet.
             if (myBooks.size >= 5)
@@ -108,7 +108,7 @@ class LedgerManagementActivity :
                             systemBookModel.name,
                             systemBookModel.data.id?.toIntOrNull() ?: 5,
                             { bookId, bookIconId, name ->
-                                mViewModel.createBook(bookId, bookIconId, name)
+                                mViewModel.doBookCreate(bookId, bookIconId, name)
                             },
                             false
                         )
@@ -128,16 +128,16 @@ class LedgerManagementActivity :
         super.onResume()
         // Books are reloaded on every resume, so one created or changed on another screen appears
         // here and the five-book check uses fresh data.
-        mViewModel.loadMyBooks()
+        mViewModel.doBookGetMyBookList()
 
         mDataBinding.apply {
-            toolbar.tvTitle.apply {
-                toolbar.ivBack.setImageResource(AppTheme.getThemeAccent(BooksType.PERSONAL))
+            toolbar.titleText.apply {
+                toolbar.backIcon.setImageResource(AppTheme.getThemeAccent(BooksType.PERSONAL))
                 setTextColor(AppTheme.getTitleTextColor())
 
             }
         }
     }
 
-    override fun statusBarView() = mDataBinding.toolbar.vStatusBar
+    override fun statusBarView() = mDataBinding.toolbar.statusBar
 }

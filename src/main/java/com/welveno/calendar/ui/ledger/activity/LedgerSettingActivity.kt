@@ -10,7 +10,7 @@ import com.welveno.calendar.theme.ledger.LedgerTheme
 import com.welveno.calendar.theme.ledger.getLedgerColorIcon
 import com.welveno.calendar.ui.ledger.viewmodel.LedgerSettingViewModel
 import unnamed.BackClickListener2
-import unnamed.MoneyHideHelper
+import unnamed.LedgerPrefs
 import unnamed.ShapeStyler
 import unnamed.ToolbarBackClickListener
 import unnamed.ToolbarBackListener
@@ -29,12 +29,16 @@ class LedgerSettingActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_ledger_setting
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     override fun initDataObserver() {
         // After a book update, the icon and display name are redrawn from LedgerTheme.theme, not
         // from the emitted value.
         mViewModel.bookUpdatedLiveData.observe(this) {
             mDataBinding.apply {
-                ivMoney.setBackgroundResource(LedgerTheme.theme.extra.getLedgerColorIcon())
+                ivMoney.setBackgroundResource(getLedgerColorIcon(LedgerTheme.theme.extra))
                 tvMonthDayStart.text = LedgerTheme.theme.getDisplayName()
             }
         }
@@ -73,12 +77,12 @@ class LedgerSettingActivity :
             btDelete.setOnClickListener(BackClickListener2(this@LedgerSettingActivity, 2))
 
             // The switch is on while amounts of this ledger type are not hidden
-            switchAmount.isChecked = !MoneyHideHelper.isHidden(LedgerTheme.theme.type.toString())
+            switchAmount.isChecked = !LedgerPrefs.isSelected(LedgerTheme.theme.type.toString())
         }
     }
 
     override fun statusBarView(): View {
-        return mDataBinding.toolbar.vStatusBar
+        return mDataBinding.toolbar.statusBar
     }
 
     override fun onResume() {
@@ -86,7 +90,7 @@ class LedgerSettingActivity :
         // Redrawn on every resume so changes made on other screens show up; this label takes
         // colorIndex with the 日 suffix.
         mDataBinding.tvName.text = "${LedgerTheme.theme.colorIndex}日"
-        mDataBinding.ivMoney.setBackgroundResource(LedgerTheme.theme.extra.getLedgerColorIcon())
+        mDataBinding.ivMoney.setBackgroundResource(getLedgerColorIcon(LedgerTheme.theme.extra))
         // Reapplied on each resume alongside the other refreshed views.
         ShapeStyler.applyStyle(mDataBinding.btDelete, BooksType.LEDGER)
     }

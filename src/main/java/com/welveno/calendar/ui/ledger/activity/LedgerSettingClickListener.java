@@ -22,6 +22,6 @@ public final class LedgerSettingClickListener implements View.OnClickListener {
         LedgerSettingActivity settingActivity = this.activity;
         Intrinsics.checkNotNullParameter(settingActivity, "this$0");
         // The action captures the activity, so it should run only while the activity is alive.
-        ShapeStyler.runWithActivity(settingActivity, new LedgerSettingActivity$initView$1$6$1(settingActivity));
+        ShapeStyler.runWithActivity(settingActivity, new MonthStartDayPickAction(settingActivity));
     }
 }

@@ -33,7 +33,7 @@ public final class LedgerSettingThemeClickListener implements View.OnClickListen
         LedgerDefaultTheme theme = LedgerTheme.getTheme();
         DialogHelper dialogHelper = DialogHelper.INSTANCE;
         BaseActivity<LedgerSettingViewModel, ActivityLedgerSettingBinding> baseActivity = settingActivity.requireActivity();
-        LedgerSettingActivity$initView$1$2$1 callback = new LedgerSettingActivity$initView$1$2$1(settingActivity);
+        BookSaveAction callback = new BookSaveAction(settingActivity);
         dialogHelper.getClass();
         // The name, type and callback come from the same current theme. The final true is passed
         // through to the dialog helper as given.

@@ -1,7 +1,7 @@
 package com.welveno.calendar.ui.ledger.activity
 
 import com.welveno.base.config.ProjectConfig
-import com.welveno.calendar.extension.showMonthDayDialog
+import com.welveno.calendar.extension.showMonthDayStartDialog
 import com.welveno.calendar.theme.ledger.LedgerTheme
 import com.welveno.calendar.ui.my.BuyVipDialog
 
@@ -15,7 +15,7 @@ internal class MonthStartDayPickAction(private val activity: LedgerSettingActivi
             // The current colorIndex is the dialog's starting value, matching the number shown in
             // tvName.
             val colorIndex = LedgerTheme.theme.colorIndex
-            activity.showMonthDayDialog(colorIndex, MonthStartDaySelectAction(activity))
+            activity.showMonthDayStartDialog(colorIndex, MonthStartDaySelectAction(activity))
         } else {
             val scope = BuyVipDialog.Builder(activity.requireActivity())
             // Service type 6 is passed to the purchase dialog before it is shown.

@@ -6,6 +6,6 @@ package com.welveno.calendar.ui.ledger.activity
 internal class MonthStartDaySelectAction(private val activity: LedgerSettingActivity) :
     (Int) -> Unit {
     override fun invoke(day: Int) {
-        activity.mViewModel.setMonthStartDay(day)
+        activity.mViewModel.doMonthStartDay(day)
     }
 }

@@ -30,6 +30,7 @@ import com.welveno.calendar.ui.ledger.viewmodel.LedgerBillFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.util.Calendar
+import kotlin.jvm.internal.Ref
 
 /**
  * @Desc：垂直方向ViewPager
@@ -65,9 +66,9 @@ class LedgerBillFragmentVerticalVpAdapter: RecyclerView.Adapter<RecyclerView.Vie
             holder.recyclerView.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(fragment.requireContext())
                     .run {
-                        f = BillDetailDividerProvider(adapter)
-                        b(1)
-                        a(getStringColor("#FFEBECED"))
+                        marginProvider(BillDetailDividerProvider(Ref.ObjectRef<BillDetailAdapter>().apply { element = adapter }))
+                        size(1)
+                        color(getStringColor("#FFEBECED"))
                         build()
                     }
             )
@@ -81,14 +82,14 @@ class LedgerBillFragmentVerticalVpAdapter: RecyclerView.Adapter<RecyclerView.Vie
 
             }
         })
-        holder.header.m(AppTheme.getThemeBorder(booksType))
-        holder.refreshLayout.u(MonthRefreshListener(this, holder))
+        holder.header.setAccentColor(AppTheme.getThemeBorder(booksType))
+        holder.refreshLayout.setOnRefreshLoadMoreListener(MonthRefreshListener(this, holder))
         // These observers are scoped to the fragment's lifecycle, not to the holder.
         viewModel.noMoreState.observe(fragment, {
-            holder.refreshLayout.i()
+            holder.refreshLayout.finishLoadMore()
         })
         viewModel.loadingState.observe(fragment, {
-            holder.refreshLayout.l()
+            holder.refreshLayout.finishRefresh()
         })
         // An empty list shows the empty image and hides it otherwise; the list is still replaced
         // in both cases.
@@ -104,15 +105,15 @@ class LedgerBillFragmentVerticalVpAdapter: RecyclerView.Adapter<RecyclerView.Vie
                 // The footer state is posted 300 ms after the list update, on the footer view
                 // itself.
                 holder.footer.postDelayed({
-                    holder.footer.i(1)
+                    holder.refreshLayout.finishLoadMore(100, true, true)
                 }, 300)
             } else{
                 holder.footer.postDelayed({
-                    holder.footer.i(3)
+                    holder.refreshLayout.finishLoadMore(100, true, false)
                 }, 300)
             }
-            holder.refreshLayout.l()
-            holder.refreshLayout.i()
+            holder.refreshLayout.finishRefresh()
+            holder.refreshLayout.finishLoadMore()
         })
         // A plain tap opens the bill detail using this adapter's booksType, while the long-press
         // actions pass LEDGER.
@@ -149,11 +150,11 @@ class LedgerBillFragmentVerticalVpAdapter: RecyclerView.Adapter<RecyclerView.Vie
                             itemData.categoryId.toIntOrNull(), // 处理分类ID
                             null,
                             date = itemData.date?.toFormatStringYearMonthDay(), // 转换日期为 年月日 格式
-                            iconId = itemData.iconId.toString(), // 获取图标ID
+                            iconName = itemData.iconId.toString(), // 获取图标ID
                             id = itemData.id, // 获取ID
                             remark = itemData.remark, // 获取备注
-                            labelId = itemData.labelId, // 获取标签ID
-                            labelName = itemData.labelName, // 获取标签名称
+                            tagId = itemData.labelId, // 获取标签ID
+                            tagName = itemData.labelName, // 获取标签名称
                             type = itemData.type // 获取类型
                         )
 
@@ -186,9 +187,9 @@ class LedgerBillFragmentVerticalVpAdapter: RecyclerView.Adapter<RecyclerView.Vie
             val binding = DataBindingUtil.inflate<ViewPagerBillDetailLayoutBinding>(
                 LayoutInflater.from(fragment.requireContext()), R.layout.view_pager_bill_detail_layout, parent, false)
             val holder = VerticalVpViewHolder(binding.root)
-            holder.refreshLayout = binding.smartRefreshLayout
-            holder.header = binding.mFixedHeaderViewId
-            holder.footer = binding.mFooterTranslationViewId
+            holder.refreshLayout = binding.refreshLayout
+            holder.header = binding.header
+            holder.footer = binding.footer
             holder.recyclerView = binding.recyclerView
             holder.emptyImage = binding.ivEmpty
             return holder

@@ -25,8 +25,8 @@ class LedgerThemeColorAdapter: BaseQuickAdapter<LedgerThemeColorModel, BaseDataB
                 if (holder.layoutPosition == selectedPosition) {
                     // Highlight the selected item
                     colorFrame.shapeBuilder?.let {
-                        it.d = "#FFE0DFDF".toColor()
-                        it.c(colorFrame)
+                        it.setShapeStrokeColor("#FFE0DFDF".toColor())
+                        it.into(colorFrame)
                     }
 
                 } else {
@@ -34,8 +34,8 @@ class LedgerThemeColorAdapter: BaseQuickAdapter<LedgerThemeColorModel, BaseDataB
                     colorFrame.shapeBuilder?.let {
                         // Unselected rows are reset explicitly because recycled views may still
                         // carry the highlight.
-                        it.d = Color.TRANSPARENT
-                        it.c(colorFrame)
+                        it.setShapeStrokeColor(Color.TRANSPARENT)
+                        it.into(colorFrame)
                     }
                 }
 

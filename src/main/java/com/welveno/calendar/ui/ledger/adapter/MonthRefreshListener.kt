@@ -1,20 +1,20 @@
 package com.welveno.calendar.ui.ledger.adapter
 
-import unnamed.q61
-import unnamed.mh1
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import java.util.Calendar
 
 /**
  * 账户月份刷新.
  */
-class MonthRefreshListener(val owner: LedgerBillFragmentVerticalVpAdapter, val holder:LedgerBillFragmentVerticalVpAdapter.VerticalVpViewHolder) : q61 {
+class MonthRefreshListener(val owner: LedgerBillFragmentVerticalVpAdapter, val holder:LedgerBillFragmentVerticalVpAdapter.VerticalVpViewHolder) : OnRefreshLoadMoreListener {
 
     /**
      * Pulling down moves one month forward, for example from March 31 to April 30, because the
      * calendar clamps the day to the month's length.
      */
-    override fun a(refreshLayout: mh1) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         var currentTime = owner.viewModel.currentDate.value
         var instance = Calendar.getInstance()
         instance.time = currentTime
@@ -29,7 +29,7 @@ class MonthRefreshListener(val owner: LedgerBillFragmentVerticalVpAdapter, val h
      * Loading at the bottom pages within the month until no data is left, and only then steps back
      * a month.
      */
-    override fun d(refreshLayout: mh1) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         if (owner.viewModel.noMoreData) {
             var currentTime = owner.viewModel.currentDate.value
             var instance = Calendar.getInstance()
@@ -41,7 +41,7 @@ class MonthRefreshListener(val owner: LedgerBillFragmentVerticalVpAdapter, val h
             owner.viewModel.currentDate.value = currentTime
             owner.pageListener?.onReset()
             // Ends the load-more state on the layout after the month has been reset.
-            holder.refreshLayout.i()
+            holder.refreshLayout.finishLoadMore()
         } else {
             owner.viewModel.loadMore()
         }

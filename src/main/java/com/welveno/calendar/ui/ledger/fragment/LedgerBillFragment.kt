@@ -38,39 +38,49 @@ import unnamed.ActivityEventRouter
 import unnamed.AmountDialogDismissListener
 import unnamed.BindingClickListener
 import unnamed.DateClickListener
-import unnamed.DatePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.DialogClickDispatcher
 import unnamed.DisplayTypeClickListener
 import unnamed.FamilyCodeBackClickListener
 import unnamed.FontClickListener
 import unnamed.LabelDialogDismissListener
-import unnamed.LedgerColorHelper
+import unnamed.LedgerPrefs
 import unnamed.NavigationClickListener
-import unnamed.PickerCustomStyle
-import unnamed.PickerTextFormatter
+import unnamed.CancelClickListener
+import unnamed.PickerChangeListener
 import unnamed.SettingClickListener
-import unnamed.StatusBarHelper
+import unnamed.ScreenUtils
 import unnamed.SwitchBookClickListener
-import unnamed.SwitchClickListener
-import unnamed.TimePicker
+import unnamed.PayDetailClickListener
+import com.bigkoo.pickerview.view.TimePickerView
 import unnamed.ViewActionClickListener
-import unnamed.cycleMonth
-import unnamed.cycleYear
-import unnamed.formatCycleText
+import unnamed.getCycleRangeText
+import unnamed.getLedgerCycleMonth
+import unnamed.getLedgerCycleYear
 import java.util.Calendar
 import java.util.Date
 
 class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, FragmentLedgerBillBinding>() {
 
     var adapter: LedgerBillFragmentVerticalVpAdapter? = null
-    var datePicker: TimePicker? = null
+    var datePicker: TimePickerView? = null
     var amountDialog: Dialog? = null
     var labelDialog: EditorNameDialog? = null
     var offsetY = 0f
     var selectedItem: BillDetailItemNode? = null
     var booksType: BooksType = BooksType.LEDGER
 
-    companion object
+    companion object {
+        /** Read by the shared click listeners (class-init markers), so the class is set up. */
+        @JvmField
+        val companion = this
+
+        @JvmField
+        val marker = Marker
+    }
+
+    /** The marker the shared click listeners read before acting on this fragment. */
+    object Marker
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_ledger_bill
@@ -85,14 +95,14 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
 
             // Totals and ledger are reloaded on every date change, including when the same date is
             // set again from onResume.
-            mViewModel.loadAccountMonthTotal()
+            mViewModel.getAccountMonthTotalAmount()
             mViewModel.loadLedger(it)
 
             // 周期文本
             val calendar = Calendar.getInstance()
             calendar.time = it
             mDataBinding.tvMonthDayStart.text =
-                "您设置的周期为" + calendar.formatCycleText(LedgerTheme.getTheme().colorIndex) + " ｜ 修改设置"
+                "您设置的周期为" + getCycleRangeText(calendar, LedgerTheme.getTheme().colorIndex) + " ｜ 修改设置"
             updateMonthDayStart()
             // The picker is kept on the date that is showing, so it opens on the current year and
             // month.
@@ -120,9 +130,9 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
     override fun initView() {
         // 状态栏
         ImmersionBar.with(this).run {
-            j(true)
-            k(mDataBinding.includeTitle.root)
-            d()
+            statusBarDarkFont(true)
+            titleBar(mDataBinding.includeTitle.root)
+            init()
         }
 
         // 账本类型
@@ -202,7 +212,7 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
             }
 
             override fun editorAmount(item: BillDetailItemNode, locationY: Int) {
-                val height = StatusBarHelper.statusBarHeight(requireActivity())
+                val height = ScreenUtils.getScreenHeight(requireActivity())
                 amountDialog = DialogHelper.showCustomEditorAmountDialog(
                     requireActivity(),
                     BooksType.LEDGER,
@@ -283,35 +293,35 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
         }
 
         // 初始化日期选择器
-        datePicker = DatePickerBuilder(requireContext(), ActivityEventRouter(this)).run {
-            options.run {
-                textFormatter = PickerTextFormatter(2)
+        datePicker = TimePickerBuilder(requireContext(), ActivityEventRouter(this)).run {
+            run {
+                setTimeSelectChangeListener(PickerChangeListener())
                 // 只显示年、月
-                visibleColumns = booleanArrayOf(true, true, false, false, false, false)
+                setType(booleanArrayOf(true, true, false, false, false, false))
                 // 取消循环滚动
-                cyclic = false
-                customStyle = PickerCustomStyle()
-                visibleItemCount = 5
-                lineSpacingMultiplier = 3f
+                isCyclic(false)
+                addOnCancelClickListener(CancelClickListener())
+                setItemVisibleCount(5)
+                setLineSpacingMultiplier(3f)
                 // 设置标题
-                titleText = "选择年月"
+                setTitleText("选择年月")
                 //按钮大小
-                buttonTextSize = 15
+                setSubCalSize(15)
                 //滚轮文本大小
-                contentTextSize = 14
+                setContentTextSize(14)
                 //标题文本大小
-                titleTextSize = 16
+                setTitleSize(16)
                 //顶部标题栏背景
-                titleBackgroundColor = requireContext().resources.getColor(R.color.white)
+                setTitleBgColor(requireContext().resources.getColor(R.color.white))
                 //按钮文字颜色
-                cancelTextColor = requireContext().resources.getColor(R.color.color_898989)
+                setCancelColor(requireContext().resources.getColor(R.color.color_898989))
                 //确定按钮文字颜色
-                submitTextColor = requireContext().resources.getColor(R.color.black)
+                setSubmitColor(requireContext().resources.getColor(R.color.black))
                 //顶部标题文字颜色
-                titleTextColor = requireContext().resources.getColor(R.color.black)
-                showAsDialog = true
+                setTitleColor(requireContext().resources.getColor(R.color.black))
+                isDialog(true)
                 //设置容器
-                container = requireActivity().window.decorView.findViewById<ViewGroup>(android.R.id.content)
+                setDecorView(requireActivity().window.decorView.findViewById<ViewGroup>(android.R.id.content))
             }
             build()
         }
@@ -328,7 +338,7 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
                 leftMargin = 0
                 rightMargin = 0
             }
-            datePicker?.contentView?.layoutParams = params
+            datePicker?.dialogContainerLayout?.layoutParams = params
 
             // 设置进出场动画和位置
             window?.run {
@@ -340,13 +350,13 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
         }
 
         mDataBinding.apply {
-            clFamilyCode.setOnClickListener(DialogClickDispatcher(this@LedgerBillFragment, 3))
+            clDate.setOnClickListener(DialogClickDispatcher(this@LedgerBillFragment, 3))
             ivAmountVisible.setOnClickListener(FamilyCodeBackClickListener(this@LedgerBillFragment, 4))
-            llNavigation.setOnClickListener(NavigationClickListener(this@LedgerBillFragment, 3))
-            llFont.setOnClickListener(FontClickListener(this@LedgerBillFragment, 4))
-            llSwitchBook.setOnClickListener(SwitchBookClickListener(this@LedgerBillFragment, 5))
-            llSwitch.setOnClickListener(SwitchClickListener(this@LedgerBillFragment, 5))
-            llDisplayType.setOnClickListener(DisplayTypeClickListener(this@LedgerBillFragment, 3))
+            llBill.setOnClickListener(NavigationClickListener(this@LedgerBillFragment, 3))
+            llBudget.setOnClickListener(FontClickListener(this@LedgerBillFragment, 4))
+            llCalendar.setOnClickListener(SwitchBookClickListener(this@LedgerBillFragment, 5))
+            llPay.setOnClickListener(PayDetailClickListener(this@LedgerBillFragment, 5))
+            llSearch.setOnClickListener(DisplayTypeClickListener(this@LedgerBillFragment, 3))
             llDate.setOnClickListener(DateClickListener(this@LedgerBillFragment, 4))
         }
 
@@ -432,25 +442,25 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
             )
 
             val entryIconRes = AppTheme.getThemeConfig(BooksType.LEDGER).entryIcon()
-            ivEntry.setImageResource(entryIconRes)
+            ivTab1.setImageResource(entryIconRes)
 
             val familyIconRes = AppTheme.getThemeConfig(BooksType.LEDGER).familyIcon()
-            ivFamily.setImageResource(familyIconRes)
+            ivTab2.setImageResource(familyIconRes)
 
             val categoryIconRes = AppTheme.getThemeConfig(BooksType.LEDGER).categoryIcon()
-            ivCategory.setImageResource(categoryIconRes)
+            ivTab3.setImageResource(categoryIconRes)
 
             val budgetIconRes = AppTheme.getThemeConfig(BooksType.LEDGER).budgetIcon()
-            ivBudget.setImageResource(budgetIconRes)
+            ivTab4.setImageResource(budgetIconRes)
 
             val amountVisibleIconRes = AppTheme.getThemeConfig(BooksType.LEDGER).amountVisibleIcon()
             ivAmountVisible.setImageResource(amountVisibleIconRes)
         }
 
-        val selected = LedgerColorHelper.isSelectedLabel(LedgerTheme.getTheme().type.toString())
+        val selected = LedgerPrefs.isSelected(LedgerTheme.getTheme().type.toString())
         mDataBinding.ivAmountVisible.isSelected = selected
-        LedgerColorHelper.applyLabelColor(mDataBinding.tvPay, LedgerTheme.getTheme().type.toString())
-        LedgerColorHelper.applyLabelColor(mDataBinding.tvIncome, LedgerTheme.getTheme().type.toString())
+        LedgerPrefs.updateAmountView(mDataBinding.tvPay, LedgerTheme.getTheme().type.toString())
+        LedgerPrefs.updateAmountView(mDataBinding.tvIncome, LedgerTheme.getTheme().type.toString())
 
         // 更新月头周期
         run {
@@ -464,8 +474,8 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
             when (dirty) {
                 true -> {
                     val calendar = Calendar.getInstance()
-                    calendar.set(Calendar.YEAR, calendar.cycleYear())
-                    calendar.set(Calendar.MONTH, calendar.cycleMonth())
+                    calendar.set(Calendar.YEAR, getLedgerCycleYear(calendar))
+                    calendar.set(Calendar.MONTH, getLedgerCycleMonth(calendar))
                     // 更新月份筛选
                     mViewModel.currentDate.value = calendar.time
                 }
@@ -473,7 +483,7 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
                 else -> {
                     // 更新月份筛选
                     mViewModel.currentDate.value = mViewModel.currentDate.value ?: Calendar.getInstance().run {
-                        set(Calendar.MONTH, cycleMonth())
+                        set(Calendar.MONTH, getLedgerCycleMonth(this))
                         time
                     }
                 }
@@ -485,7 +495,7 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
         // 对话框显示时刷新标签列表
         labelDialog?.run {
             if (isShowing) {
-                loadLabelList()
+                refreshLabelList()
             }
         }
     }
@@ -512,11 +522,11 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
                     tvMonthDayStart.setOnClickListener {
                         // 周期设置
                         DialogHelper.showMonthStartDaySelectionDialog(requireActivity()) { day ->
-                            mViewModel.setMonthStartDay(day)
+                            mViewModel.doMonthStartDay(day)
                         }
                     }
 
-                    ivCloseMonthDayStart.setOnClickListener(BindingClickListener(this, 4))
+                    ivCloseMonthDayStart.setOnClickListener(BindingClickListener(4, this, this@LedgerBillFragment))
                     clMonthDayStart.setVisibility()
                 }
             }

@@ -27,7 +27,7 @@ public final class LedgerBillThemeClickListener implements View.OnClickListener 
         Intrinsics.checkNotNullParameter(billFragment, "this$0");
         LedgerTheme.INSTANCE.getClass();
         LedgerDefaultTheme theme = LedgerTheme.getTheme();
-        LedgerBillFragment$updateMonthDayStart$1$1$1 callback = new LedgerBillFragment$updateMonthDayStart$1$1$1(billFragment);
+        MonthDayStartAction callback = new MonthDayStartAction(billFragment);
         FragmentActivity activity = billFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         // colorIndex is passed as the preselected start value. It must lie in the range the dialog

@@ -11,5 +11,5 @@ internal suspend fun deleteBillRequest(
     params["recordId"] = recordId
     // The book id is always the current ledger theme's type, so deletion targets the active book.
     params["bookId"] = LedgerTheme.THEME.type
-    return getApi().deleteBookAccountRecord(params)
+    return getApi().deleteBookAccountRecord(HashMap(params.mapValues { it.value.toString() }))
 }

@@ -20,5 +20,5 @@ internal suspend fun eachDayOfMonthIncomeRequest(
         params["year"] = date.toFormatStringYear()
         params["month"] = date.toFormatStringMonth()
         params["bookId"] = LedgerTheme.THEME.type
-        return getApi().getBookDayTotalData(params)
+        return getApi().getBookDayTotalData(HashMap(params.mapValues { it.value.toString() }))
 }

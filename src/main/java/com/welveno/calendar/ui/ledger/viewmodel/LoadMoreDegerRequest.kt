@@ -5,7 +5,7 @@ import com.welveno.base.extension.toFormatStringMonth
 import com.welveno.base.extension.toFormatStringYear
 import com.welveno.calendar.data.bean.FamilyCustomerRecordListBean
 import com.welveno.calendar.theme.ledger.LedgerTheme
-import unnamed.ApiServiceHelper
+import unnamed.BookApiFactory
 import java.util.Date
 
 /**
@@ -19,6 +19,6 @@ suspend fun LedgerBillFragmentViewModel.loadMoreDegerRequest(): BaseResponse<Fam
     // call retries the same page.
     params["pageNo"] = (pageNum + 1).toString()
     params["orderField"] = "date"
-    return ApiServiceHelper.serviceWithParam(LedgerTheme.currentBook().bookId, "bookId", params)
+    return BookApiFactory.create(LedgerTheme.currentBook().bookId, "bookId", params)
         .getBookAccountRecordList(params)
 }

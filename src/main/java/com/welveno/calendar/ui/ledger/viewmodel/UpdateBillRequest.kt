@@ -2,7 +2,7 @@ package com.welveno.calendar.ui.ledger.viewmodel
 
 import com.welveno.base.data.net.BaseResponse
 import com.welveno.calendar.theme.ledger.LedgerTheme
-import unnamed.ApiServiceHelper
+import unnamed.BookApiFactory
 
 /**
  * Null optional fields are omitted from the request instead of sent empty; recordId, amount and
@@ -42,6 +42,6 @@ suspend fun LedgerBillFragmentViewModel.updateBillRequest(
     isCustom?.let {
         params["isCustom"] = it
     }
-    return ApiServiceHelper.serviceWithParam(LedgerTheme.currentBook().bookId, "bookId", params)
+    return BookApiFactory.create(LedgerTheme.currentBook().bookId, "bookId", params)
         .updateBookAccountRecord(params)
 }

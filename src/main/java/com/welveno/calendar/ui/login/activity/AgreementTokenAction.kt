@@ -12,7 +12,7 @@ class AgreementTokenAction(
         // Sets the agreement as accepted and updates the icon before requesting the token, so the
         // screen stays in step with the accepted state.
         activity.agreementChecked = true
-        binding.tvAgreement.setDrawableLeft(if (activity.agreementChecked) R.drawable.icon_confirm_select else R.drawable.icon_confirm_default)
+        binding.agreementText.setDrawableLeft(if (activity.agreementChecked) R.drawable.icon_confirm_select else R.drawable.icon_confirm_default)
         activity.authHelper.checkEnvAvailable(2)
         activity.authHelper.getLoginToken(activity.requireContext(), 5000)
     }

@@ -12,7 +12,7 @@ import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.ActivityForgetPasswordBinding
 import com.welveno.calendar.ui.login.viewmodel.ForgetPasswordViewModel
 import unnamed.ButtonClickListener
-import unnamed.SendCodeClickListener
+import unnamed.RecordOrForgetClickListener
 import unnamed.ShapeStyler
 import unnamed.ToolbarBackListener
 
@@ -34,10 +34,10 @@ class ForgetPasswordActivity :
             // when it finishes, so a code cannot be requested again meanwhile.
             countDownCoroutines(
                 60,
-                onCountDownStart = { countingSecond ->
+                countDown = { countingSecond ->
                     mDataBinding.tvSendCode.text = "${countingSecond}s"
                 },
-                onCountDownFinish = {
+                onFinish = {
                     mDataBinding.tvSendCode.text = "获取验证码"
                     mDataBinding.tvSendCode.isClickable = true
                 },
@@ -49,7 +49,7 @@ class ForgetPasswordActivity :
             val code = mDataBinding.etCode.text?.toString().orEmpty()
             // An entered code that fails the check stops here, so the verify screen is never
             // opened with a bad code.
-            if (!code.codeCheck()) {
+            if (!codeCheck(code)) {
                 return@observe
             }
             val intent =
@@ -73,9 +73,13 @@ class ForgetPasswordActivity :
         }
 
         // The first argument selects the send-code action inside the shared listener.
-        tvSendCode.setOnClickListener(SendCodeClickListener(1, this, this@ForgetPasswordActivity))
+        tvSendCode.setOnClickListener(RecordOrForgetClickListener(1, this, this@ForgetPasswordActivity))
 
         ShapeStyler.applyStyle(btNext, BooksType.PERSONAL)
         btNext.setOnClickListener(ButtonClickListener(1, this, this@ForgetPasswordActivity))
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -10,7 +10,6 @@ import com.welveno.calendar.ui.login.viewmodel.ForgetPasswordViewModel
 import unnamed.ConfirmClickListener
 import unnamed.PasswordToggleClickListener
 import unnamed.PasswordValidator
-import unnamed.SecondPasswordToggleListener
 import unnamed.ShapeStyler
 import unnamed.VerifyBackListener
 
@@ -22,8 +21,10 @@ class ForgetPasswordVerifyActivity :
     var agreementChecked = false
     var helper: PasswordValidator? = null
 
-    companion object
-
+    companion object {
+        const val DEFAULT_FLAG = 0
+        const val defaultValue = 0
+    }
     override fun getLayoutId() = R.layout.activity_forget_password_verify
 
     override fun statusBarView() = mDataBinding.commonToolbar.vStatusBar
@@ -39,7 +40,7 @@ class ForgetPasswordVerifyActivity :
     override fun initDataObserver() = with(mViewModel) {
         // A false result does nothing here, so any failure message must come from elsewhere.
         passwordResetLiveData.observe(this@ForgetPasswordVerifyActivity) {
-            if (it) {
+            if (it == true) {
                 ToastUtil.showShort("密码重置成功")
 
                 val intent =
@@ -72,7 +73,7 @@ class ForgetPasswordVerifyActivity :
                 0
             )
         )
-        ivShowPwd2.setOnClickListener(SecondPasswordToggleListener(1, this@ForgetPasswordVerifyActivity, this))
+        ivShowPwd2.setOnClickListener(PasswordToggleClickListener(this@ForgetPasswordVerifyActivity, this, 0))
         btConfirm.setOnClickListener(ConfirmClickListener(this, this@ForgetPasswordVerifyActivity))
     }
 }

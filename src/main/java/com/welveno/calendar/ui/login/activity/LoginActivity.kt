@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.login.activity
 
 import android.app.Dialog
+import org.greenrobot.eventbus.EventBus
 import android.content.Intent
 import com.welveno.base.base.AdBaseActivity
 import com.welveno.base.extension.setGone
@@ -14,7 +15,6 @@ import com.welveno.calendar.ui.login.viewmodel.LoginViewModel
 import com.welveno.calendar.ui.main.MainActivity
 import com.welveno.calendar.ui.style.Theme
 import com.welveno.calendar.ui.web.WebViewActivity
-import unnamed.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityClickListener
@@ -27,17 +27,18 @@ import unnamed.ToolbarBackListener
 
 class LoginActivity : AdBaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
-    private var loadingDialog: Dialog? = null
+    var loadingDialog: Dialog? = null
     /**
      * The default of 0 means a normal login that ends on the main screen; 1 means login was opened
      * from another screen.
      */
     private var loginType = DEFAULT_TYPE
 
+    @JvmField
     var agreementChecked = false
 
     companion object {
-        private const val DEFAULT_TYPE = 0
+        const val DEFAULT_TYPE = 0
     }
 
     override fun getLayoutId() = R.layout.activity_login
@@ -64,7 +65,7 @@ class LoginActivity : AdBaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
     override fun initView() = with(mDataBinding) {
         ShapeStyler.applyStyle(btWechatLogin, BooksType.PERSONAL)
-        btWechatLogin.showWx()
+        showWx(btWechatLogin)
 
         toolbar.run {
             backIcon.setOnClickListener(ActivityClickListener(this@LoginActivity, 1))
@@ -72,12 +73,12 @@ class LoginActivity : AdBaseActivity<LoginViewModel, ActivityLoginBinding>() {
             // With type 1 the register link is hidden, as it is only offered when login is not a
             // return trip.
             when (loginType) {
-                1 -> tvRight.setGone()
+                1 -> rightText.setGone()
 
                 else -> {
-                    tvRight.text = "注册"
-                    tvRight.setOnClickListener(ToolbarBackListener(this@LoginActivity, 7))
-                    tvRight.setVisibility()
+                    rightText.text = "注册"
+                    rightText.setOnClickListener(ToolbarBackListener(this@LoginActivity, 7))
+                    rightText.setVisibility()
                 }
             }
         }

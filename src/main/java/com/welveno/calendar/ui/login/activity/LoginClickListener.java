@@ -36,8 +36,8 @@ public final class LoginClickListener implements View.OnClickListener {
         } else {
             // The dialog is stored in loadingDialog, replacing any earlier dialog reference held
             // there.
-            loginActivity.loadingDialog = DialogHelper.showPleaseReadAgreementDialogPlain(DialogHelper.INSTANCE,
-                    loginActivity.requireActivity(), new LoginActivity$initView$1$3$1(loginActivity, loginBinding));
+            loginActivity.setLoadingDialog(DialogHelper.INSTANCE.showPleaseReadAgreement(
+                    loginActivity.requireActivity(), false, new AgreementCheckAction(loginActivity, loginBinding)));
         }
     }
 }

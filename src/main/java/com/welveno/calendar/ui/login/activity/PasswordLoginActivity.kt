@@ -43,10 +43,11 @@ class PasswordLoginActivity : AdBaseActivity<LoginViewModel, ActivityPasswordLog
      * Gate for every login path and the forgot-password link; it starts false and only flips when
      * the agreement text is tapped or an action class sets it.
      */
+    @JvmField
     var agreementChecked: Boolean = false
 
     private var loginPending: Boolean = false
-    private var loadingDialog: Dialog? = null
+    var loadingDialog: Dialog? = null
 
     /**
      * Lazy so the helper is created with this activity as its token listener only on first use,
@@ -63,7 +64,7 @@ class PasswordLoginActivity : AdBaseActivity<LoginViewModel, ActivityPasswordLog
     override fun initDataObserver() {
         // Each new login result opens MainActivity; this activity is not finished here, so back
         // navigation can return to it.
-        getMViewModel().loginInfoLiveData.observe(this, Observer {
+        mViewModel.loginInfoLiveData.observe(this, Observer {
 
             ToastUtil.showShort("登录成功")
             val intent = Intent(requireActivity(), MainActivity::class.java)
@@ -73,9 +74,9 @@ class PasswordLoginActivity : AdBaseActivity<LoginViewModel, ActivityPasswordLog
     }
 
     override fun initView() {
-        getMDataBinding().apply {
+        mDataBinding.apply {
 
-            btLogin.setShapeBg(BooksType.PERSONAL)
+            loginButton.setShapeBg(BooksType.PERSONAL)
 
             val borderColor = AppTheme.getPersonalBorder()
             forgetPasswordText.setTextColor(borderColor)
@@ -128,12 +129,12 @@ class PasswordLoginActivity : AdBaseActivity<LoginViewModel, ActivityPasswordLog
                             }
                             EnumSelectAgreementTab.FUN_PHONE -> {
 
-                                val phoneInput = phoneEditText.text.toString()
-                                val pwdInput = pwdEditText.text.toString()
+                                val phoneInput = phoneEdit.text.toString()
+                                val pwdInput = passwordEdit.text.toString()
                                 // Empty phone or password silently skips the request with no
                                 // message shown.
                                 if (phoneInput.isNotEmpty() && pwdInput.isNotEmpty()) {
-                                    getMViewModel().doPasswordLogin(phoneInput, pwdInput)
+                                    mViewModel.doPasswordLogin(phoneInput, pwdInput)
                                 }
                             }
 
@@ -162,20 +163,20 @@ class PasswordLoginActivity : AdBaseActivity<LoginViewModel, ActivityPasswordLog
                 // Compared as a combined flag value, so any other input type, including the
                 // initial one, counts as hidden and the first tap reveals the password.
                 val visiblePassword = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                if (pwdEditText.inputType != visiblePassword) {
+                if (passwordEdit.inputType != visiblePassword) {
 
-                    pwdEditText.inputType = visiblePassword
+                    passwordEdit.inputType = visiblePassword
                     showPasswordIcon.setImageResource(R.drawable.icon_password_display)
 
                 } else {
 
-                    pwdEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    passwordEdit.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                     showPasswordIcon.setImageResource(R.drawable.icon_password_hidden)
                 }
             }
 
             Theme.setLoginAgreement(
-                tvAgreement,
+                agreementText,
                 Theme.defaultColor, { url: String ->
 
                     WebViewActivity.start(requireActivity(), url)
@@ -184,20 +185,20 @@ class PasswordLoginActivity : AdBaseActivity<LoginViewModel, ActivityPasswordLog
 
             // Each tap toggles the state and swaps the check icon so the icon always matches
             // agreementChecked.
-            tvAgreement.setOnClickListener {
+            agreementText.setOnClickListener {
 
                 agreementChecked = !agreementChecked
-                tvAgreement.setDrawableLeft(if (agreementChecked) R.drawable.icon_confirm_select else R.drawable.icon_confirm_default)
+                agreementText.setDrawableLeft(if (agreementChecked) R.drawable.icon_confirm_select else R.drawable.icon_confirm_default)
             }
 
-            btLogin.setOnClickListener {
+            loginButton.setOnClickListener {
 
                 if (agreementChecked) {
 
-                    val phoneInput = phoneEditText.text.toString()
-                    val pwdInput = pwdEditText.text.toString()
+                    val phoneInput = phoneEdit.text.toString()
+                    val pwdInput = passwordEdit.text.toString()
                     if (phoneInput.isNotEmpty() && pwdInput.isNotEmpty()) {
-                        getMViewModel().doPasswordLogin(phoneInput, pwdInput)
+                        mViewModel.doPasswordLogin(phoneInput, pwdInput)
                     }
                 } else {
 
@@ -248,7 +249,7 @@ class PasswordLoginActivity : AdBaseActivity<LoginViewModel, ActivityPasswordLog
 
     override fun statusBarView(): View {
 
-        return getMDataBinding().toolbar.vStatusBar
+        return mDataBinding.toolbar.vStatusBar
     }
 
     override fun onDestroy() {
@@ -266,7 +267,7 @@ class PasswordLoginActivity : AdBaseActivity<LoginViewModel, ActivityPasswordLog
 
         if (event.code.isNotEmpty()) {
 
-            getMViewModel().loginByWeChat(event.code)
+            mViewModel.loginByWeChat(event.code)
         }
     }
 
@@ -293,7 +294,7 @@ class PasswordLoginActivity : AdBaseActivity<LoginViewModel, ActivityPasswordLog
 
             // The authorisation page is closed before the login request starts.
             authHelper.quitLoginPage()
-            getMViewModel().doOneClickLogin(tokenRet.token ?: "")
+            mViewModel.doOneClickLogin(tokenRet.token ?: "")
         }
     }
 
@@ -305,5 +306,9 @@ class PasswordLoginActivity : AdBaseActivity<LoginViewModel, ActivityPasswordLog
         if (msg != null) {
             ToastUtil.showShort(msg)
         }
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
     }
 }

@@ -41,14 +41,14 @@ public final class PasswordLoginClickListener implements View.OnClickListener {
             // If either check fails, nothing is sent. Any feedback comes from the check helpers.
             if (!Extension_BusKt.mobileCheck(mobile) || !Extension_BusKt.passwordCheck(password)) {
             } else {
-                loginActivity.getMViewModel().loginByPassword(mobile, password);
+                loginActivity.getMViewModel().doPasswordLogin(mobile, password);
             }
         } else {
             // The mobile number and password captured here go to the prompt's callback, so later
             // edits in the fields are not seen by it.
-            loginActivity.loadingDialog = DialogHelper.showPleaseReadAgreementDialogPlain(DialogHelper.INSTANCE,
+            loginActivity.setLoadingDialog(DialogHelper.INSTANCE.showPleaseReadAgreement(
                     loginActivity.requireActivity(),
-                    new PasswordLoginActivity$initView$1$7$1(loginActivity, loginBinding, mobile, password));
+                    false, new PhoneLoginAction(loginActivity, loginBinding, mobile, password)));
         }
     }
 }

@@ -4,6 +4,7 @@ import com.welveno.base.extension.Extension_BusKt;
 import com.welveno.base.util.WXWrapper;
 import com.welveno.calendar.databinding.ActivityPasswordLoginBinding;
 import com.welveno.calendar.util.DialogHelper;
+import android.view.View;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
 import unnamed.Intrinsics;
@@ -12,7 +13,7 @@ import unnamed.Intrinsics;
  * Handles the alternative login choices in the bottom sheet, matched by each item's exact label
  * text.
  */
-public final class PasswordLoginSheetListener implements QMUIBottomSheet.d.a {
+public final class PasswordLoginSheetListener implements QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener {
     public final PasswordLoginActivity activity;
     public final ActivityPasswordLoginBinding binding;
 
@@ -22,7 +23,7 @@ public final class PasswordLoginSheetListener implements QMUIBottomSheet.d.a {
     }
 
     @Override
-    public final void c(QMUIBottomSheet sheet, int position, String itemText) {
+    public final void onClick(QMUIBottomSheet sheet, View itemView, int position, String itemText) {
         int defaultState = PasswordLoginActivity.DEFAULT_STATE;
         PasswordLoginActivity loginActivity = this.activity;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
@@ -38,11 +39,11 @@ public final class PasswordLoginSheetListener implements QMUIBottomSheet.d.a {
             if (loginActivity.agreementChecked) {
                 // One-tap login first goes through the SIM check helper, which calls back into the
                 // activity.
-                Extension_BusKt.checkInsertTheSIMCard(new PasswordLoginActivity$initView$1$3$1$1(loginActivity));
+                Extension_BusKt.checkInsertTheSIMCard(new EnvCheckAndTokenAction(loginActivity));
             } else {
-                loginActivity.loadingDialog = DialogHelper.showPleaseReadAgreementDialogPlain(DialogHelper.INSTANCE,
+                loginActivity.setLoadingDialog(DialogHelper.INSTANCE.showPleaseReadAgreement(
                         loginActivity.requireActivity(),
-                        new PasswordLoginActivity$initView$1$3$1$2(loginActivity, loginBinding));
+                        false, new AgreementTokenAction(loginActivity, loginBinding)));
             }
         } else if (Intrinsics.areEqual(itemText, "微信登录")) {
             // Same agreement gate as the other login paths. Each choice passes its own callback to
@@ -51,9 +52,9 @@ public final class PasswordLoginSheetListener implements QMUIBottomSheet.d.a {
                 WXWrapper wxWrapper = new WXWrapper(loginActivity.requireContext());
                 wxWrapper.login("login");
             } else {
-                loginActivity.loadingDialog = DialogHelper.showPleaseReadAgreementDialogPlain(DialogHelper.INSTANCE,
+                loginActivity.setLoadingDialog(DialogHelper.INSTANCE.showPleaseReadAgreement(
                         loginActivity.requireActivity(),
-                        new PasswordLoginActivity$initView$1$3$1$3(loginActivity, loginBinding));
+                        false, new WeChatLoginAction(loginActivity, loginBinding)));
             }
         }
     }

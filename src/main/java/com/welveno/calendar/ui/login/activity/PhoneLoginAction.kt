@@ -14,11 +14,11 @@ class PhoneLoginAction(
         // Accepts the agreement and updates the icon even when the stored phone or password is
         // empty and no request is sent.
         activity.agreementChecked = true
-        binding.tvAgreement.setDrawableLeft(if (activity.agreementChecked) R.drawable.icon_confirm_select else R.drawable.icon_confirm_default)
+        binding.agreementText.setDrawableLeft(if (activity.agreementChecked) R.drawable.icon_confirm_select else R.drawable.icon_confirm_default)
         // Values were taken when the action was created, so later edits to the fields are not
         // seen.
         if (phone.isNotEmpty() && password.isNotEmpty()) {
-            activity.getMViewModel().doPasswordLogin(phone, password)
+            activity.mViewModel.doPasswordLogin(phone, password)
         }
     }
 }

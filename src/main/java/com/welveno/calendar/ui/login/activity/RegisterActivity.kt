@@ -16,7 +16,7 @@ import com.welveno.calendar.ui.main.MainActivity
 import com.welveno.calendar.ui.style.Theme
 import com.welveno.calendar.ui.web.WebViewActivity
 import unnamed.ActionClickListener2
-import unnamed.AgreementClickListener
+import unnamed.AgreementTextClickListener
 import unnamed.BackClickListener
 import unnamed.SendCodeClickListener
 import unnamed.applyStyle
@@ -29,6 +29,7 @@ class RegisterActivity : AdBaseActivity<RegisterViewModel, ActivityRegisterBindi
      * Read by the click listeners that get this activity; isRegistering and loadingDialog are also
      * left public for them.
      */
+    @JvmField
     var agreementChecked: Boolean = false
     var isRegistering: Boolean = false
     var loadingDialog: Dialog? = null
@@ -51,14 +52,14 @@ class RegisterActivity : AdBaseActivity<RegisterViewModel, ActivityRegisterBindi
         mDataBinding.agreementText.let { tv ->
             Theme.setLoginAgreement(
                 tv,
-                linkColor = Theme.defaultColor,
-                onLinkClick = { url ->
+                color = Theme.defaultColor,
+                onAgreementClick = { url ->
                     WebViewActivity.launcher.open(requireActivity(), url)
                 }
             )
             // Tapping the agreement text itself, rather than a link inside it, goes to a separate
             // listener from the link callback.
-            tv.setOnClickListener(AgreementClickListener(1, this, mDataBinding))
+            tv.setOnClickListener(AgreementTextClickListener(1, this, mDataBinding))
         }
 
         // Register button

@@ -43,14 +43,14 @@ public final class RegisterClickListener implements View.OnClickListener {
             if (!Extension_BusKt.mobileCheck(mobile) || !Extension_BusKt.codeCheck(code) || !Extension_BusKt.passwordCheck(password)) {
                 return;
             } else {
-                registerActivity.getMViewModel().register(mobile, code, password);
+                registerActivity.getMViewModel().loginOrRegister(mobile, code, password);
             }
         } else {
             // Captured values go to the callback in the order mobile, password, code, which
             // differs from the order used by register.
-            registerActivity.loadingDialog = DialogHelper.showPleaseReadAgreementDialogPlain(DialogHelper.INSTANCE,
+            registerActivity.setLoadingDialog(DialogHelper.INSTANCE.showPleaseReadAgreement(
                     registerActivity.requireActivity(),
-                    new RegisterActivity$initView$1$6$1(registerActivity, registerBinding, mobile, password, code));
+                    false, new RegisterAgreementAction(registerActivity, registerBinding, mobile, password, code)));
         }
     }
 }

@@ -13,7 +13,7 @@ class WeChatLoginAction(
         // Marks the agreement accepted and refreshes its icon before starting WeChat login with
         // the "login" tag.
         activity.agreementChecked = true
-        binding.tvAgreement.setDrawableLeft(if (activity.agreementChecked) R.drawable.icon_confirm_select else R.drawable.icon_confirm_default)
+        binding.agreementText.setDrawableLeft(if (activity.agreementChecked) R.drawable.icon_confirm_select else R.drawable.icon_confirm_default)
         WXWrapper(activity.requireContext()).login("login")
     }
 }

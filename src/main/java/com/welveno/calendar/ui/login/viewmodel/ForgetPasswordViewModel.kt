@@ -33,7 +33,7 @@ class ForgetPasswordViewModel : BaseViewModel<BaseRepository<*>>() {
     }    fun doSendCode(phone: String) {
         viewModelScope.launch {
             execute({
-                val params = HashMap<String, Any>()
+                val params = HashMap<String, String>()
                 params["mobile"] = phone
                 api.sendMobileCode(params)
             }).success {
@@ -46,7 +46,7 @@ class ForgetPasswordViewModel : BaseViewModel<BaseRepository<*>>() {
     }    fun doResetPassword(phone: String, password: String, code: String) {
         viewModelScope.launch {
             execute({
-                val params = HashMap<String, Any>()
+                val params = HashMap<String, String>()
                 params["mobile"] = phone
                 params["password"] = password
                 // The server expects the code under verifyCode, not code.

@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.login.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import org.greenrobot.eventbus.EventBus
 import androidx.lifecycle.viewModelScope
 import com.welveno.base.base.BaseRepository
 import com.welveno.base.base.BaseViewModel
@@ -8,8 +9,7 @@ import com.welveno.base.data.bean.LoginInfoModel
 import com.welveno.base.manager.UserInfoManager
 import com.welveno.calendar.data.net.getApi
 import kotlinx.coroutines.launch
-import unnamed.ChannelHelper
-import unnamed.EventHub
+import com.welveno.base.util.KoinPropertyUtils
 import unnamed.LoginEvent
 
 /**
@@ -36,7 +36,7 @@ class LoginViewModel: BaseViewModel<BaseRepository<*>>() {
                 // LoginEvent is posted, then observers of loginInfo are told, so both see a
                 // logged-in user.
                 UserInfoManager.loginSuccess(it)
-                EventHub.getInstance().post(LoginEvent(3))
+                EventBus.getDefault().post(LoginEvent(3))
                 // Setting value directly must happen on the main thread; launch here uses
                 // viewModelScope's main dispatcher.
                 loginInfo.value = it
@@ -53,7 +53,7 @@ class LoginViewModel: BaseViewModel<BaseRepository<*>>() {
                 })
             }.success {
                 UserInfoManager.loginSuccess(it)
-                EventHub.getInstance().post(LoginEvent(2))
+                EventBus.getDefault().post(LoginEvent(2))
                 loginInfo.value = it
             }.defaultFailed().defaultError()
         }
@@ -67,11 +67,11 @@ class LoginViewModel: BaseViewModel<BaseRepository<*>>() {
                     // Unlike the other logins, the WeChat request also sends the device id and
                     // channel with the code.
                     this["deviceId"] = UserInfoManager.getDeviceId()
-                    this["realChannel"] = ChannelHelper.channel()
+                    this["realChannel"] = KoinPropertyUtils.channel
                 })
             }.success {
                 UserInfoManager.loginSuccess(it)
-                EventHub.getInstance().post(LoginEvent(0))
+                EventBus.getDefault().post(LoginEvent(0))
                 loginInfo.value = it
             }.defaultFailed().defaultError()
         }

@@ -1,15 +1,15 @@
 package com.welveno.calendar.ui.login.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import org.greenrobot.eventbus.EventBus
 import androidx.lifecycle.viewModelScope
 import com.welveno.base.base.BaseRepository
 import com.welveno.base.base.BaseViewModel
 import com.welveno.base.manager.UserInfoManager
 import com.welveno.calendar.data.net.getApi
 import kotlinx.coroutines.launch
-import unnamed.ChannelHelper
+import com.welveno.base.util.KoinPropertyUtils
 import unnamed.EventCode
-import unnamed.y50
 
 /**
  * Drives the phone login/register screen: each request runs in viewModelScope, so it is cancelled
@@ -25,8 +25,8 @@ class RegisterViewModel : BaseViewModel<BaseRepository<*>>() {
     fun loginOrRegister(phone: String, code: String, password: String) {
         viewModelScope.launch {
             execute {
-                getApi().doLoginRegister(HashMap<String, Any>().apply {
-                    put("realChannel", ChannelHelper.getChannel())
+                getApi().doLoginRegister(HashMap<String, String>().apply {
+                    put("realChannel", KoinPropertyUtils.channel)
                     put("mobile", phone)
                     put("verifyCode", code)
                     put("password", password)
@@ -36,7 +36,7 @@ class RegisterViewModel : BaseViewModel<BaseRepository<*>>() {
                 // reacting to either already see the logged-in user.
                 UserInfoManager.loginSuccess(it)
                 // broadcast the login event to other screens
-                y50.b().f(EventCode(1))
+                EventBus.getDefault().post(EventCode(1))
                 // Only ever set to true; failures go through the default handlers and leave this
                 // value unchanged.
                 _loginSuccess.value = true
@@ -49,7 +49,7 @@ class RegisterViewModel : BaseViewModel<BaseRepository<*>>() {
             execute {
                 // Only the mobile number is sent; the code arrives out of band and is later passed
                 // to loginOrRegister.
-                getApi().sendMobileCode(HashMap<String, Any>().apply {
+                getApi().sendMobileCode(HashMap<String, String>().apply {
                     put("mobile", phone)
                 })
             }.success {

@@ -8,6 +8,7 @@ import com.welveno.base.extension.toDate
 import com.welveno.base.extension.toFormatStringYearMonthDay3
 import com.welveno.base.extension.toWeekChinese2
 import com.welveno.calendar.R
+import com.welveno.calendar.ui.addbill.activity.AddBillActivity
 import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.data.bean.TimingBookkeepingBean
 import com.welveno.calendar.databinding.ActivityAddTimingBookkeepingBinding
@@ -16,9 +17,8 @@ import com.welveno.calendar.util.TypeEntity
 import java.util.Calendar
 import unnamed.AddTimingActionListener
 import unnamed.AddTimingEndRepeatClickListener
-import unnamed.AddTimingViewClickListener
+import unnamed.MultiActionClickListener
 import unnamed.ShapeStyler
-import unnamed.toRegResID
 
 class AddTimingBookkeepingActivity :
     AdBaseActivity<AddTimingBookkeepingActivityViewModel, ActivityAddTimingBookkeepingBinding>() {
@@ -27,13 +27,14 @@ class AddTimingBookkeepingActivity :
     var endRepeatDate: String? = null
     var repeatType: String? = null
     var bookkeepingBean: TimingBookkeepingBean? = null
+    @JvmField
     var pendingDialog: Dialog? = null
+    @JvmField
     var repeatDialog: Dialog? = null
 
     var type = "1"
 
-    override val layoutId: Int
-        get() = R.layout.activity_add_timing_bookkeeping
+    override fun getLayoutId(): Int = R.layout.activity_add_timing_bookkeeping
 
     override fun initDataObserver() {
         // Only a true add result closes the screen; delete and update close it on any emitted
@@ -51,17 +52,17 @@ class AddTimingBookkeepingActivity :
 
     override fun initView() {
         mDataBinding.apply {
-            toolbar.setOnClickListener { onBackPressed() }
+            imageView.setOnClickListener { onBackPressed() }
             layoutFirst.setOnClickListener {
                 startActivityForResult(
-                    Intent(this@AddTimingBookkeepingActivity, BookkeepingSelectListActivity::class.java),
+                    Intent(this@AddTimingBookkeepingActivity, AddBillActivity::class.java).putExtra("isSelect", true),
                     123
                 )
             }
 
             //开始选择时间
-            layoutFourth.setOnClickListener(
-                AddTimingDateParser(
+            layoutfourth.setOnClickListener(
+                DatePickerClickListener(
                     this@AddTimingBookkeepingActivity, mDataBinding
                 )
             )
@@ -71,38 +72,38 @@ class AddTimingBookkeepingActivity :
             )
             //重复周期选择
             layoutSecond.setOnClickListener(
-                AddTimingRepeatCycleClickListener(
+                RepeatPickerClickListener(
                     this@AddTimingBookkeepingActivity, mDataBinding
                 )
             )
 
             //点击删除
-            btDelete.setOnClickListener(
+            button.setOnClickListener(
                 AddTimingActionListener(
                     this@AddTimingBookkeepingActivity, 0
                 )
             )
             //点击添加
             textViewSecond.setOnClickListener(
-                AddTimingViewClickListener(
+                MultiActionClickListener(
                     0, this@AddTimingBookkeepingActivity, mDataBinding
                 )
             )
-            ShapeStyler.applyBooksStyle(btDelete, BooksType.PERSONAL)
+            ShapeStyler.applyBooksStyle(button, BooksType.PERSONAL)
         }
 
         // A parcelled bean means edit mode: fields are prefilled and delete is shown; without it
         // the screen adds a new entry.
         bookkeepingBean = intent.getParcelableExtra("timingBookkeepingBean")
         if (bookkeepingBean != null) {
-            mDataBinding.textViewSixth.text = "编辑"
-            mDataBinding.btDelete.visibility = View.VISIBLE
+            mDataBinding.textViewsecond2.text = "编辑"
+            mDataBinding.button.visibility = View.VISIBLE
             selectedType = TypeEntity(
-                bookkeepingBean?.iconName?.let { it.toRegResID() } ?: 0,
+                bookkeepingBean?.iconName?.let { it.toIntOrNull() } ?: 0,
                 bookkeepingBean?.categoryName ?: "",
                 0,
                 0,
-                bookkeepingBean?.isCustom() ?: "",
+                bookkeepingBean?.isCustom ?: "",
                 bookkeepingBean?.categoryId ?: 0
             )
             startDate = bookkeepingBean?.startDate
@@ -113,14 +114,14 @@ class AddTimingBookkeepingActivity :
             type = bookkeepingBean?.type.toString()
             mDataBinding.apply {
                 textViewFirst.text = bookkeepingBean?.categoryName ?: ""
-                edtAmount.setText(bookkeepingBean?.amount ?: "")
-                edtRemark.setText(bookkeepingBean?.remark ?: "")
-                bookkeepingBean?.startDate?.let { textViewFourth.text = it }
+                editTextFirst.setText(bookkeepingBean?.amount ?: "")
+                editTextSecond.setText(bookkeepingBean?.remark ?: "")
+                bookkeepingBean?.startDate?.let { textViewfirst2.text = it }
                 // An empty stored end date is shown as "永不"; a null one leaves the label
                 // untouched.
                 bookkeepingBean?.endRepeatDate?.let { end ->
-                    if (end.isEmpty()) textViewFifth.text = "永不"
-                    else textViewFifth.text = end
+                    if (end.isEmpty()) textViewfourth2.text = "永不"
+                    else textViewfourth2.text = end
                 }
                 // The end-repeat row starts visible and is hidden again below only when repeatType
                 // is 0, which means no repetition.
@@ -140,13 +141,13 @@ class AddTimingBookkeepingActivity :
             }
         } else {
             mDataBinding.layoutThird.visibility = View.GONE
-            mDataBinding.textViewSixth.text = "添加"
-            mDataBinding.btDelete.visibility = View.GONE
+            mDataBinding.textViewsecond2.text = "添加"
+            mDataBinding.button.visibility = View.GONE
         }
     }
 
     override fun statusBarView(): View {
-        return mDataBinding.vStatusBar
+        return mDataBinding.viewOne
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -162,7 +163,7 @@ class AddTimingBookkeepingActivity :
             endRepeatDate = data.getStringExtra("finishDate")
             val date = if (endRepeatDate != null) endRepeatDate!!.toDate() else null
             if (selectedForever) {
-                mDataBinding.textViewFifth.text = "永不"
+                mDataBinding.textViewfourth2.text = "永不"
                 // Forever is stored as an empty string, matching how initView reads an empty end
                 // date as "永不".
                 endRepeatDate = ""
@@ -172,7 +173,7 @@ class AddTimingBookkeepingActivity :
                 // DAY_OF_WEEK runs 1 (Sunday) to 7, so subtracting 1 gives 0 to 6; a Wednesday
                 // gives 3.
                 val week = calendar[Calendar.DAY_OF_WEEK] - 1
-                mDataBinding.textViewFifth.text =
+                mDataBinding.textViewfourth2.text =
                     (date.toFormatStringYearMonthDay3() + " (" + week.toWeekChinese2() + ")")
             }
         }
@@ -189,5 +190,7 @@ class AddTimingBookkeepingActivity :
         repeatDialog = null
     }
 
-    companion object
+    companion object {
+        const val defaultIndex = 0
+    }
 }

@@ -20,7 +20,7 @@ internal class AddTimingDateSelectedListener(
         // DAY_OF_WEEK is 1 for Sunday through 7 for Saturday; minus 1 gives 0 to 6, e.g. a Friday
         // gives 5.
         val week = calendar[Calendar.DAY_OF_WEEK] - 1
-        binding.textViewFourth.text =
+        binding.textViewfirst2.text =
             date.toFormatStringYearMonthDay3() + " (" + week.toWeekChinese2() + ")"
     }
 }

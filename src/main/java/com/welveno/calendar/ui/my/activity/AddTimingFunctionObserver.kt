@@ -28,6 +28,5 @@ internal class AddTimingFunctionObserver<T>(private val callback: (data: T) -> U
         return callback.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 }

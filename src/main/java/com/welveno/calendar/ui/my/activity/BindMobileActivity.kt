@@ -28,8 +28,7 @@ class BindMobileActivity : AdBaseActivity<BindMobileViewModel, ActivityBindMobil
         return mDataBinding.toolbar.vStatusBar
 
     }
-    override val layoutId: Int
-        get() = R.layout.activity_bind_mobile
+    override fun getLayoutId(): Int = R.layout.activity_bind_mobile
 
     override fun initDataObserver() {
         // After a successful bind, a user without a password is sent to set one before this screen
@@ -49,15 +48,15 @@ class BindMobileActivity : AdBaseActivity<BindMobileViewModel, ActivityBindMobil
         mViewModel.codeSentData.observe(this, BindMobileFunctionObserver {
             // The send button stays unclickable for the 60-second countdown so a code cannot be
             // requested again until it ends.
-            mDataBinding.sendCodeText.isClickable = false
+            mDataBinding.tvSendCode.isClickable = false
             ToastUtil.showShort("验证码发送成功")
             // Each tick shows the remaining seconds, e.g. "42s"; when it ends the label and
             // clickability are restored. It runs in lifecycleScope, so it stops with the screen.
             60.countDownCoroutines({
-                mDataBinding.sendCodeText.text = "${it}s"
+                mDataBinding.tvSendCode.text = "${it}s"
             }, {
-                mDataBinding.sendCodeText.text = "获取验证码"
-                mDataBinding.sendCodeText.isClickable = true
+                mDataBinding.tvSendCode.text = "获取验证码"
+                mDataBinding.tvSendCode.isClickable = true
             }, lifecycleScope)
         })
 
@@ -65,8 +64,8 @@ class BindMobileActivity : AdBaseActivity<BindMobileViewModel, ActivityBindMobil
 
     override fun initView() {
         mDataBinding.apply {
-            ShapeStyler.applyBooksStyle(btCommit,BooksType.PERSONAL)
-            sendCodeText.setTextColor(AppTheme.getPersonalBorder())
+            ShapeStyler.applyBooksStyle(btSubmit,BooksType.PERSONAL)
+            tvSendCode.setTextColor(AppTheme.getPersonalBorder())
 
             toolbar.backIcon.setOnClickListener {
                 onBackPressed()
@@ -76,40 +75,39 @@ class BindMobileActivity : AdBaseActivity<BindMobileViewModel, ActivityBindMobil
 
             //切换手机号
             if(bindType == 0){
-                phoneEdit.hint = "请输入新手机号码"
+                etMobile.hint = "请输入新手机号码"
             }else{
-                phoneEdit.hint = "请输入手机号码"
+                etMobile.hint = "请输入手机号码"
             }
 
             // Only an empty number is rejected here; any other check is left to the view model.
-            sendCodeText.setOnClickListener {
-                val phone = phoneEdit.text.toString()
+            tvSendCode.setOnClickListener {
+                val phone = etMobile.text.toString()
                 if(phone.isEmpty()){
                     ToastUtil.showShort("请输入手机号码")
                     return@setOnClickListener
                 }else{
-                    mViewModel.check(phone)
+                    mViewModel.sendCode(phone)
                 }
             }
 
-            btCommit.setOnClickListener {
-                val phone = phoneEdit.text.toString()
+            btSubmit.setOnClickListener {
+                val phone = etMobile.text.toString()
                 if(phone.isEmpty()){
                     ToastUtil.showShort("请输入手机号码")
                     return@setOnClickListener
                 }
 
-                val code = codeEdit.text.toString()
+                val code = etCode.text.toString()
                 if(code.isEmpty()){
                     ToastUtil.showShort("请输入验证码")
                     return@setOnClickListener
                 }else{
-                    // The two bind paths take their arguments in opposite order: code then phone
-                    // for a rebind, phone then code otherwise.
+                    // A rebind and a first bind both send the number with its code.
                     if(bindType == 0){
-                        mViewModel.changeBindMobile(code,phone)
+                        mViewModel.bindMobile(phone,code)
                     }else{
-                        mViewModel.changeMobile(phone,code)
+                        mViewModel.bindMobile(phone,code)
                     }
 
                 }
@@ -117,5 +115,7 @@ class BindMobileActivity : AdBaseActivity<BindMobileViewModel, ActivityBindMobil
         }
     }
 
-    companion object
+    companion object {
+        const val defaultMode = 0
+    }
 }

@@ -28,6 +28,5 @@ internal class BindMobileFunctionObserver<T>(private val callback: (data: T) -> 
         return callback.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 }

@@ -40,15 +40,15 @@ class CheckMobileActivity : AdBaseActivity<CheckMobileViewModel, ActivityCheckMo
         mViewModel.codeSentLiveData.observe(this) {
             // Taps are blocked for the whole countdown so a second code cannot be requested while
             // one is pending.
-            mDataBinding.tvSendCode.isClickable = false
+            mDataBinding.sendCodeText.isClickable = false
             ToastUtil.showShort("验证码发送成功")
             // Counts down from 60, showing each remaining value as "Ns"; the finish block restores
             // the label and re-enables taps. Tied to lifecycleScope so it stops with the activity.
             countDownCoroutines(60, {
-                mDataBinding.tvSendCode.text = "${it}s"
+                mDataBinding.sendCodeText.text = "${it}s"
             }, {
-                mDataBinding.tvSendCode.text = "发送验证码"
-                mDataBinding.tvSendCode.isClickable = true
+                mDataBinding.sendCodeText.text = "发送验证码"
+                mDataBinding.sendCodeText.isClickable = true
             }, lifecycleScope)
         }
     }
@@ -60,10 +60,10 @@ class CheckMobileActivity : AdBaseActivity<CheckMobileViewModel, ActivityCheckMo
 
     override fun initView() {
         mDataBinding.run {
-            tvSendCode.run {
+            sendCodeText.run {
                 setTextColor(AppTheme.getThemeBorder(BooksType.PERSONAL))
             }
-            btCommit.applyStyle(BooksType.PERSONAL)
+            submitButton.applyStyle(BooksType.PERSONAL)
             toolbar.run {
                 backIcon.setOnClickListener {
                     onBackPressed()
@@ -73,13 +73,13 @@ class CheckMobileActivity : AdBaseActivity<CheckMobileViewModel, ActivityCheckMo
             phoneEdit.run {
                 setText(mobile)
                 // the number can only be typed in when none was passed in
-                editEnable(this, mobile.isEmpty())
+                editEnable(mobile.isEmpty())
             }
-            tvSendCode.setOnClickListener {
-                mViewModel.sendCode()
+            sendCodeText.setOnClickListener {
+                mViewModel.sendVerifyCode(phoneEdit.text.toString())
             }
-            btCommit.setOnClickListener {
-                mViewModel.verified()
+            submitButton.setOnClickListener {
+                mViewModel.verifyCode(phoneEdit.text.toString(), codeEdit.text.toString())
             }
         }
     }
@@ -88,4 +88,7 @@ class CheckMobileActivity : AdBaseActivity<CheckMobileViewModel, ActivityCheckMo
         return mDataBinding.toolbar.vStatusBar
     }
 
+    companion object {
+        const val defaultValue = 0
+    }
 }

@@ -17,7 +17,7 @@ import unnamed.DateDialogShowListener;
 import unnamed.DateWheelSelectedListener;
 import unnamed.InterpolationUtils;
 import unnamed.RootClickListener;
-import unnamed.lk0;
+import unnamed.Intrinsics;
 
 /**
  * Opens a custom date picker dialog for the timed bookkeeping screen and passes the picked date
@@ -36,21 +36,21 @@ public final class DatePickerClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         AddTimingBookkeepingActivity timingActivity = this.timingActivity;
         int i = AddTimingBookkeepingActivity.defaultIndex;
-        lk0.f(timingActivity, "this$0");
+        Intrinsics.f(timingActivity, "this$0");
         ActivityAddTimingBookkeepingBinding binding = this.binding;
-        lk0.f(binding, "$this_apply");
+        Intrinsics.f(binding, "$this_apply");
         DialogHelper.INSTANCE.getClass();
         Activity activity = timingActivity.requireActivity();
         // The theme colour always comes from the personal books type, whatever book is being
         // edited.
         BooksType booksType = BooksType.PERSONAL;
-        AddTimingBookkeepingActivity$initListener$1$3$1 onDatePicked = new AddTimingBookkeepingActivity$initListener$1$3$1(timingActivity, binding);
-        lk0.f(activity, "activity");
-        lk0.f(booksType, "booksType");
+        AddTimingDateSelectedListener onDatePicked = new AddTimingDateSelectedListener(timingActivity, binding);
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(booksType, "booksType");
         Dialog normalDialog = new Dialog(activity, R.style.NewADDialogStyle);
         DialogCustomDatePickerLayoutBinding bind = DialogCustomDatePickerLayoutBinding.inflate(activity.getLayoutInflater());
-        lk0.e(bind, "inflate(...)");
-        AppTheme.Companion.getClass();
+        Intrinsics.e(bind, "inflate(...)");
+        AppTheme.INSTANCE.getClass();
         int originalStartColors = AppTheme.getThemeBorder(booksType);
         bind.confirmText.setTextColor(originalStartColors);
         bind.datePicker.setWheelItemSelectedListener(new DateWheelSelectedListener());

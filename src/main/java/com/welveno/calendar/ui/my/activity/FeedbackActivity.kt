@@ -31,7 +31,7 @@ class FeedbackActivity :
                 onBackPressed()
             }
             btCommit.setOnClickListener {
-                mViewModel.post()
+                mViewModel.submitFeedback(etContent.text.toString(), etContact.text.toString())
             }
         }
     }
@@ -46,5 +46,10 @@ class FeedbackActivity :
                 onBackPressed()
             }
         }
+    }
+
+    companion object {
+        const val clinitTrigger = 0
+        const val defaultValue = 0
     }
 }

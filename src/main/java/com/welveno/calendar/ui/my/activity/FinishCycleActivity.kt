@@ -30,8 +30,8 @@ class FinishCycleActivity :
 
     override fun initView() {
         mDataBinding.customDatePicker.setWheelItemSelectedListener(object :
-            CustomDatePicker.WheelItemSelectedListener {
-            override fun onItemSelected(date: Date) {
+            CustomDatePicker.OnDateSelectedListener {
+            override fun onDateSelected(date: Date) {
                 finishDate = date
             }
         })

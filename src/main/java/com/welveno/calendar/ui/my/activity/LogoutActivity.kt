@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.my.activity
 
 import android.content.Intent
+import org.greenrobot.eventbus.EventBus
 import android.view.View
 import com.welveno.base.base.AdBaseActivity
 import com.welveno.calendar.R
@@ -8,7 +9,6 @@ import com.welveno.calendar.databinding.ActivityLogoutBinding
 import com.welveno.calendar.ui.main.MainActivity
 import com.welveno.calendar.ui.my.viewmodel.LogoutViewModel
 import unnamed.EventCode
-import unnamed.EventDispatcher
 
 /**注销账号界面*/
 class LogoutActivity : AdBaseActivity<LogoutViewModel, ActivityLogoutBinding>() {
@@ -40,10 +40,14 @@ class LogoutActivity : AdBaseActivity<LogoutViewModel, ActivityLogoutBinding>() 
             if (it) {
                 // Posts event code -1 before opening the main screen so listeners can react to the
                 // account being removed.
-                EventDispatcher.getDefault().post(EventCode(-1))
+                EventBus.getDefault().post(EventCode(-1))
                 // Only a true result leaves; this screen is not finished here.
                 startActivity(Intent(requireContext(), MainActivity::class.java))
             }
         }
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }

@@ -27,7 +27,7 @@ class ModifyPasswordActivity : AdBaseActivity<ModifyPasswordViewModel, ActivityM
     override fun initView() {
         inputHelper = PasswordValidator()
         mDataBinding.run {
-            btCommit.run {
+            submitButton.run {
                 applyStyle(BooksType.PERSONAL)
             }
             toolbar.run {
@@ -36,37 +36,36 @@ class ModifyPasswordActivity : AdBaseActivity<ModifyPasswordViewModel, ActivityM
                 }
                 rightText.text = "修改密码"
             }
-            ivEyeNew.setOnClickListener {
+            ivEyeOld.setOnClickListener {
                 passwordShown = !passwordShown
                 // Selecting all text after the swap keeps the cursor state consistent once the
                 // characters change shape.
-                newPasswordEdit.transformationMethod = if (passwordShown) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
-                newPasswordEdit.selectAll()
-                ivEyeNew.setImageResource(if (passwordShown) R.mipmap.ic_eye_open else R.mipmap.ic_eye_close)
+                newPassword.transformationMethod = if (passwordShown) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
+                newPassword.selectAll()
+                ivEyeOld.setImageResource(if (passwordShown) R.mipmap.ic_eye_open else R.mipmap.ic_eye_close)
             }
-            ivEyeConfirm.setOnClickListener {
+            ivEyeNew.setOnClickListener {
                 confirmShown = !confirmShown
-                confirmPasswordEdit.transformationMethod = if (confirmShown) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
-                confirmPasswordEdit.selectAll()
-                ivEyeConfirm.setImageResource(if (confirmShown) R.mipmap.ic_eye_open else R.mipmap.ic_eye_close)
+                confirmPassword.transformationMethod = if (confirmShown) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
+                confirmPassword.selectAll()
+                ivEyeNew.setImageResource(if (confirmShown) R.mipmap.ic_eye_open else R.mipmap.ic_eye_close)
             }
-            btCommit.setOnClickListener {
+            submitButton.setOnClickListener {
                 when {
                     // Checks run in order: empty fields first, then the new and confirm values;
                     // only when both pass is the change requested.
-                    inputHelper?.isInputEmpty(oldPasswordEdit.text.toString(), newPasswordEdit.text.toString(), confirmPasswordEdit.text.toString()) == true -> {
+                    inputHelper?.isInputEmpty(oldPassword.text.toString(), newPassword.text.toString(), confirmPassword.text.toString()) == true -> {
                         ToastUtil.showShort("请填写完整信息")
                     }
 
                     // A null helper counts as invalid here, since anything but true blocks
                     // submission.
-                    inputHelper?.isPasswordValid(newPasswordEdit.text.toString(), confirmPasswordEdit.text.toString()) != true -> {
+                    inputHelper?.isPasswordValid(newPassword.text.toString(), confirmPassword.text.toString()) != true -> {
                         ToastUtil.showShort("密码不一致或不符合要求")
                     }
 
                     else -> {
-                        // The field values are not passed along.
-                        mViewModel.changePassword()
+                        mViewModel.doCheck(oldPassword.text.toString(), newPassword.text.toString(), confirmPassword.text.toString())
                     }
                 }
             }
@@ -85,5 +84,10 @@ class ModifyPasswordActivity : AdBaseActivity<ModifyPasswordViewModel, ActivityM
                 finish()
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+        const val defaultValue = 0
     }
 }

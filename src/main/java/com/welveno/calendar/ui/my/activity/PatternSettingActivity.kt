@@ -16,10 +16,10 @@ import com.welveno.calendar.ui.my.view.MyLinkedLineView
 import com.github.ihsg.patternlocker.DefaultLockerNormalCellView
 import com.github.ihsg.patternlocker.PatternLockerView
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.CellStyle
-import unnamed.HitCellStyle
+import com.github.ihsg.patternlocker.DefaultStyleDecorator
+import com.github.ihsg.patternlocker.RippleLockerHitCellView
 import unnamed.PasswordValidator
-import unnamed.PatternChangedListener
+import com.github.ihsg.patternlocker.OnPatternChangeListener
 
 /**
  * 手势密码设置界面
@@ -45,7 +45,7 @@ class PatternSettingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPatternS
             .titleBar(findViewById<View>(R.id.include))
             .init()
 
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener {
+        requireViewById<ImageView>(R.id.ivBack).setOnClickListener {
              finish()
         }
 
@@ -56,10 +56,10 @@ class PatternSettingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPatternS
         patternState = PasswordValidator()
 
         if (isSettingMode) {
-            findViewById<TextView>(R.id.tvTitle).text = "设置手势密码"
+            requireViewById<TextView>(R.id.tvTitle).text = "设置手势密码"
             mDataBinding.tvReset.text = "请在下方绘制图案"
         } else {
-            findViewById<TextView>(R.id.tvTitle).text = "验证手势密码"
+            requireViewById<TextView>(R.id.tvTitle).text = "验证手势密码"
             mDataBinding.tvReset.text = "请输入原手势密码"
             mDataBinding.tvTip.visibility = View.GONE
         }
@@ -67,25 +67,25 @@ class PatternSettingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPatternS
         // The cast assumes the locker view still uses DefaultLockerNormalCellView; a different
         // normal cell view would throw here.
         val view = mDataBinding.patternLockerView.normalCellView as DefaultLockerNormalCellView
-        val hitCellView = HitCellStyle().apply {
-            hitFillColor = view.b.hitFillColor
-            hitStrokeColor = view.b.hitStrokeColor
+        val hitCellView = RippleLockerHitCellView().apply {
+            setHitColor(view.styleDecorator.hitColor)
+            setErrorColor(view.styleDecorator.errorColor)
         }
         mDataBinding.patternLockerView.setHitCellView(hitCellView)
 
         // The linked line reuses the default cell colours so lines match the cells; 10f is the
         // line width passed to CellStyle.
-        val linkedLineViewStyle = CellStyle(
-            view.b.normalFillColor,
-            view.b.normalStrokeColor,
-            view.b.hitFillColor,
-            view.b.hitStrokeColor,
+        val linkedLineViewStyle = DefaultStyleDecorator(
+            view.styleDecorator.normalColor,
+            view.styleDecorator.fillColor,
+            view.styleDecorator.hitColor,
+            view.styleDecorator.errorColor,
             10f
         )
         mDataBinding.patternLockerView.setLinkedLineView(MyLinkedLineView(linkedLineViewStyle))
 
-        mDataBinding.patternLockerView.setOnPatternChangedListener(object : PatternChangedListener {
-            override fun onStarted(patternLockView: PatternLockerView) {
+        mDataBinding.patternLockerView.setOnPatternChangedListener(object : OnPatternChangeListener {
+            override fun onStart(patternLockView: PatternLockerView) {
                 // Only a false isMember opens the purchase dialog; a null value does not.
                 if(ProjectConfig.config.isMember == false){
                     BuyVipDialog.Builder(this@PatternSettingActivity) .apply {
@@ -94,7 +94,7 @@ class PatternSettingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPatternS
                 }
             }
 
-            override fun onProgress(
+            override fun onChange(
                 patternLockView: PatternLockerView,
                 progressIndexList: List<Int>
             ) {
@@ -105,7 +105,7 @@ class PatternSettingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPatternS
                 // Non-members can draw but nothing is stored or checked; the pattern is just
                 // redrawn in its normal state.
                 if(ProjectConfig.config.isMember == false){
-                    patternLockView.h = false
+                    patternLockView.updateState(false)
                     patternLockView.invalidate()
                     return
                 }
@@ -143,7 +143,7 @@ class PatternSettingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPatternS
                             it.message = it.mismatchTip
                         }
                         // The h flag marks the drawn cells as wrong whenever the step failed.
-                        patternLockView.h = !it.isSuccess
+                        patternLockView.updateState(!it.isSuccess)
                         patternLockView.invalidate()
                         mDataBinding.tvReset.setText(it.message)
                         if (it.isSuccess) {
@@ -180,7 +180,7 @@ class PatternSettingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPatternS
                                 R.color.cFF2B18
                             )
                         )
-                        patternLockView.h = true
+                        patternLockView.updateState(true)
                         patternLockView.invalidate()
                     }
 

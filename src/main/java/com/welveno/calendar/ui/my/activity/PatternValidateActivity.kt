@@ -14,9 +14,9 @@ import com.welveno.calendar.ui.login.activity.LoginActivity
 import com.welveno.calendar.ui.main.MainActivity
 import com.github.ihsg.patternlocker.DefaultLockerNormalCellView
 import com.github.ihsg.patternlocker.PatternLockerView
-import unnamed.HitCellStyle
+import com.github.ihsg.patternlocker.RippleLockerHitCellView
 import unnamed.PasswordValidator
-import unnamed.PatternChangedListener
+import com.github.ihsg.patternlocker.OnPatternChangeListener
 
 /**
  * 手势密码验证界面
@@ -55,13 +55,13 @@ class PatternValidateActivity : AdBaseActivity<BaseViewModel<*>, ActivityPattern
             }
 
             val view = patternLockerView.normalCellView as DefaultLockerNormalCellView
-            val hitCellView = HitCellStyle().apply {
-                hitFillColor = view.b.hitFillColor
-                hitStrokeColor = view.b.hitStrokeColor
+            val hitCellView = RippleLockerHitCellView().apply {
+                setHitColor(view.styleDecorator.hitColor)
+                setErrorColor(view.styleDecorator.errorColor)
             }
             patternLockerView.setHitCellView(hitCellView)
-            patternLockerView.setOnPatternChangedListener(object : PatternChangedListener {
-                override fun onStarted(view: PatternLockerView) {
+            patternLockerView.setOnPatternChangedListener(object : OnPatternChangeListener {
+                override fun onStart(view: PatternLockerView) {
                     // After five failures any new attempt goes to the login screen instead of
                     // being checked.
                     if(patternState!=null && patternState!!.errorCount>4){
@@ -72,7 +72,7 @@ class PatternValidateActivity : AdBaseActivity<BaseViewModel<*>, ActivityPattern
                     }
                 }
 
-                override fun onProgress(
+                override fun onChange(
                     patternLockView: PatternLockerView,
                     progressIndexList: List<Int>
                 ) {
@@ -113,7 +113,7 @@ class PatternValidateActivity : AdBaseActivity<BaseViewModel<*>, ActivityPattern
                                 MMKVUtil.save("gesture_pwd_count", it.errorCount)
                             }
                         }
-                        patternLockView.h = !it.isSuccess
+                        patternLockView.updateState(!it.isSuccess)
                         patternLockView.invalidate()
                         mDataBinding.tvTip.text = it.message
                         if (it.isSuccess) {

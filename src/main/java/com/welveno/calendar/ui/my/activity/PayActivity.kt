@@ -11,16 +11,17 @@ import com.welveno.calendar.databinding.ActivityPayBinding
 import com.welveno.calendar.ui.my.fragment.PayAdFragment
 import com.welveno.calendar.ui.my.fragment.PayVipFragment
 import com.welveno.calendar.ui.my.viewmodel.PayViewModel
-import unnamed.TrialState
+import unnamed.TrialConfig
 
 /**
  * 订阅会员
  */
 
 class PayActivity : AdBaseActivity<PayViewModel, ActivityPayBinding>() {
-    companion object
-
-    private var tabIndex = 0
+    companion object {
+        const val DEFAULT_ZERO = 0
+    }
+    var tabIndex = 0
     /**
      * Back and the close icon stay blocked until the count check returns through
      * countExceededLiveData.
@@ -34,12 +35,12 @@ class PayActivity : AdBaseActivity<PayViewModel, ActivityPayBinding>() {
     override fun initDataObserver() {
 
         // Any result from the count check allows closing; it only changes which header items show.
-        mViewModel.countExceededLiveData.observe(this) { isExceeded ->
+        mViewModel.countExceededLive.observe(this) { isExceeded ->
             with(mDataBinding) {
                 // In trial mode any result marks the experience as expired and skips the exceeded
                 // branch.
                 if(isOnTrial){
-                    TrialState.setExperienceExpired(true)
+                    TrialConfig.setExperienceExpired(true)
                     ivClose.setVisibility()
                     tvExperienceTitle.setVisibility()
                     backAllowed = true
@@ -110,7 +111,7 @@ class PayActivity : AdBaseActivity<PayViewModel, ActivityPayBinding>() {
 
     override fun loadData() {
         super.loadData()
-        mViewModel.getVipInfo()
+        mViewModel.doVipInfo()
         mViewModel.doCheckCount()
     }
 

@@ -10,7 +10,7 @@ import com.welveno.base.util.ToastUtil;
 import com.welveno.calendar.databinding.ActivityPunchBinding;
 
 import unnamed.PermissionResultListener;
-import unnamed.lk0;
+import unnamed.Intrinsics;
 
 /**
  * Result handler for the storage permission request made from the punch screen.
@@ -28,9 +28,9 @@ public final class PermissionResultCallback implements PermissionResultListener 
     public final void onResult(boolean allGranted) {
         int i = PunchActivity.placeholderCode;
         Dialog tipsDialog = this.tipsDialog;
-        lk0.f(tipsDialog, "$tipsDialog");
+        Intrinsics.f(tipsDialog, "$tipsDialog");
         PunchActivity activity = this.activity;
-        lk0.f(activity, "this$0");
+        Intrinsics.f(activity, "this$0");
         // The tip dialog is dismissed first, on both grant and denial, so it never stays on
         // screen.
         tipsDialog.dismiss();
@@ -38,10 +38,10 @@ public final class PermissionResultCallback implements PermissionResultListener 
             // With permission granted, the content layout is rendered to a bitmap and handed to
             // the activity's callback.
             ConstraintLayout constraintLayout = ((ActivityPunchBinding) activity.getMDataBinding()).contentLayout;
-            lk0.e(constraintLayout, "clContent");
+            Intrinsics.e(constraintLayout, "clContent");
             Window window = activity.getWindow();
-            lk0.e(window, "getWindow(...)");
-            Extension_ViewKt.createBitmap(constraintLayout, window, new PunchActivity$initView$1$2$1$1$1$1(activity));
+            Intrinsics.e(window, "getWindow(...)");
+            Extension_ViewKt.createBitmap(constraintLayout, window, new PunchSaveCallback(activity));
             return;
         }
         // On denial, a short toast says nothing can be saved.

@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.my.activity
 
 import android.content.Intent
+import org.greenrobot.eventbus.EventBus
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welveno.base.base.AdBaseActivity
 import com.welveno.base.extension.setVisibility
@@ -20,7 +21,6 @@ import unnamed.EventCode
 import unnamed.ExitClickListener
 import unnamed.LoginEvent
 import unnamed.ShapeStyler
-import unnamed.y50
 import android.view.View
 
 /**
@@ -72,9 +72,9 @@ class PersonalInfoActivity : AdBaseActivity<PersonalInfoViewModel, ActivityPerso
                 HorizontalDividerItemDecoration
                     .Builder(requireActivity())
                     .apply {
-                        c = DividerProvider()
-                        a(0)
-                        e = true
+                        sizeProvider(DividerProvider())
+                        color(0)
+                        showLastDivider()
                     }.build()
             )
             adapter = commonCellAdapter
@@ -94,7 +94,7 @@ class PersonalInfoActivity : AdBaseActivity<PersonalInfoViewModel, ActivityPerso
             // Only a successful login broadcasts event code 4 and opens MainActivity; a false
             // result leaves the user on this screen.
             if (it) {
-                y50.b().f(EventCode(4))
+                EventBus.getDefault().post(EventCode(4))
                 val intent = Intent(requireContext(), MainActivity::class.java)
                 startActivity(intent)
             }
@@ -117,5 +117,8 @@ class PersonalInfoActivity : AdBaseActivity<PersonalInfoViewModel, ActivityPerso
         }
     }
 
-    companion object
+    companion object {
+        const val marker = 0
+        const val placeholderCode = 0
+    }
 }

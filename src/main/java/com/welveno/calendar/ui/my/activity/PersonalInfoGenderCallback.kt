@@ -10,7 +10,7 @@ class PersonalInfoGenderCallback(
     override fun invoke(gender: Int) {
         // The picker index is zero-based while the field is sent one-based: index 0 becomes "1",
         // index 1 becomes "2".
-        activity.mViewModel.updateUserInfo(
+        activity.mViewModel.dpUpdateUserInfo(
             hashMapOf("gender" to (gender + 1).toString())
         )
     }

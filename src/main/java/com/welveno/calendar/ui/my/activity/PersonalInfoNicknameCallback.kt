@@ -8,7 +8,7 @@ class PersonalInfoNicknameCallback(
 ) : (String) -> Unit {
 
     override fun invoke(nickName: String) {
-        activity.mViewModel.updateUserInfo(
+        activity.mViewModel.dpUpdateUserInfo(
             hashMapOf("nickname" to nickName)
         )
     }

@@ -28,12 +28,12 @@ class PunchActivity : AdBaseActivity<MyViewModel, ActivityPunchBinding>() {
      */
     val wxWrapper by lazy { WXWrapper(requireContext()) }
 
-    private val punchAdapter by lazy { PunchAdapter() }
+    val punchAdapter by lazy { PunchAdapter() }
 
     override fun getLayoutId() = R.layout.activity_punch
 
     override fun statusBarView(): View {
-        return mDataBinding.vStatusBar
+        return mDataBinding.statusBarView
     }
 
     override fun initDataObserver() {
@@ -69,8 +69,8 @@ class PunchActivity : AdBaseActivity<MyViewModel, ActivityPunchBinding>() {
                 layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 addItemDecoration(
                     VerticalDividerItemDecoration.Builder(requireContext())
-                        .b(18.getDp())
-                        .a(0)
+                        .size(18.getDp())
+                        .color(0)
                         .build()
                 )
                 adapter = punchAdapter
@@ -94,5 +94,9 @@ class PunchActivity : AdBaseActivity<MyViewModel, ActivityPunchBinding>() {
         }
         punchAdapter.setList(shareTypeList)
         mViewModel.doGetNumber()
+    }
+
+    companion object {
+        const val placeholderCode = 0
     }
 }

@@ -21,7 +21,7 @@ import com.welveno.calendar.util.DialogHelper;
 import com.didichuxing.doraemonkit.util.ScreenUtils;
 
 import unnamed.PermissionRequester;
-import unnamed.lk0;
+import unnamed.Intrinsics;
 
 /**
  * Handles taps on punch list items: type 0 saves an image after asking for storage permission,
@@ -38,28 +38,28 @@ public final class PunchItemClickListener implements OnItemClickListener {
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         int i2 = PunchActivity.placeholderCode;
         PunchActivity activity = this.activity;
-        lk0.f(activity, "this$0");
-        lk0.f(baseQuickAdapter, "<anonymous parameter 0>");
-        lk0.f(view, "<anonymous parameter 1>");
+        Intrinsics.f(activity, "this$0");
+        Intrinsics.f(baseQuickAdapter, "<anonymous parameter 0>");
+        Intrinsics.f(view, "<anonymous parameter 1>");
         // Looks up the tapped item by position in the adapter data; a missing item gives null and
         // the tap is ignored.
-        PunchModel punchModel = (PunchModel) kotlin.collections.d.A(i, ((PunchAdapter) activity.punchAdapter$delegate.getValue()).getData());
+        PunchModel punchModel = (PunchModel) kotlin.collections.CollectionsKt.getOrNull(activity.getPunchAdapter().getData(), i);
         if (punchModel != null) {
             int type = punchModel.getType();
             if (type != 0) {
                 if (type == 1) {
                     ConstraintLayout constraintLayout = ((ActivityPunchBinding) activity.getMDataBinding()).contentLayout;
-                    lk0.e(constraintLayout, "clContent");
+                    Intrinsics.e(constraintLayout, "clContent");
                     Window window = activity.getWindow();
-                    lk0.e(window, "getWindow(...)");
-                    Extension_ViewKt.createBitmap(constraintLayout, window, new PunchActivity$initView$1$2$1$1$2(activity));
+                    Intrinsics.e(window, "getWindow(...)");
+                    Extension_ViewKt.createBitmap(constraintLayout, window, new PunchShareFriendCallback(activity));
                     return;
                 } else if (type == 2) {
                     ConstraintLayout constraintLayout2 = ((ActivityPunchBinding) activity.getMDataBinding()).contentLayout;
-                    lk0.e(constraintLayout2, "clContent");
+                    Intrinsics.e(constraintLayout2, "clContent");
                     Window window2 = activity.getWindow();
-                    lk0.e(window2, "getWindow(...)");
-                    Extension_ViewKt.createBitmap(constraintLayout2, window2, new PunchActivity$initView$1$2$1$1$3(activity));
+                    Intrinsics.e(window2, "getWindow(...)");
+                    Extension_ViewKt.createBitmap(constraintLayout2, window2, new PunchShareCircleCallback(activity));
                     return;
                 } else {
                     // Item types other than 0, 1 and 2 do nothing.
@@ -70,7 +70,7 @@ public final class PunchItemClickListener implements OnItemClickListener {
             DialogHelper.INSTANCE.getClass();
             Dialog tipsDialog = new Dialog(activity);
             DialogPermissionTipsBinding bind = DialogPermissionTipsBinding.inflate(activity.getLayoutInflater());
-            lk0.e(bind, "inflate(...)");
+            Intrinsics.e(bind, "inflate(...)");
             bind.tvTitle.setText("存储权限使用说明：");
             bind.tvContent.setText("用于保存图片");
             Window win = tipsDialog.getWindow();

@@ -14,7 +14,7 @@ import com.welveno.calendar.ui.my.adapter.ReminderAdapter
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import kotlinx.coroutines.launch
 import unnamed.ReminderItemChildClickListener
-import unnamed.ReminderRepository
+import unnamed.ReminderHelper
 import unnamed.ReminderTextClickListener
 import unnamed.applyBooksStyle
 
@@ -36,10 +36,10 @@ class ReminderActivity : AdBaseActivity<BaseViewModel<*>, ActivityReminderBindin
     }
 
     override fun initView() {
-        val binding = getMDataBinding()
+        val binding = mDataBinding
 
 
-        binding.btReminder.applyBooksStyle(type = BooksType.PERSONAL)
+        binding.reminderButton.applyBooksStyle(type = BooksType.PERSONAL)
         binding.toolbar.rightText.text = "定时提醒"
         binding.toolbar.backIcon.setOnClickListener {
             finish()
@@ -63,13 +63,13 @@ class ReminderActivity : AdBaseActivity<BaseViewModel<*>, ActivityReminderBindin
         reminderAdapter.setOnItemChildClickListener(ReminderItemChildClickListener(this))
         binding.reminderText.setOnClickListener(ReminderTextClickListener(this, 4))
         // The bottom button only closes the screen, the same as the back icon.
-        binding.btReminder.setOnClickListener {
+        binding.reminderButton.setOnClickListener {
             finish()
         }
     }
 
     override fun statusBarView(): View {
-        return getMDataBinding().toolbar.vStatusBar
+        return mDataBinding.toolbar.vStatusBar
     }
 
     override fun loadData() {
@@ -78,7 +78,7 @@ class ReminderActivity : AdBaseActivity<BaseViewModel<*>, ActivityReminderBindin
         // screen cancels a pending load before setList runs.
         lifecycleScope.launch {
             reminderAdapter.setList(
-                ReminderRepository.getReminderData()
+                ReminderHelper.getReminderData()
             )
         }
     }

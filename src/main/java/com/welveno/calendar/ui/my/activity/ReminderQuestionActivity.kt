@@ -26,7 +26,7 @@ class ReminderQuestionActivity : AdBaseActivity<BaseViewModel<*>, ActivityRemind
     }
 
     override fun initView() {
-        val binding = getMDataBinding()
+        val binding = mDataBinding
 
         binding.toolbar.backIcon.setOnClickListener {
             this.finish()
@@ -44,7 +44,7 @@ class ReminderQuestionActivity : AdBaseActivity<BaseViewModel<*>, ActivityRemind
     }
 
     override fun statusBarView(): View {
-        return getMDataBinding().toolbar.vStatusBar
+        return mDataBinding.toolbar.vStatusBar
 
 
     }

@@ -23,7 +23,7 @@ import unnamed.InterpolationUtils;
 import unnamed.StringFormatter;
 import unnamed.SwitchClickListener2;
 import unnamed.WheelTextAdapter;
-import unnamed.lk0;
+import unnamed.Intrinsics;
 
 /**
  * Opens a single-column wheel dialog for choosing how a timed bookkeeping entry repeats.
@@ -41,9 +41,9 @@ public final class RepeatPickerClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         AddTimingBookkeepingActivity timingActivity = this.timingActivity;
         int i = AddTimingBookkeepingActivity.defaultIndex;
-        lk0.f(timingActivity, "this$0");
+        Intrinsics.f(timingActivity, "this$0");
         ActivityAddTimingBookkeepingBinding binding = this.binding;
-        lk0.f(binding, "$this_apply");
+        Intrinsics.f(binding, "$this_apply");
         // The wheel shows these four labels in this order; the confirm listener and the callback
         // both receive this same list, so the labels and their order must stay in step.
         List list = CollectionsUtils.listOf(new String[]{"永不", "每天", "每周", "每月"});
@@ -52,14 +52,14 @@ public final class RepeatPickerClickListener implements View.OnClickListener {
         BooksType booksType = BooksType.PERSONAL;
         // The callback gets the binding, the activity and the label list to apply the confirmed
         // choice.
-        AddTimingBookkeepingActivity$initListener$1$5$1 onRepeatPicked = new AddTimingBookkeepingActivity$initListener$1$5$1(binding, timingActivity, list);
-        lk0.f(activity, "activity");
-        lk0.f(booksType, "booksType");
-        lk0.f(list, "list");
+        AddTimingRepeatChoiceListener onRepeatPicked = new AddTimingRepeatChoiceListener(binding, timingActivity, list);
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(booksType, "booksType");
+        Intrinsics.f(list, "list");
         Dialog repeatDialog = new Dialog(activity, R.style.NewADDialogStyle);
         DialogSingleColumnLayoutBinding bind = DialogSingleColumnLayoutBinding.inflate(activity.getLayoutInflater());
-        lk0.e(bind, "inflate(...)");
-        AppTheme.Companion.getClass();
+        Intrinsics.e(bind, "inflate(...)");
+        AppTheme.INSTANCE.getClass();
         int themeColor = AppTheme.getThemeBorder(booksType);
         bind.confirmText.setTextColor(themeColor);
         bind.titleText.setText("选择重复周期");
@@ -68,13 +68,13 @@ public final class RepeatPickerClickListener implements View.OnClickListener {
         wheelView.setWheelAdapter(wheelAdapter);
         wheelView.setSkin(WheelView.Skin.Holo);
         wheelView.setWheelData(list);
-        // Wheel style: both text sizes 16, background from the light grey colour resource, and 0.4
-        // for the last field.
-        WheelView.h style = new WheelView.h();
-        style.f = 16;
-        style.e = 16;
-        style.b = activity.getResources().getColor(R.color.color_F0F0F0);
-        style.g = 0.4F;
+        // Wheel style: both text sizes 16, light grey border lines, and 0.4 alpha for rows other
+        // than the selected one.
+        WheelView.WheelViewStyle style = new WheelView.WheelViewStyle();
+        style.selectedTextSize = 16;
+        style.textSize = 16;
+        style.holoBorderColor = activity.getResources().getColor(R.color.color_F0F0F0);
+        style.textAlpha = 0.4F;
         wheelView.setStyle(style);
         // The wheel has its item-selected listener set before the confirm button is wired.
         wheelView.setOnWheelItemSelectedListener(new StringFormatter());

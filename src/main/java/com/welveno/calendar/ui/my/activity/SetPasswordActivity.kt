@@ -8,7 +8,6 @@ import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.ActivitySetPasswordBinding
 import com.welveno.calendar.ui.my.viewmodel.SetPasswordViewModel
 import unnamed.BindingClickListener
-import unnamed.CommitPasswordClickListener
 import unnamed.ExportEndDateClickListener
 import unnamed.PasswordValidator
 import unnamed.applyBooksStyle
@@ -43,7 +42,7 @@ class SetPasswordActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetPass
         // The validator is created anew on each initView, before any click listener that may read
         // it is attached.
         passwordManager = PasswordValidator()
-        getMDataBinding().let {
+        mDataBinding.let {
             it.includeCommonToolbar.backIcon.setOnClickListener {
                 finish()
             }
@@ -58,13 +57,13 @@ class SetPasswordActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetPass
             it.ivShowPwd2.setOnClickListener(ExportEndDateClickListener(2, this, it))
 
             // The commit listener gets the binding so it can read both fields when tapped.
-            it.btCommit.setOnClickListener(CommitPasswordClickListener(1, it, this))
+            it.btCommit.setOnClickListener(BindingClickListener(1, it, this))
 
         }
     }
 
     override fun statusBarView(): View {
-        return getMDataBinding().includeCommonToolbar.vStatusBar
+        return mDataBinding.includeCommonToolbar.vStatusBar
 
 
     }

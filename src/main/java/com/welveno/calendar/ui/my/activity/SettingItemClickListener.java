@@ -35,9 +35,9 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import unnamed.AvatarBitmapTarget;
 import unnamed.Intrinsics;
-import unnamed.NotificationHelper;
+import unnamed.NotifyHelper;
 import unnamed.NotificationTipsClickListener;
-import unnamed.ShapeBuilder;
+import com.allen.library.helper.ShapeBuilder;
 import unnamed.ShapeStyler;
 import unnamed.ShareClickListener;
 import unnamed.SwitchClickListener;
@@ -62,25 +62,40 @@ public final class SettingItemClickListener implements OnItemClickListener {
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         // The cell is looked up from the adapter's current data; a null result means the click
         // does nothing.
-        CommonCellModel cellModel = (CommonCellModel) kotlin.collections.d.A(position,
-                ((CommonCellAdapter) settingActivity.commonCellAdapter.getValue()).getData());
+        CommonCellModel cellModel = (CommonCellModel) kotlin.collections.CollectionsKt.getOrNull(
+                settingActivity.getCommonCellAdapter().getData(), position);
         if (cellModel != null) {
             // Codes 17, 22 and any unlisted value fall through to no action.
             switch (cellModel.getTypePosition()) {
                 case 0:
-                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$1(settingActivity));
+                    ShapeStyler.runInActivity(settingActivity, () -> {
+                        settingActivity.itemClick(1, cellModel);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     break;
                 case 1:
-                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$2(settingActivity));
+                    ShapeStyler.runInActivity(settingActivity, () -> {
+                        settingActivity.itemClick(2, cellModel);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     break;
                 case 2:
-                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$3(settingActivity));
+                    ShapeStyler.runInActivity(settingActivity, () -> {
+                        settingActivity.itemClick(3, cellModel);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     break;
                 case 3:
-                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$4(settingActivity));
+                    ShapeStyler.runInActivity(settingActivity, () -> {
+                        settingActivity.itemClick(4, cellModel);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     break;
                 case 4:
-                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$5(settingActivity));
+                    ShapeStyler.runInActivity(settingActivity, () -> {
+                        settingActivity.itemClick(5, cellModel);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     break;
                 case 5:
                     settingActivity.startActivity(new Intent(settingActivity.requireContext(), ReminderActivity.class));
@@ -88,36 +103,57 @@ public final class SettingItemClickListener implements OnItemClickListener {
                 // Code 6 runs itemClick$9 and codes 7 to 9 run $6 to $8, so the callback numbering
                 // does not follow the type codes.
                 case 6:
-                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$9(settingActivity));
+                    ShapeStyler.runInActivity(settingActivity, () -> {
+                        settingActivity.itemClick(9, cellModel);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     break;
                 case 7:
-                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$6(settingActivity));
+                    ShapeStyler.runInActivity(settingActivity, () -> {
+                        settingActivity.itemClick(6, cellModel);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     break;
                 case 8:
-                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$7(settingActivity));
+                    ShapeStyler.runInActivity(settingActivity, () -> {
+                        settingActivity.itemClick(7, cellModel);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     break;
                 case 9:
-                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$8(cellModel, settingActivity));
+                    ShapeStyler.runInActivity(settingActivity, () -> {
+                        settingActivity.itemClick(8, cellModel);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     break;
                 case 10:
-                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$11(settingActivity));
+                    ShapeStyler.runInActivity(settingActivity, () -> {
+                        settingActivity.itemClick(11, cellModel);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     break;
                 case 11:
-                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$10(settingActivity));
+                    ShapeStyler.runInActivity(settingActivity, () -> {
+                        settingActivity.itemClick(10, cellModel);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     break;
                 case 12:
-                    ShapeStyler.runInActivity(settingActivity, new SettingActivity$itemClick$12(settingActivity));
+                    ShapeStyler.runInActivity(settingActivity, () -> {
+                        settingActivity.itemClick(12, cellModel);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     break;
                 case 13:
                     // Code 13 only reloads the cached list; it changes no stored value.
-                    settingActivity.getMViewModel().loadCacheItemList();
+                    settingActivity.getMViewModel().doGetCacheItemList();
                     break;
                 case 14:
                     MMKVUtil billUtil = MMKVUtil.INSTANCE;
                     // The bill-detail switch defaults to false when unset, so the first tap stores
                     // true. The list is reloaded afterwards so the row shows the new value.
                     billUtil.save("BILL_DETAIL_SWITCH", !billUtil.get("BILL_DETAIL_SWITCH", Boolean.FALSE).booleanValue());
-                    settingActivity.getMViewModel().loadCacheItemList();
+                    settingActivity.getMViewModel().doGetCacheItemList();
                     break;
                 case 15:
                     NotificationManagerCompat notificationManager = NotificationManagerCompat.from(settingActivity);
@@ -130,12 +166,10 @@ public final class SettingItemClickListener implements OnItemClickListener {
                         // This switch defaults to true when unset, unlike the bill and push
                         // switches, so the first tap stores false.
                         notificationUtil.save("NotificationSwitch", !notificationUtil.get("NotificationSwitch", Boolean.TRUE).booleanValue());
-                        NotificationHelper.Companion helperCompanion = NotificationHelper.companion;
                         BaseActivity<SettingViewModel, ActivitySettingBinding> context = settingActivity.requireContext();
-                        helperCompanion.getClass();
                         // The helper is updated after saving, so it sees the new switch value.
-                        NotificationHelper.Companion.update(context);
-                        settingActivity.getMViewModel().loadCacheItemList();
+                        NotifyHelper.update(context);
+                        settingActivity.getMViewModel().doGetCacheItemList();
                         break;
                     } else {
                         DialogHelper dialogHelper = DialogHelper.INSTANCE;
@@ -144,7 +178,6 @@ public final class SettingItemClickListener implements OnItemClickListener {
                         Intrinsics.checkNotNullParameter(activity, "activity");
                         Dialog dialog = new Dialog(activity, R.style.NormalDialogStyle);
                         LayoutInflater layoutInflater = activity.getLayoutInflater();
-                        int noId = DialogNotificationTipsBinding.noId;
                         DialogNotificationTipsBinding dialogNotificationTipsBinding = (DialogNotificationTipsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_notification_tips, null, false, DataBindingUtil.getDefaultComponent());
                         Intrinsics.checkNotNullExpressionValue(dialogNotificationTipsBinding, "inflate(...)");
                         ShapeButton shapeButton = dialogNotificationTipsBinding.btCommit;
@@ -152,9 +185,9 @@ public final class SettingItemClickListener implements OnItemClickListener {
                         // The button shape is themed only when it has a shape builder; without one
                         // it keeps its layout style.
                         if (shapeBuilder != null) {
-                            shapeBuilder.p = AppTheme.getPersonalSecondary(AppTheme.INSTANCE);
-                            shapeBuilder.r = AppTheme.getPersonalAccent(AppTheme.INSTANCE);
-                            shapeBuilder.c(shapeButton);
+                            shapeBuilder.setShapeGradientStartColor(AppTheme.INSTANCE.getPersonalSecondary(AppTheme.INSTANCE));
+                            shapeBuilder.setShapeGradientEndColor(AppTheme.INSTANCE.getPersonalAccent(AppTheme.INSTANCE));
+                            shapeBuilder.into(shapeButton);
                         }
                         SwitchClickListener closeListener = new SwitchClickListener(dialog, 0);
                         dialogNotificationTipsBinding.ivClose.setOnClickListener(closeListener);
@@ -179,7 +212,7 @@ public final class SettingItemClickListener implements OnItemClickListener {
                     MMKVUtil pushUtil = MMKVUtil.INSTANCE;
                     // The push switch defaults to false when unset, so the first tap stores true.
                     pushUtil.save("PushSwitch", !pushUtil.get("PushSwitch", Boolean.FALSE).booleanValue());
-                    settingActivity.getMViewModel().loadCacheItemList();
+                    settingActivity.getMViewModel().doGetCacheItemList();
                     break;
                 case 17:
                 default:
@@ -198,10 +231,10 @@ public final class SettingItemClickListener implements OnItemClickListener {
                 case 21:
                     // The contact dialog must be built before findViewById can find its commit
                     // button. A missing button only skips the theming and the click handler.
-                    QMUIDialog.a builder = new QMUIDialog.a(settingActivity.requireActivity());
-                    builder.m = R.layout.dialog_contact_service;
-                    builder.k = QMUISkinManager.d(settingActivity.requireActivity());
-                    QMUIDialog contactDialog = builder.b(com.qmuiteam.qmui.R.style.QMUI_Dialog);
+                    QMUIDialog.CustomDialogBuilder builder = new QMUIDialog.CustomDialogBuilder(settingActivity.requireActivity());
+                    builder.setLayout(R.layout.dialog_contact_service);
+                    builder.setSkinManager(QMUISkinManager.defaultInstance(settingActivity.requireActivity()));
+                    QMUIDialog contactDialog = builder.create(com.qmuiteam.qmui.R.style.QMUI_Dialog);
                     ShapeButton commitButton = (ShapeButton) contactDialog.findViewById(R.id.bt_commit);
                     if (commitButton != null) {
                         ShapeStyler.applyTheme(commitButton, BooksType.PERSONAL);

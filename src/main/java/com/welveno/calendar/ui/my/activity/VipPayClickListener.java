@@ -38,7 +38,7 @@ public final class VipPayClickListener implements View.OnClickListener {
             DialogHelper.INSTANCE.getClass();
             // In the agreement dialog's callback, the binding lets the callback reach this
             // screen's views.
-            DialogHelper.showPleaseReadAgreementDialog(vipActivity.requireActivity(), true, new VipActivity$initView$1$12$1(activityVipBinding));
+            DialogHelper.INSTANCE.showPleaseReadAgreement(vipActivity.requireActivity(), true, new VipAgreementAction(activityVipBinding));
         }
     }
 }

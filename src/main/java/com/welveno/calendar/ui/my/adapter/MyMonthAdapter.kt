@@ -17,12 +17,12 @@ class MyMonthAdapter : BaseQuickAdapter<MyMonthModel, BaseDataBindingHolder<Item
         binding?.nameText?.text = item.value
         // Shape changes only show once c rebuilds the view's background.
         binding?.rootLayout?.shapeBuilder?.apply {
-            d = item.strokeColor
-            c(binding.rootLayout)
+            setShapeStrokeColor(item.strokeColor)
+            into(binding.rootLayout)
         }
         binding?.lineFrame?.shapeBuilder?.apply {
-            b = item.lineColor
-            c(binding.lineFrame)
+            setShapeSolidColor(item.lineColor)
+            into(binding.lineFrame)
         }
     }
 

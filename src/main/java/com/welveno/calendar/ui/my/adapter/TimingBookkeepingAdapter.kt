@@ -7,7 +7,6 @@ import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.data.bean.TimingBookkeepingBean
 import com.welveno.calendar.databinding.ItemTimingBookkeepingBinding
 import com.welveno.calendar.theme.person.AppTheme
-import unnamed.DateParser
 import unnamed.InterpolationUtils
 import unnamed.LedgerTypeCatalog
 
@@ -36,10 +35,10 @@ class TimingBookkeepingAdapter :
       }
       // Type 2 reads as income; every other value, including unknown ones, is labelled as expense.
       typeNameText.text =
-        InterpolationUtils.joinParts(if (item.type == 2) "收入" else "支出", "-", item.categoryName)
+        InterpolationUtils.concat3(if (item.type == 2) "收入" else "支出", "-", item.categoryName)
       // With no icon name the lookup gets a null id, and a failed match leaves the previously
       // bound icon in place.
-      val iconId = item.iconName?.let { DateParser.parseIconId(it) }
+      val iconId = item.iconName?.let { it.toIntOrNull() }
       val themeIndex = AppTheme.getThemeIndex(BooksType.PERSONAL)
       val selectLedger = LedgerTypeCatalog.findByIconId(themeIndex, iconId)
       selectLedger?.run {

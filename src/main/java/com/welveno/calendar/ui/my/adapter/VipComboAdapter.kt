@@ -43,10 +43,10 @@ class VipComboAdapter :
       // before the highlight moves.
       val isSelect = (selectedPosition == holder.layoutPosition)
       contentLayout.shapeBuilder?.apply {
-        strokeColor = getStringColor(if (isSelect) "#BE9575" else "#E9E9E9")
-        solidColor = getStringColor(if (isSelect) "#FBE2C7" else "#FEFBF8")
-        strokeWidth = if (isSelect) dp2px(2) else dp2px(1)
-      }?.applyTo(contentLayout)
+        setShapeStrokeColor(getStringColor(if (isSelect) "#BE9575" else "#E9E9E9"))
+        setShapeSolidColor(getStringColor(if (isSelect) "#FBE2C7" else "#FEFBF8"))
+        setShapeStrokeWidth(if (isSelect) dp2px(2) else dp2px(1))
+      }?.into(contentLayout)
     }
   }
 

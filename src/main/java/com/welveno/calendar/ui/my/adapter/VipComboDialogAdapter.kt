@@ -46,11 +46,11 @@ class VipComboDialogAdapter :
       contentLayout.shapeBuilder?.apply {
         // Unselected rows use a translucent gradient with the same start and end colour, so they
         // look flat.
-        strokeColor = getStringColor(if (isSelect) "#FFBE9575" else "#FFE9E9E9")
-        gradientStartColor =
-            if (isSelect) getStringColor("#FFFFEAD3") else getStringColor("#21F9E4CC")
-        gradientEndColor = if (isSelect) getStringColor("#FFF5D8B8") else getStringColor("#21F9E4CC")
-      }?.applyTo(contentLayout)
+        setShapeStrokeColor(getStringColor(if (isSelect) "#FFBE9575" else "#FFE9E9E9"))
+        setShapeGradientStartColor(
+            if (isSelect) getStringColor("#FFFFEAD3") else getStringColor("#21F9E4CC"))
+        setShapeGradientEndColor(if (isSelect) getStringColor("#FFF5D8B8") else getStringColor("#21F9E4CC"))
+      }?.into(contentLayout)
     }
   }
 

@@ -27,12 +27,12 @@ class VipPayDialogAdapter :
       // Both branches set the stroke colour, so a recycled row never keeps a stale highlight.
       if (selectedPosition == holder.layoutPosition) {
         container.shapeBuilder?.apply {
-          strokeColor = "#FF28C445".toColor()
-        }?.applyTo(container)
+          setShapeStrokeColor("#FF28C445".toColor())
+        }?.into(container)
       } else {
         container.shapeBuilder?.apply {
-          strokeColor = "#FFE6E6E6".toColor()
-        }?.applyTo(container)
+          setShapeStrokeColor("#FFE6E6E6".toColor())
+        }?.into(container)
       }
     }
   }

@@ -3,6 +3,7 @@ package com.welveno.calendar.ui.my.adapter
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Parcelable so a chosen payment option can travel in a Bundle; iconUrl is Any, so it must itself
@@ -11,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @Keep
 data class VipPayModel(
-    val iconUrl: Any,
+    val iconUrl: @RawValue Any,
     val name: String,
     var type: Int,  // 0 支付宝 1 微信
 ): Parcelable {

@@ -7,10 +7,10 @@ class BindingPerformClickAction(
 ) :
     (() -> Unit) {
     override fun invoke() {
-        // Clicks g twice, 500 ms apart; with the checkbox style each click toggles the selection.
-        bin.g.performClick()
-        bin.g.postDelayed({
-            bin.g.performClick()
+        // Clicks tvAgreement twice, 500 ms apart; with the checkbox style each click toggles the selection.
+        bin.tvAgreement.performClick()
+        bin.tvAgreement.postDelayed({
+            bin.tvAgreement.performClick()
         }, 500)
     }
 }

@@ -37,7 +37,6 @@ import com.welveno.calendar.view.decoration.GridSpacingItemDecoration
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import java.util.Calendar
-import me.gujun.android.span.c
 import me.gujun.android.span.span
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -46,9 +45,9 @@ import unnamed.BackClickListener2
 import unnamed.DoneClickListener
 import unnamed.EventCode
 import unnamed.MonthItemClickListener
-import unnamed.getCurrentMonth
-import unnamed.getCurrentYear
-import unnamed.getDayBigString
+import unnamed.getCycleMonth
+import unnamed.getCycleSuffix
+import unnamed.getCycleYear
 
 /**
  * 个人中心
@@ -85,10 +84,10 @@ class MyFragment : AdBaseLazyFragment<MyViewModel, FragmentMyBinding>() {
             })
             signSuccessData.observe(this@MyFragment, Observer {
                 if (it) {
-                    val qmuiDialog = QMUIDialog.a(requireActivity()).apply {
-                        m = R.layout.dialog_punch_record
-                        k = QMUISkinManager.d(requireActivity())
-                    }.b(com.qmuiteam.qmui.R.style.QMUI_Dialog)
+                    val qmuiDialog = QMUIDialog.CustomDialogBuilder(requireActivity()).apply {
+                        setLayout(R.layout.dialog_punch_record)
+                        setSkinManager(QMUISkinManager.defaultInstance(requireActivity()))
+                    }.create(com.qmuiteam.qmui.R.style.QMUI_Dialog)
 
                     // Views are looked up after the dialog is built from dialog_punch_record, and
                     // the listeners are null-safe in case an id is not found.
@@ -189,9 +188,9 @@ class MyFragment : AdBaseLazyFragment<MyViewModel, FragmentMyBinding>() {
             linearLayout.background = getResDrawable(AppTheme.getThemeConfig(BooksType.PERSONAL).myTopBackground)
             tvMonth.setDrawableLeft(AppTheme.getThemeConfig(BooksType.PERSONAL).monthBillIcon) // 图标颜色
             tvTotalBudget.setDrawableLeft(AppTheme.getThemeConfig(BooksType.PERSONAL).totalBudgetIcon) // 图标颜色
-            pbBudget.setProgressTextColorRes(
-                getResDrawable(AppTheme.getThemeConfig(BooksType.PERSONAL).budgetProgressDrawable),
-                getResDrawable(AppTheme.getThemeConfig(BooksType.PERSONAL).budgetBackgroundDrawable)
+            pbBudget.updateBackgrounds(
+                indicator = getResDrawable(AppTheme.getThemeConfig(BooksType.PERSONAL).budgetProgressDrawable)!!,
+                background = getResDrawable(AppTheme.getThemeConfig(BooksType.PERSONAL).budgetBackgroundDrawable)!!
             )
             val booksType = BooksType.PERSONAL
             // 仅会员使用当前主题的打卡背景
@@ -261,27 +260,27 @@ class MyFragment : AdBaseLazyFragment<MyViewModel, FragmentMyBinding>() {
 
             // Year and month are set from the extension helpers before reading the month back, so
             // the labels use whatever those helpers return.
-            instance.set(Calendar.YEAR, instance.getCurrentYear())
-            instance.set(Calendar.MONTH, instance.getCurrentMonth())
+            instance.set(Calendar.YEAR, getCycleYear(instance))
+            instance.set(Calendar.MONTH, getCycleMonth(instance))
             // Calendar.MONTH is zero-based, so one is added, e.g. MONTH 4 shows as 05.
             val monthOfYear = instance.get(Calendar.MONTH) + 1
             val monthSpan = span {
-                c("${monthOfYear.prefixZero()}月账单")
-                span(" ${instance.getDayBigString()}") {
-                    b = "#FF6D6D6D".toColor()
-                    d = 12.getSp()
+                span("${monthOfYear.prefixZero()}月账单")
+                span(" ${instance.getCycleSuffix()}") {
+                    textColor = "#FF6D6D6D".toColor()
+                    textSize = 12.getSp()
                 }
             }
-            monthSpan.a()
+            monthSpan.build()
             tvMonth.text = monthSpan
             val totalSpan = span {
-                c("${monthOfYear.prefixZero()}月总预算")
-                span(" ${instance.getDayBigString()}") {
-                    b = "#FF6D6D6D".toColor()
-                    d = 12.getSp()
+                span("${monthOfYear.prefixZero()}月总预算")
+                span(" ${instance.getCycleSuffix()}") {
+                    textColor = "#FF6D6D6D".toColor()
+                    textSize = 12.getSp()
                 }
             }
-            totalSpan.a()
+            totalSpan.build()
             tvTotalBudget.text = totalSpan
         }
     }

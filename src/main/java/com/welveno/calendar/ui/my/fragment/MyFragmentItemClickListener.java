@@ -21,11 +21,11 @@ public final class MyFragmentItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MyFragment.Companion companion = MyFragment.companion;
+        MyFragment.Companion companion = MyFragment.Companion;
         MyFragment myFragment = this.fragment;
         Intrinsics.checkNotNullParameter(myFragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
-        ShapeStyler.runInFragment(myFragment, new MyFragment$initView$1$5$1$1(myFragment));
+        ShapeStyler.runInFragment(myFragment, new MyFragment.PunchAction(myFragment));
     }
 }

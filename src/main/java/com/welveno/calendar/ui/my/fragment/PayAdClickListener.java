@@ -36,22 +36,22 @@ public final class PayAdClickListener implements View.OnClickListener {
         if (payAdFragment.tabIndex != 0) {
             // Both adapters must have a selected item here; the type codes are passed in pay,
             // combo order.
-            int type = payAdFragment.getVipPayDialogAdapter().getSelectedItem().getType();
-            int type2 = payAdFragment.getVipComboDialogAdapter().getSelectedItem().getType();
-            payAdFragment.getMViewModel().createOrder(type, type2);
+            int type = payAdFragment.getVipPayDialogAdapter().getSelectedPay().getType();
+            int type2 = payAdFragment.getVipComboDialogAdapter().getSelectedCombo().getType();
+            payAdFragment.getMViewModel().doPayAd(type, type2);
         } else if (payAdFragment.pendingRefresh) {
-            int type3 = payAdFragment.getVipPayDialogAdapter().getSelectedItem().getType();
-            int type4 = payAdFragment.getVipComboDialogAdapter().getSelectedItem().getType();
-            payAdFragment.getMViewModel().createOrder(type3, type4);
+            int type3 = payAdFragment.getVipPayDialogAdapter().getSelectedPay().getType();
+            int type4 = payAdFragment.getVipComboDialogAdapter().getSelectedCombo().getType();
+            payAdFragment.getMViewModel().doPayAd(type3, type4);
         } else {
             DialogHelper dialogHelper = DialogHelper.INSTANCE;
             FragmentActivity requireActivity = payAdFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
             // The callback gets this fragment's binding, so it can update these views once the
             // dialog is answered.
-            PayAdFragment$initView$1$3$1 payAdFragment$initView$1$3$1 = new PayAdFragment$initView$1$3$1(fragmentPayAdBinding);
+            BindingPerformClickAction agreementAction = new BindingPerformClickAction(fragmentPayAdBinding);
             dialogHelper.getClass();
-            DialogHelper.showPleaseReadAgreementDialog(requireActivity, true, payAdFragment$initView$1$3$1);
+            DialogHelper.INSTANCE.showPleaseReadAgreement(requireActivity, true, agreementAction);
         }
     }
 }

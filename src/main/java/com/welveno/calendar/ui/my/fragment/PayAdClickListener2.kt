@@ -1,5 +1,6 @@
 package com.welveno.calendar.ui.my.fragment
 
+import com.welveno.calendar.ui.my.RewardAdResultCallback
 import android.view.View
 
 /**
@@ -7,11 +8,10 @@ import android.view.View
  */
 class PayAdClickListener2(@JvmField val payAdFragment: PayAdFragment) : View.OnClickListener {
     /**
-     * Each click starts a rewarded ad whose reward result is handled by the fragment's own
-     * callback.
+     * Each click starts a rewarded ad; a watched ad gives today without ads.
      */
     override fun onClick(v: View) {
         // only the reward callback is passed; all other arguments keep their defaults
-        payAdFragment.startRewardAd(onReward = payAdFragment.rewardAdCallback())
+        payAdFragment.startRewardAd(onReward = RewardAdResultCallback(payAdFragment.requireActivity(), null))
     }
 }

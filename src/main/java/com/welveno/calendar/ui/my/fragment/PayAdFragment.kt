@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.my.fragment
 
 import android.annotation.SuppressLint
+import org.greenrobot.eventbus.EventBus
 import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -23,6 +24,7 @@ import com.welveno.base.manager.UserInfoManager
 import com.welveno.base.util.LogUtil
 import com.welveno.base.util.ToastUtil
 import com.welveno.base.util.WXWrapper
+import com.welveno.base.util.getMemberUrlKoin
 import com.welveno.calendar.R
 import com.welveno.calendar.databinding.FragmentPayAdBinding
 import com.welveno.calendar.ui.my.activity.PayActivity
@@ -42,7 +44,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import me.gujun.android.span.span
-import unnamed.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.EventCode
@@ -54,10 +55,12 @@ import unnamed.LoginInfoEvent
  */
 class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>() {
 
-    private val vipComboDialogAdapter by lazy { VipComboDialogAdapter() }
-    private val vipPayDialogAdapter by lazy { VipPayDialogAdapter() }
-    private var pendingRefresh = false
-    private var tabIndex: Int = 0
+    val vipComboDialogAdapter by lazy { VipComboDialogAdapter() }
+    val vipPayDialogAdapter by lazy { VipPayDialogAdapter() }
+    @JvmField
+    var pendingRefresh = false
+    @JvmField
+    var tabIndex: Int = 0
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_pay_ad
@@ -65,7 +68,7 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
 
     override fun initView() {
         mDataBinding.run {
-            e.apply {
+            recycleViewCombo.apply {
                 // Combos scroll sideways with a transparent 10dp gap between cards.
                 layoutManager = LinearLayoutManager(
                     requireContext(), RecyclerView.HORIZONTAL, false
@@ -80,11 +83,11 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
                 // Selecting a combo re-renders the bottom button so its price and agreement row
                 // follow the new choice.
                 vipComboDialogAdapter.setOnItemClickListener { _, _, position ->
-                    vipComboDialogAdapter.setSelectedPosition(position)
-                    setBottomStyle(vipComboDialogAdapter.selectedCombo)
+                    vipComboDialogAdapter.selectedPosition = position
+                    setBottomStyle(vipComboDialogAdapter.getSelectedCombo())
                 }
             }
-            f.apply {
+            recycleViewPay.apply {
                 layoutManager = LinearLayoutManager(
                     requireContext(), RecyclerView.HORIZONTAL, false
                 )
@@ -96,12 +99,12 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
                 )
                 adapter = vipPayDialogAdapter
                 vipPayDialogAdapter.setOnItemClickListener { _, _, position ->
-                    vipPayDialogAdapter.setSelected(position)
+                    vipPayDialogAdapter.selectedPosition = position
                     // The chosen pay method is pushed onto every combo, so whichever combo is
                     // selected later already carries it; position 0 means Alipay, 1 means WeChat,
                     // matching the payType values below.
                     vipComboDialogAdapter.setAllPayType(position)
-                    setBottomStyle(vipComboDialogAdapter.selectedCombo)
+                    setBottomStyle(vipComboDialogAdapter.getSelectedCombo())
                 }
                 // Order matters: the list position doubles as the payType passed to setAllPayType,
                 // so Alipay must stay first and WeChat second.
@@ -125,15 +128,15 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
             // Initial visibility only; setBottomStyle repeats this check whenever a combo or login
             // state changes.
             if (UserInfoManager.isLogin()) {
-                c.setVisibility()
-                d.setGone()
+                clContentBottomLogin.setVisibility()
+                llLogin.setGone()
             } else {
-                c.setGone()
-                d.setVisibility()
+                clContentBottomLogin.setGone()
+                llLogin.setVisibility()
             }
-            b.setOnClickListener(PayAdClickListener(this@PayAdFragment, this))
-            h.setGone()
-            j.apply {
+            btPay.setOnClickListener(PayAdClickListener(this@PayAdFragment, this))
+            tvContent.setGone()
+            tvRenewAgreement.apply {
                 setGone()
                 // tabIndex is never reassigned here, so the special agreement style is always
                 // applied first; setBottomStyle later switches it per pay type.
@@ -142,12 +145,12 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
                 } else {
                     setAgreementRightStyle()
                 }
-                // Tapping the renewal text toggles the agreement checkbox in g.
+                // Tapping the renewal text toggles the agreement checkbox in tvAgreement.
                 setOnClickListener {
-                    g.performClick()
+                    tvAgreement.performClick()
                 }
             }
-            a.setOnClickListener {
+            btLogin.setOnClickListener {
                 // Declining the bind-phone dialog leaves the pay screen.
                 DialogHelper.showWXBindPhoneDialog(requireActivity()) {
                     if (!it) {
@@ -155,45 +158,43 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
                     }
                 }
             }
-            k.setOnClickListener {
+            tvTempAd1.setOnClickListener {
                 VipBuyClickAction(this@PayAdFragment).invoke()
             }
-            mDataBinding.l.setOnClickListener {
-                g.performClick()
+            mDataBinding.tvTempAd2.setOnClickListener {
+                tvAgreement.performClick()
             }
         }
     }
 
     private fun FragmentPayAdBinding.setAgreementRightStyle() {
-        g.setDrawableRight(R.drawable.icon_common_arrow_right)
-        g.setOnClickListener {
+        tvAgreement.setDrawableRight(R.drawable.icon_common_arrow_right)
+        tvAgreement.setOnClickListener {
             WebViewActivity.launch(
                 requireActivity(),
-                ProjectConfig.config.getAgreementInfo(
-                    requireContext()
-                ).memberAgreementUrl
+                getMemberUrlKoin()
             )
         }
     }
 
     private fun FragmentPayAdBinding.setTvAgreementSpecialStyle() {
-        g.setDrawableLeft(R.drawable.icon_confirm_default)
-        // In this style g acts as a checkbox: tapping toggles its selected state, while links
+        tvAgreement.setDrawableLeft(R.drawable.icon_confirm_default)
+        // In this style tvAgreement acts as a checkbox: tapping toggles its selected state, while links
         // inside the text open the agreement page.
-        Theme.setVipAgreement(g) {
+        Theme.setVipAgreement(tvAgreement) {
             WebViewActivity.launch(
                 requireActivity(),
                 it
             )
         }
-        g.setOnClickListener {
+        tvAgreement.setOnClickListener {
             it.isSelected = !it.isSelected
         }
         val renewContent = span {
             append(" ")
         }
         renewContent.build()
-        j.text = renewContent
+        tvRenewAgreement.text = renewContent
     }
 
     override fun lazyLoadData() {
@@ -201,7 +202,7 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
 
     override fun initDataObserver() {
         (mViewModel as PayAdViewModel).apply {
-            weChatPayLiveData.observe(this@PayAdFragment) {
+            wechatPayLiveData.observe(this@PayAdFragment) {
                 val payReq = PayReq().apply {
                     appId = it.appId
                     nonceStr = it.nonceStr
@@ -258,18 +259,18 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
             viewLifecycleOwner
         ) {
             vipComboDialogAdapter.setList(it)
-            setBottomStyle(vipComboDialogAdapter.selectedCombo)
+            setBottomStyle(vipComboDialogAdapter.getSelectedCombo())
         }
         payViewModel.adPayModelLive.observe(viewLifecycleOwner) {
             val selectedPayType =
-                vipComboDialogAdapter.selectedCombo.payType
+                vipComboDialogAdapter.getSelectedCombo().payType
             vipComboDialogAdapter.setList(it.list)
             vipComboDialogAdapter.setAllPayType(selectedPayType)
-            setBottomStyle(vipComboDialogAdapter.selectedCombo)
+            setBottomStyle(vipComboDialogAdapter.getSelectedCombo())
             // tabIndex 1 triggers the buy button straight away, starting payment without a further
             // tap.
             if (1 == it.tabIndex) {
-                mDataBinding.b.performClick()
+                mDataBinding.btPay.performClick()
             }
         }
     }
@@ -278,7 +279,7 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
         super.onResume()
         // selectedCombo is read only when data exists, so an empty adapter is never rendered.
         if (vipComboDialogAdapter.data.isNotEmpty()) {
-            val selectedCombo = vipComboDialogAdapter.selectedCombo
+            val selectedCombo = vipComboDialogAdapter.getSelectedCombo()
             setBottomStyle(selectedCombo)
         }
     }
@@ -302,12 +303,12 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
             // Only Alipay shows the auto-renew line and checkbox agreement; WeChat gets a plain
             // arrow link to the member agreement.
             if (combo.payType == 0) {
-                mDataBinding.j.setVisibility()
+                mDataBinding.tvRenewAgreement.setVisibility()
                 mDataBinding.setTvAgreementSpecialStyle()
             } else {
-                mDataBinding.j.setGone()
+                mDataBinding.tvRenewAgreement.setGone()
                 mDataBinding.setAgreementRightStyle()
-                mDataBinding.g.text = "会员服务协议"
+                mDataBinding.tvAgreement.text = "会员服务协议"
             }
             // 原价
             val realPrice = combo.data.fakePrice?.safeToBigDecimal() ?: BigDecimal.ZERO
@@ -315,16 +316,16 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
             // the label.
             val yhPrice = realPrice.subtract(price)
             if (yhPrice.compareTo(BigDecimal.ZERO) <= 0) {
-                mDataBinding.i.setGone()
+                mDataBinding.tvDiscount.setGone()
             } else {
-                mDataBinding.i.text = "已优惠${yhPrice}元"
-                mDataBinding.i.setVisibility()
+                mDataBinding.tvDiscount.text = "已优惠${yhPrice}元"
+                mDataBinding.tvDiscount.setVisibility()
             }
             if (combo.payType == 0) {
                 // Types 3 and 7 skip the renewal notice; every other Alipay combo shows the
                 // renewal price.
                 if (3 != combo.type && 7 != combo.type) {
-                    mDataBinding.h.text = span {
+                    mDataBinding.tvContent.text = span {
                         span("到期将以￥${combo.data.cyclePrice}") {
                         }
                         span("自动续费") {
@@ -334,10 +335,10 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
                         }
                     }
                 } else {
-                    mDataBinding.h.setGone()
+                    mDataBinding.tvContent.setGone()
                 }
             } else {
-                mDataBinding.h.setGone()
+                mDataBinding.tvContent.setGone()
             }
             val payContent = span {
 
@@ -346,12 +347,12 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
                     // combo name.
                     span(
                         (if (7 != combo.type && 3 != combo.type) combo.name.toString()
-                        else if (ProjectConfig.config.isAdMember()) "立即续费" else "立即开通") + "   "
+                        else if (ProjectConfig.config.isAdMember) "立即续费" else "立即开通") + "   "
                     ) {
                         fontSize = 14.sp
                     }
                 } else {
-                    span("立即${if (ProjectConfig.config.isAdMember()) "续费" else "开通"}   ") {
+                    span("立即${if (ProjectConfig.config.isAdMember) "续费" else "开通"}   ") {
                         fontSize = 14.sp
                     }
                 }
@@ -369,12 +370,12 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
 
             }
             payContent.build()
-            mDataBinding.b.text = payContent
-            mDataBinding.c.setVisibility()
-            mDataBinding.d.setGone()
+            mDataBinding.btPay.text = payContent
+            mDataBinding.clContentBottomLogin.setVisibility()
+            mDataBinding.llLogin.setGone()
         } else {
-            mDataBinding.c.setGone()
-            mDataBinding.d.setVisibility()
+            mDataBinding.clContentBottomLogin.setGone()
+            mDataBinding.llLogin.setVisibility()
         }
     }
 
@@ -386,7 +387,7 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
         (requireActivity() as? PayActivity)?.mViewModel?.doCheckCount()
         UserInfoManager.loginSuccess(loginInfo)
         EventBus.getDefault().post(EventCode(6))
-        setBottomStyle(vipComboDialogAdapter.selectedCombo)
+        setBottomStyle(vipComboDialogAdapter.getSelectedCombo())
         val adVipType = loginInfo.adVipType?.toIntOrNull() ?: 0
         val vipType = loginInfo.vipType?.toIntOrNull() ?: 0
         // Users already holding ad-VIP type 7 or VIP type 3 leave the screen; everyone else goes
@@ -444,5 +445,7 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
      */
     lateinit var payViewModel: PayViewModel
 
-    companion object
+    companion object {
+        fun newInstance() = PayAdFragment()
+    }
 }

@@ -43,9 +43,9 @@ public final class PayVipClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
             // Otherwise the agreement dialog is shown, and its callback gets this fragment's
             // binding so it can update these views.
-            PayVipFragment$initView$1$4$1 payVipFragment$initView$1$4$1 = new PayVipFragment$initView$1$4$1(fragmentPayVipBinding);
+            PayVipAgreementAction agreementAction = new PayVipAgreementAction(fragmentPayVipBinding);
             dialogHelper.getClass();
-            DialogHelper.showPleaseReadAgreementDialog(requireActivity, true, payVipFragment$initView$1$4$1);
+            DialogHelper.INSTANCE.showPleaseReadAgreement(requireActivity, true, agreementAction);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.my.fragment
 
 import android.graphics.Color
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -47,20 +48,21 @@ import kotlinx.coroutines.launch
 import me.gujun.android.span.span
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.y50
 import unnamed.EventCode
 import unnamed.LoginEvent
 import unnamed.VipServiceFactory
 import unnamed.VipTabConfigurator
 import com.welveno.calendar.ui.my.fragment.PayVipClickListener
-import unnamed.AgreementClickListener
+import unnamed.AgreementTextClickListener
 import unnamed.LoginClickListener
 import unnamed.AgreementSpecialClickListener
 import unnamed.ArrowAgreementClickListener
 import unnamed.PayLoginEvent
 
 class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding>() {
+    @JvmField
     var isLoaded = false
+    @JvmField
     var styleType = 0
 
     override fun getLayoutId() = R.layout.fragment_pay_vip
@@ -73,7 +75,7 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
             (requireActivity() as? PayActivity)?.let {
                 //在主页的VIP界面才执行
                 if (it.tabIndex == 0) {
-                    mViewModel.queryVipInfo()
+                    mViewModel.doVipInfo()
                 }
             }
 
@@ -86,7 +88,7 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
             // Only login codes from "VipFragmentDialog" are exchanged here, so codes from other
             // screens are ignored.
             if ("VipFragmentDialog" == logEvent.from) {
-                mViewModel.loginByCode(logEvent.code)
+                mViewModel.doBindWechat(logEvent.code)
             }
         }
     }
@@ -108,14 +110,14 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
     }
 
     fun applyLoginInfo(model: LoginInfoModel) {
-        (requireActivity() as? PayActivity)?.mViewModel?.refreshUserInfo()
+        (requireActivity() as? PayActivity)?.mViewModel?.doVipInfo()
         UserInfoManager.loginSuccess(model)
         // Post EventCode(6) only after UserInfoManager.loginSuccess, so subscribers read the new
         // login state.
-        y50.b().f(EventCode(6))
+        EventBus.getDefault().post(EventCode(6))
         // Rebuild the bottom area now, because setBottomStyle switches between login and pay
         // layouts based on UserInfoManager.isLogin().
-        setBottomStyle(vipComboAdapter.selectedCombo)
+        setBottomStyle(vipComboAdapter.getSelectedCombo())
         // If adVipType is 7 or vipType is 3, the page closes; otherwise it reloads the payment
         // model for the current tab. A missing or non-numeric value counts as 0, so it never
         // closes the page.
@@ -123,7 +125,7 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
             requireActivity().onBackPressed()
         } else {
             (requireActivity() as? PayActivity)?.let {
-                it.mViewModel.loadPayModel(it.tabIndex)
+                it.mViewModel.doLoginAndPay(it.tabIndex)
             }
         }
     }
@@ -131,7 +133,7 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
     override fun initDataObserver() {
         // Copy the server's signed fields into the WeChat PayReq unchanged; the sign covers these
         // values.
-        mViewModel.wechatPayLive.observe(this, {
+        mViewModel.wechatPay.observe(this, {
             val request = PayReq()
             request.appId = it.appId
             request.nonceStr = it.nonceStr
@@ -142,7 +144,7 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
             request.timeStamp = it.timeStamp
             WXWrapper(requireContext()).pay(request)
         })
-        mViewModel.zfbPayLive.observe(this, {
+        mViewModel.zfbPay.observe(this, {
             lifecycleScope.launch { //在协程内进行网络请求
                 // PayTask.payV2 blocks until the payment finishes, so it runs on Dispatchers.IO;
                 // the result is handled back on the lifecycleScope dispatcher.
@@ -154,20 +156,20 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
                 // Only resultStatus "9000" counts as success and re-queries VIP info; any other
                 // status, or a missing one, shows memo as a toast, which may be an empty string.
                 if ("9000" == (payResult["resultStatus"] ?: "")) {
-                    mViewModel.queryVipInfo()
+                    mViewModel.doVipInfo()
                 } else {
                     ToastUtil.showShort(payResult["memo"] ?: "")
                 }
             }
         })
-        mViewModel.vipInfoLive.observe(this, {
+        mViewModel.vipInfo.observe(this, {
             DialogHelper.showVipDialog(requireActivity(), "VIP会员使用权") {
                 requireActivity().onBackPressed()
             }
-            (requireActivity() as? PayActivity)?.mViewModel?.refreshUserInfo()
+            (requireActivity() as? PayActivity)?.mViewModel?.doVipInfo()
         })
 
-        mViewModel.loginInfoLive.observe(this, {
+        mViewModel.loginInfo.observe(this, {
             applyLoginInfo(it)
         })
     }
@@ -211,33 +213,33 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
         mDataBinding.rvCombo.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         mDataBinding.rvCombo.addItemDecoration(
-            VerticalDividerItemDecoration.a(requireContext())
-                .b(10.dp)
-                .a(Color.TRANSPARENT)
-                .c()
+            VerticalDividerItemDecoration.Builder(requireContext())
+                .size(10.dp)
+                .color(Color.TRANSPARENT)
+                .build()
         )
         mDataBinding.rvCombo.adapter = vipComboAdapter
-        // selectedCombo's payType is always pushed to the pay list, but the bottom area is rebuilt
-        // only when isClickItem is true.
-        vipComboAdapter.setOnItemClickListener { selectedCombo, isClickItem ->
-            if (isClickItem) {
-                setBottomStyle(selectedCombo)
-            }
-            vipPayAdapter.setAllPayType(selectedCombo.payType)
+        // Selecting a combo re-renders the bottom area for it.
+        vipComboAdapter.setOnItemClickListener { _, _, position ->
+            vipComboAdapter.selectedPosition = position
+            setBottomStyle(vipComboAdapter.getSelectedCombo())
         }
 
         //支付方式选择
         mDataBinding.rvPay.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         mDataBinding.rvPay.addItemDecoration(
-            VerticalDividerItemDecoration.a(requireContext())
-                .b(22.dp)
-                .a(Color.TRANSPARENT)
-                .c()
+            VerticalDividerItemDecoration.Builder(requireContext())
+                .size(22.dp)
+                .color(Color.TRANSPARENT)
+                .build()
         )
         mDataBinding.rvPay.adapter = vipPayAdapter
-        vipPayAdapter.setOnItemClickListener { _, _ ->
-            setBottomStyle(vipComboAdapter.selectedCombo)
+        // The chosen pay method is pushed onto every combo before the bottom area is re-rendered.
+        vipPayAdapter.setOnItemClickListener { _, _, position ->
+            vipPayAdapter.selectedPosition = position
+            vipComboAdapter.setAllPayType(vipPayAdapter.getSelectedPay().type)
+            setBottomStyle(vipComboAdapter.getSelectedCombo())
         }
         val payList = mutableListOf<VipPayModel>()
         payList.add(
@@ -276,7 +278,7 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
             //纯展示协议
             setArrowAgreementStyle()
         }
-        mDataBinding.tvRenewAgreement.setOnClickListener(AgreementClickListener(this@PayVipFragment, 6))
+        mDataBinding.tvRenewAgreement.setOnClickListener(AgreementTextClickListener(this@PayVipFragment, 6))
         mDataBinding.btLogin.setOnClickListener(LoginClickListener(this@PayVipFragment, 7))
 
     }
@@ -286,15 +288,15 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
         // With no combos loaded there is no selectedCombo to read, and without login no order is
         // created.
         if (vipComboAdapter.data.isNotEmpty() && UserInfoManager.isLogin()) {
-            var payType = vipPayAdapter.selectedPay.type
-            val comboType = vipComboAdapter.selectedCombo.type
-            mViewModel.createOrder(payType, comboType)
+            var payType = vipPayAdapter.getSelectedPay().type
+            val comboType = vipComboAdapter.getSelectedCombo().type
+            mViewModel.doPayVip(payType, comboType)
         }
     }
 
     fun setTvAgreementSpecialStyle() {
         mDataBinding.tvAgreement.setDrawableLeft(R.drawable.icon_confirm_default)
-        Theme.switchTheme(mDataBinding.tvAgreement) {
+        Theme.setVipAgreement(mDataBinding.tvAgreement) {
             WebViewActivity.start(requireActivity(), it)
         }
         mDataBinding.tvAgreement.setOnClickListener(AgreementSpecialClickListener(this@PayVipFragment, 4))
@@ -385,7 +387,7 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
                 if (discountPrice.compareTo(BigDecimal.ZERO) > 0) {
                     span("   ")
                     span(selectedCombo.fakePrice) {
-                        textDecoration = "line-through"
+                        textDecorationLine = "line-through"
                         textSize = 10.sp
                     }
 
@@ -416,16 +418,16 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
         // each one reapplies the bottom style to the new selection.
         payViewModel.vipCombosLive.observe(viewLifecycleOwner) {
             vipComboAdapter.setList(it)
-            setBottomStyle(vipComboAdapter.selectedCombo)
+            setBottomStyle(vipComboAdapter.getSelectedCombo())
         }
         payViewModel.payModelLive.observe(viewLifecycleOwner) {
             // Read the pay type before setList replaces the combos, then reapply it with
             // setAllPayType, so a reload keeps the user's chosen pay method instead of the
             // defaults from the new list.
-            val currentPayType = vipComboAdapter.selectedCombo.payType
+            val currentPayType = vipComboAdapter.getSelectedCombo().payType
             vipComboAdapter.setList(it.list)
             vipComboAdapter.setAllPayType(currentPayType)
-            setBottomStyle(vipComboAdapter.selectedCombo)
+            setBottomStyle(vipComboAdapter.getSelectedCombo())
             // Only the tab at index 0 triggers btPay.performClick(), so a reloaded payment model
             // there runs the pay click straight away without another tap.
             if (it.tabIndex == 0) {
@@ -440,7 +442,11 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
         // example after an external payment app. This is skipped until combos exist, because
         // selectedCombo needs data.
         if (vipComboAdapter.data.isNotEmpty()) {
-            setBottomStyle(vipComboAdapter.selectedCombo)
+            setBottomStyle(vipComboAdapter.getSelectedCombo())
         }
+    }
+
+    companion object {
+        fun newInstance() = PayVipFragment()
     }
 }

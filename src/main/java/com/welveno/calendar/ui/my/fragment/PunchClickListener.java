@@ -31,7 +31,7 @@ public final class PunchClickListener implements View.OnClickListener {
         if (bool.booleanValue()) {
             myFragment.startActivity(new Intent(myFragment.requireActivity(), PunchActivity.class));
         } else {
-            ShapeStyler.runInFragment(myFragment, new MyFragment$initDataObserver$1$1$1$1(myFragment));
+            ShapeStyler.runInFragment(myFragment, new MyFragment.SignAction(myFragment));
         }
     }
 }

@@ -3,15 +3,15 @@ package com.welveno.calendar.ui.my.view
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
-import unnamed.CellBean
-import unnamed.LineStyle
-import unnamed.LinkedLineDrawer
+import com.github.ihsg.patternlocker.CellBean
+import com.github.ihsg.patternlocker.DefaultStyleDecorator
+import com.github.ihsg.patternlocker.ILockerLinkedLineView
 
 /**
  * Draws the pattern-lock trail through the hit cells in hit order, and the stroke colour depends
  * on whether input is finished.
  */
-class MyLinkedLineView(val lineStyle: LineStyle) : LinkedLineDrawer {
+class MyLinkedLineView(val lineStyle: DefaultStyleDecorator) : ILockerLinkedLineView {
 
     private val paint: Paint by lazy {
         Paint().apply {
@@ -28,7 +28,7 @@ class MyLinkedLineView(val lineStyle: LineStyle) : LinkedLineDrawer {
         paint.style = Paint.Style.STROKE
     }
 
-    override fun drawLines(canvas: Canvas, hitIndexList: List<Int>, cellBeanList: ArrayList<CellBean>, moveX: Float, moveY: Float, isFinish: Boolean) {
+    override fun draw(canvas: Canvas, hitIndexList: List<Int>, cellBeanList: List<CellBean>, moveX: Float, moveY: Float, isFinish: Boolean) {
         if (hitIndexList.isNotEmpty() && cellBeanList.isNotEmpty()) {
             // Save and restore keep any canvas state changes from leaking to later drawing, even
             // though only the path is drawn here.
@@ -41,10 +41,10 @@ class MyLinkedLineView(val lineStyle: LineStyle) : LinkedLineDrawer {
                 if (index in 0 until cellBeanList.size) {
                     val cellBean = cellBeanList[index]
                     if (isFirstHit) {
-                        path.moveTo(cellBean.x, cellBean.y)
+                        path.moveTo(cellBean.centerX, cellBean.centerY)
                         isFirstHit = false
                     } else {
-                        path.lineTo(cellBean.x, cellBean.y)
+                        path.lineTo(cellBean.centerX, cellBean.centerY)
                     }
                 }
             }
@@ -53,7 +53,7 @@ class MyLinkedLineView(val lineStyle: LineStyle) : LinkedLineDrawer {
             if ((moveX != 0f || moveY != 0f) && hitIndexList.size < 9) {
                 path.lineTo(moveX, moveY)
             }
-            paint.color = if (isFinish) lineStyle.finishColor else lineStyle.normalColor
+            paint.color = if (isFinish) lineStyle.errorColor else lineStyle.hitColor
             paint.strokeWidth = lineStyle.lineWidth
             canvas.drawPath(path, paint)
             canvas.restoreToCount(saveCount)

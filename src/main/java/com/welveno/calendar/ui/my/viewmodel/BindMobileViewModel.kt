@@ -30,7 +30,7 @@ class BindMobileViewModel : BaseViewModel<BaseRepository<*>>() {
                 params["mobile"] = mobile
                 params["verifyCode"] = verifyCode
                 getApi().updateCenterMobile(params)
-            } success { userInfo ->
+            }.success { userInfo ->
                 hasPasswordData.value = userInfo.havePassword?.toBooleanStrictOrNull() ?: false
             }).defaultFailed().defaultError()
         }
@@ -43,12 +43,12 @@ class BindMobileViewModel : BaseViewModel<BaseRepository<*>>() {
                 val params = HashMap<String, String>()
                 params["mobile"] = mobile
                 getApi().checkCenterMobileStatus(params)
-            } success {
+            }.success {
                 (execute {
                     val params = HashMap<String, String>()
                     params["mobile"] = mobile
                     getApi().sendMobileCode(params)
-                } success {
+                }.success {
                     // Only true is ever posted, so observers cannot tell a failure apart from no
                     // request.
                     codeSentData.value = true

@@ -15,20 +15,20 @@ class LogoutViewModel:BaseViewModel<BaseRepository<*>>() {
     fun cancelLogin(){
         viewModelScope.launch {
             val result = execute {
-                val paramMap = HashMap<String, Any>()
+                val paramMap = HashMap<String, String>()
                 paramMap["deviceId"] = UserInfoManager.getDeviceId()
                 paramMap["model"] = android.os.Build.MODEL
                 getApi().cancelLogin(paramMap)
             }
             // The response returned by cancelLogin is passed to loginSuccess, so the stored user
             // state is replaced by it before observers see true.
-            val successResult = success(result){
+            val successResult = result.success {
                 UserInfoManager.loginSuccess(it)
                 _cancelLoginResult.value = true
             }
             // Failures are routed to the shared error handling from the base view model; the
             // observable is only set on success.
-            defaultError(defaultFailed(successResult))
+            successResult.defaultFailed().defaultError()
         }
     }
 }

@@ -21,7 +21,7 @@ class ModifyPasswordViewModel:BaseViewModel<BaseRepository<*>>() {
             viewModelScope.launch {
 
                 execute {
-                    val paramMap = HashMap<String, Any>()
+                    val paramMap = HashMap<String, String>()
                     paramMap["oldPassword"] = etPassword //旧密码
                     paramMap["newPassword"] = etPassword1 //新密码
                     // Both new-password fields are sent as given; no matching or emptiness check
@@ -29,12 +29,12 @@ class ModifyPasswordViewModel:BaseViewModel<BaseRepository<*>>() {
                     paramMap["confirmPassword"] = etPassword2 //新密码
                     getApi().updateCenterPassword(paramMap)
                 }.let {
-                    val successResult = success(it) {
+                    val successResult = it.success {
                         // Only true is ever posted; a failed change leaves the value untouched.
                         _passwordChangeResult.value = true
                     }
 
-                    defaultError(defaultFailed(successResult))
+                    successResult.defaultFailed().defaultError()
                 }
             }
         }

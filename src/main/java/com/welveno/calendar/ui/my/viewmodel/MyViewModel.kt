@@ -15,23 +15,23 @@ import com.welveno.calendar.ui.my.adapter.MyMonthModel
 import com.welveno.calendar.ui.my.adapter.MyNumberModel
 import kotlinx.coroutines.launch
 import unnamed.WeekStartConfig
-import unnamed.month
-import unnamed.year
+import unnamed.getCycleMonth
+import unnamed.getCycleYear
 import java.math.BigDecimal
 import java.util.Calendar
 
 class MyViewModel : BaseViewModel<BaseRepository<*>>() {
 
     private val _signSuccess = MutableLiveData<Boolean>()
-    val signSuccess = _signSuccess
+    val signSuccessData = _signSuccess
     private val _numbers = MutableLiveData<List<MyNumberModel>>()
-    val numbers = _numbers
+    val numbersData = _numbers
     private val _signedToday = MutableLiveData<Boolean>()
-    val signedToday = _signedToday
+    val signedTodayData = _signedToday
     private val _monthList = MutableLiveData<List<MyMonthModel>>()
-    val monthList = _monthList
+    val monthListData = _monthList
     private val _budgetHome = MutableLiveData<MyBudgetHomeModel>()
-    val budgetHome = _budgetHome
+    val budgetHomeData = _budgetHome
 
     fun doSign() {
         viewModelScope.launch {
@@ -49,21 +49,20 @@ class MyViewModel : BaseViewModel<BaseRepository<*>>() {
                 // Compares by value with compareTo, not equals, so a budget of "0", "0.00" or
                 // "0.000" all count as zero despite differing scale; a zero budget also keeps the
                 // percentage below from dividing by zero.
-                if (safeToBigDecimal(budgetMonth).compareTo(BigDecimal.ZERO) == 0) {
+                if (budgetMonth.safeToBigDecimal().compareTo(BigDecimal.ZERO) == 0) {
                     _budgetHome.value = MyBudgetHomeModel("0.00", "0.00", "0.00", 0)
                 } else {
                     val expend = it.monthExpend ?: "0.00"
                     // Residue may go negative when spending exceeds the budget, e.g. budget 100.00
                     // and expend 150.50 give -50.50.
-                    val residue = safeToBigDecimal(budgetMonth).subtract(safeToBigDecimal(expend))
+                    val residue = budgetMonth.safeToBigDecimal().subtract(expend.safeToBigDecimal())
                         .toString()
                     _budgetHome.value = MyBudgetHomeModel(
                         residue,
                         budgetMonth,
                         expend,
-                        safeDiv(
-                            safeToBigDecimal(residue).multiply(BigDecimal(100)),
-                            safeToBigDecimal(budgetMonth)
+                        residue.safeToBigDecimal().multiply(BigDecimal(100)).safeDiv(
+                            budgetMonth.safeToBigDecimal()
                         ).toInt()
                     )
                 }
@@ -77,8 +76,8 @@ class MyViewModel : BaseViewModel<BaseRepository<*>>() {
                 val calendar = Calendar.getInstance()
                 // Writes back the year and month read from the same instance, so the request
                 // targets the current month.
-                calendar.set(Calendar.YEAR, calendar.year)
-                calendar.set(Calendar.MONTH, calendar.month)
+                calendar.set(Calendar.YEAR, getCycleYear(calendar))
+                calendar.set(Calendar.MONTH, getCycleMonth(calendar))
                 val date = calendar.time
 
                 //获取本时当月的年份
@@ -96,7 +95,7 @@ class MyViewModel : BaseViewModel<BaseRepository<*>>() {
                 val income = it.income ?: "0.00"
                 // Balance is income minus expend, e.g. income 5000.00 and expend 1234.50 give
                 // 3765.50; missing values count as "0.00".
-                val residue = safeToBigDecimal(income).subtract(safeToBigDecimal(expend)).toString()
+                val residue = income.safeToBigDecimal().subtract(expend.safeToBigDecimal()).toString()
                 // Order sets the display order: balance, expenditure, income; each item carries a
                 // light tint and a solid colour.
                 _monthList.value = mutableListOf(

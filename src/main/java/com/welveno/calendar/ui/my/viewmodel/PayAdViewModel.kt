@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import org.greenrobot.eventbus.EventBus
 import androidx.lifecycle.viewModelScope
 import com.welveno.android.ad.repository.localcache.AdLocalCache
 import com.welveno.base.base.BaseRepository
@@ -13,8 +14,7 @@ import com.welveno.calendar.data.bean.VipPayWechatBean
 import com.welveno.calendar.data.bean.VipPayZfbBean
 import com.welveno.calendar.data.net.getApi
 import kotlinx.coroutines.launch
-import unnamed.ChannelManager
-import unnamed.EventHub
+import com.welveno.base.util.KoinPropertyUtils
 import unnamed.VipChangeEvent
 
 class PayAdViewModel : BaseViewModel<BaseRepository<*>>() {
@@ -37,7 +37,7 @@ class PayAdViewModel : BaseViewModel<BaseRepository<*>>() {
                 // choice.
                 paramMap.put("parentVipType", "2")
                 paramMap.put("vipType", vipType.toString())
-                paramMap.put("oaid", AdLocalCache.getOaid())
+                paramMap.put("oaid", AdLocalCache.oaid)
                 // payType 1 goes to buyVip, which the success branch treats as the WeChat order;
                 // every other value, including 0 or unknown types, takes the Alipay path.
                 if (1 == payType) {
@@ -69,11 +69,11 @@ class PayAdViewModel : BaseViewModel<BaseRepository<*>>() {
                     HashMap()
                 )
             }.success { respData ->
-                if ((respData.isAdVip()?.toIntOrNull() ?: 0) == 1) {
+                if ((respData.isAdVip?.toIntOrNull() ?: 0) == 1) {
                     // Member info is stored before the event is posted, so listeners reacting to
                     // VipChangeEvent read the new state.
                     UserInfoManager.updateMemberInfo(respData)
-                    EventHub.getDefault().post(VipChangeEvent(false))
+                    EventBus.getDefault().post(VipChangeEvent(false))
                     vipInfoData.value = respData
                 } else {
                     // A non-VIP answer right after paying is treated as a delayed callback, not a
@@ -92,7 +92,7 @@ class PayAdViewModel : BaseViewModel<BaseRepository<*>>() {
                 getApi().doBindWechat(HashMap<String, String>().apply {
                     put("code", code)
                     put("deviceId", UserInfoManager.getDeviceId())
-                    put("realChannel", ChannelManager.channel())
+                    put("realChannel", KoinPropertyUtils.channel)
                 })
             }.success { loginModel ->
                 loginInfoData.value = loginModel

@@ -5,13 +5,10 @@ import androidx.lifecycle.viewModelScope
 import com.welveno.base.base.BaseRepository
 import com.welveno.base.base.BaseViewModel
 import com.welveno.base.config.ProjectConfig
-import com.welveno.calendar.data.net.apiCenter
+import com.welveno.calendar.data.net.getApi
 import com.welveno.calendar.ui.my.adapter.VipComboModel
-import kotlin.collections.d
 import kotlinx.coroutines.launch
-import unnamed.ComboList
-import unnamed.CountLimit
-import unnamed.DateParser
+import unnamed.TrialConfig
 
 class PayViewModel : BaseViewModel<BaseRepository<*>>() {
 
@@ -35,15 +32,15 @@ class PayViewModel : BaseViewModel<BaseRepository<*>>() {
             countExceeded.value = true
         } else {
             viewModelScope.launch {
-                val res = execute { apiCenter.getCenterInfo(HashMap()) }
-                success(res) {
+                val res = execute { getApi().getCenterInfo(HashMap()) }
+                res.success {
                     // A missing bookkeepingCount counts as 0, so a user with no recorded count
                     // takes the limit branch below rather than failing.
-                    val count = it.bookkeepingCount?.let { c -> DateParser.parse(c) } ?: 0
+                    val count = it.bookkeepingCount?.let { c -> c.toIntOrNull() } ?: 0
                     // Despite its name, countExceeded is true while the count is still under
-                    // CountLimit.limit. For example, with limit 5, a count of 3 gives true and a
+                    // TrialConfig.count. For example, with limit 5, a count of 3 gives true and a
                     // count of 5 gives false. Members above get true without any request.
-                    if (CountLimit.limit > count) {
+                    if (TrialConfig.count > count) {
                         countExceeded.value = true
                     } else {
                         countExceeded.value = false
@@ -56,13 +53,13 @@ class PayViewModel : BaseViewModel<BaseRepository<*>>() {
 
     fun doLoginAndPay(tabIndex: Int) {
         viewModelScope.launch {
-            val res = execute { apiCenter.getVipInfo(HashMap()) }.success {
+            val res = execute { getApi().getVipInfo(HashMap()) }.success {
                 val list = ArrayList<VipComboModel>()
                 val adList = ArrayList<VipComboModel>()
                 // A null priceList leaves list empty, and an empty combo list is still published,
                 // so observers always get a value on success.
-                it.priceList?.let { prices -> d.v(prices) }?.forEach { price ->
-                    val vTitle = price.type?.let { t -> DateParser.parse(t) } ?: 0
+                it.priceList?.let { prices -> prices.filterNotNull() }?.forEach { price ->
+                    val vTitle = price.type?.let { t -> t.toIntOrNull() } ?: 0
 
                     list.add(
                         VipComboModel(
@@ -80,8 +77,8 @@ class PayViewModel : BaseViewModel<BaseRepository<*>>() {
 
                 }
 
-                it.adVipPriceList?.let { prices -> d.v(prices) }?.forEach { price ->
-                    val vTitle = price.type?.let { t -> DateParser.parse(t) } ?: 0
+                it.adVipPriceList?.let { prices -> prices.filterNotNull() }?.forEach { price ->
+                    val vTitle = price.type?.let { t -> t.toIntOrNull() } ?: 0
 
                     adList.add(
                         VipComboModel(
@@ -102,17 +99,17 @@ class PayViewModel : BaseViewModel<BaseRepository<*>>() {
 
                 // Both models carry the same tabIndex, so the normal and ad-free screens open on
                 // the same tab.
-                payModel.value = PayModel(tabIndex, ComboList(list))
+                payModel.value = PayModel(tabIndex, list)
 
                 //去广告的 套餐列表
-                adPayModel.value = PayModel(tabIndex, ComboList(adList))
+                adPayModel.value = PayModel(tabIndex, adList)
 
 
             }
             // This runs after success whatever the outcome, so defaultError(res) decides whether
             // anything is reported. Keep it after the success block so the LiveData updates happen
             // first.
-            defaultFailed(defaultError(res))
+            res.defaultError().defaultFailed()
         }
     }
 
@@ -122,13 +119,13 @@ class PayViewModel : BaseViewModel<BaseRepository<*>>() {
      */
     fun doVipInfo() {
         viewModelScope.launch {
-            val res = execute { apiCenter.getVipInfo(HashMap()) }.success {
+            val res = execute { getApi().getVipInfo(HashMap()) }.success {
 
                 val list = ArrayList<VipComboModel>()
                 val adList = ArrayList<VipComboModel>()
 
-                it.priceList?.let { prices -> d.v(prices) }?.forEach { price ->
-                    val vTitle = price.type?.let { t -> DateParser.parse(t) } ?: 0
+                it.priceList?.let { prices -> prices.filterNotNull() }?.forEach { price ->
+                    val vTitle = price.type?.let { t -> t.toIntOrNull() } ?: 0
 
                     list.add(
                         VipComboModel(
@@ -147,8 +144,8 @@ class PayViewModel : BaseViewModel<BaseRepository<*>>() {
                 }
 
 
-                it.adVipPriceList?.let { prices -> d.v(prices) }?.forEach { price ->
-                    val vTitle = price.type?.let { t -> DateParser.parse(t) } ?: 0
+                it.adVipPriceList?.let { prices -> prices.filterNotNull() }?.forEach { price ->
+                    val vTitle = price.type?.let { t -> t.toIntOrNull() } ?: 0
 
                     adList.add(
                         VipComboModel(
@@ -169,12 +166,12 @@ class PayViewModel : BaseViewModel<BaseRepository<*>>() {
 
                 // Set on the main thread from viewModelScope, so value is used instead of
                 // postValue.
-                vipCombos.value = ComboList(list)
+                vipCombos.value = list
                 //去广告的 套餐列表
-                adVipCombos.value = ComboList(adList)
+                adVipCombos.value = adList
 
             }
-            defaultFailed(defaultError(res))
+            res.defaultError().defaultFailed()
         }
     }
 

@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import org.greenrobot.eventbus.EventBus
 import androidx.lifecycle.viewModelScope
 import com.welveno.android.ad.repository.localcache.AdLocalCache
 import com.welveno.base.base.BaseRepository
@@ -13,8 +14,7 @@ import com.welveno.calendar.data.bean.VipPayWechatBean
 import com.welveno.calendar.data.bean.VipPayZfbBean
 import com.welveno.calendar.data.net.getApi
 import kotlinx.coroutines.launch
-import unnamed.ChannelHelper
-import unnamed.EventDispatcher
+import com.welveno.base.util.KoinPropertyUtils
 import unnamed.VipStateEvent
 
 class PayVipViewModel : BaseViewModel<BaseRepository<*>>() {
@@ -38,7 +38,7 @@ class PayVipViewModel : BaseViewModel<BaseRepository<*>>() {
                 val params = HashMap<String, String>()
                 params["code"] = code
                 params["deviceId"] = UserInfoManager.getDeviceId()
-                params["realChannel"] = ChannelHelper.realChannel()
+                params["realChannel"] = KoinPropertyUtils.realChannel
                 getApi().doBindWechat(params)
             }.success {
                 loginInfoData.value = it
@@ -53,7 +53,7 @@ class PayVipViewModel : BaseViewModel<BaseRepository<*>>() {
                 val params = hashMapOf<String, String>()
                 params["parentVipType"] = "1"
                 params["vipType"] = vipType.toString()
-                params["oaid"] = AdLocalCache.getOaid()
+                params["oaid"] = AdLocalCache.oaid
                 // Only payType 1 goes to buyVip; every other value, including 0 or unknown types,
                 // falls through to the Alipay endpoint.
                 if (1 == payType) {
@@ -89,7 +89,7 @@ class PayVipViewModel : BaseViewModel<BaseRepository<*>>() {
                     // VipStateEvent see the updated state.
                     UserInfoManager.updateMemberInfo(it)
                     //用户已是会员，发送会员状态事件
-                    EventDispatcher.getDefault().post(VipStateEvent(false))
+                    EventBus.getDefault().post(VipStateEvent(false))
                     vipInfoData.value = it
                 } else {
                     // A non-member result after paying is shown as a possible delay rather than an

@@ -10,8 +10,8 @@ import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import unnamed.ChannelUtil
-import unnamed.InfoCell
+import com.welveno.base.util.KoinPropertyUtils
+import unnamed.ItemNormalModel
 import unnamed.WeekStartConfig
 
 class PersonalInfoViewModel : BaseViewModel<BaseRepository<*>>() {
@@ -39,7 +39,7 @@ class PersonalInfoViewModel : BaseViewModel<BaseRepository<*>>() {
                         CommonCellModel(
                             13,
                             0,
-                            InfoCell(
+                            ItemNormalModel(
                                 "头像",
                                 "",
                                 headImgUrl,
@@ -53,7 +53,7 @@ class PersonalInfoViewModel : BaseViewModel<BaseRepository<*>>() {
                         CommonCellModel(
                             13,
                             1,
-                            InfoCell(
+                            ItemNormalModel(
                                 "ID",
                                 id,
                                 "",
@@ -77,7 +77,7 @@ class PersonalInfoViewModel : BaseViewModel<BaseRepository<*>>() {
                         CommonCellModel(
                             13,
                             2,
-                            InfoCell(
+                            ItemNormalModel(
                                 "昵称",
                                 nickname,
                                 "",
@@ -95,7 +95,7 @@ class PersonalInfoViewModel : BaseViewModel<BaseRepository<*>>() {
                         CommonCellModel(
                             13,
                             3,
-                            InfoCell(
+                            ItemNormalModel(
                                 "性别",
                                 gender,
                                 "",
@@ -110,7 +110,7 @@ class PersonalInfoViewModel : BaseViewModel<BaseRepository<*>>() {
                         CommonCellModel(
                             13,
                             4,
-                            InfoCell(
+                            ItemNormalModel(
                                 "手机号",
                                 mobile,
                                 "",
@@ -128,7 +128,7 @@ class PersonalInfoViewModel : BaseViewModel<BaseRepository<*>>() {
                         CommonCellModel(
                             13,
                             5,
-                            InfoCell(
+                            ItemNormalModel(
                                 "微信",
                                 wechatNickname,
                                 "",
@@ -146,7 +146,7 @@ class PersonalInfoViewModel : BaseViewModel<BaseRepository<*>>() {
                             CommonCellModel(
                                 13,
                                 7,
-                                InfoCell(
+                                ItemNormalModel(
                                     "申请注销账号",
                                     "注销后无法找回",
                                     "",
@@ -166,7 +166,7 @@ class PersonalInfoViewModel : BaseViewModel<BaseRepository<*>>() {
                             CommonCellModel(
                                 13,
                                 6,
-                                InfoCell(
+                                ItemNormalModel(
                                     password,
                                     psdValue,
                                     "",
@@ -180,7 +180,7 @@ class PersonalInfoViewModel : BaseViewModel<BaseRepository<*>>() {
                             CommonCellModel(
                                 13,
                                 7,
-                                InfoCell(
+                                ItemNormalModel(
                                     "申请注销账号",
                                     "注销后无法找回",
                                     "",
@@ -250,7 +250,7 @@ class PersonalInfoViewModel : BaseViewModel<BaseRepository<*>>() {
                 val params = HashMap<String, String>().apply {
                     put("code", code)
                     put("deviceId", UserInfoManager.deviceId)
-                    put("realChannel", ChannelUtil.getRealChannel())
+                    put("realChannel", KoinPropertyUtils.realChannel)
                 }
                 getApi().bindWechat(params)
             }

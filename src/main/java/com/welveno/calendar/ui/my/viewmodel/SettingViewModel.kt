@@ -17,12 +17,10 @@ import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import unnamed.BillVisibility
+import unnamed.AmountPrivacy
 import unnamed.ItemFamilyAvatarModel
 import unnamed.ItemSwitchModel
-import unnamed.ItemTextModel
-import unnamed.StringJoiner2
-import unnamed.TextUtils2
+import unnamed.ItemNormalModel
 import unnamed.WeekStartConfig
 
 class SettingViewModel : BaseViewModel<BaseRepository<*>>() {
@@ -120,12 +118,12 @@ class SettingViewModel : BaseViewModel<BaseRepository<*>>() {
                 items += CommonCellModel(
                     13,
                     0,
-                    ItemTextModel("账号设置", "", "", true, floatArrayOf(12f, 12f, 12f, 12f))
+                    ItemNormalModel("账号设置", "", "", true, floatArrayOf(12f, 12f, 12f, 12f))
                 )
                 items += CommonCellModel(
                     13,
                     1,
-                    ItemTextModel("账本管理", "", "", true, floatArrayOf(12f, 12f, 0f, 0f))
+                    ItemNormalModel("账本管理", "", "", true, floatArrayOf(12f, 12f, 0f, 0f))
                 )
                 items += CommonCellModel(
                     15,
@@ -135,17 +133,17 @@ class SettingViewModel : BaseViewModel<BaseRepository<*>>() {
                 items += CommonCellModel(
                     13,
                     3,
-                    ItemTextModel("类别设置", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
+                    ItemNormalModel("类别设置", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
                 )
                 items += CommonCellModel(
                     13,
                     4,
-                    ItemTextModel("标签设置", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
+                    ItemNormalModel("标签设置", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
                 )
                 items += CommonCellModel(
                     13,
                     5,
-                    ItemTextModel("定时提醒", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
+                    ItemNormalModel("定时提醒", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
                 )
                 // The switch shows on only when a non-empty gesture password is stored.
                 items += CommonCellModel(
@@ -163,19 +161,19 @@ class SettingViewModel : BaseViewModel<BaseRepository<*>>() {
                 items += CommonCellModel(
                     13,
                     7,
-                    ItemTextModel("导出数据", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
+                    ItemNormalModel("导出数据", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
                 )
                 items += CommonCellModel(
                     13,
                     8,
-                    ItemTextModel("定时记账", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
+                    ItemNormalModel("定时记账", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
                 )
                 items += CommonCellModel(
                     13,
                     9,
-                    ItemTextModel(
+                    ItemNormalModel(
                         "每月开始于",
-                        StringJoiner2.join(monthStartDay, "日"),
+                        monthStartDay + "日",
                         "",
                         true,
                         floatArrayOf(0f, 0f, 0f, 0f)
@@ -184,19 +182,18 @@ class SettingViewModel : BaseViewModel<BaseRepository<*>>() {
                 items += CommonCellModel(
                     13,
                     10,
-                    ItemTextModel("个性装扮", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
+                    ItemNormalModel("个性装扮", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
                 )
                 items += CommonCellModel(
                     13,
                     11,
-                    ItemTextModel("去除广告", "", "", true, floatArrayOf(0f, 0f, 12f, 12f))
+                    ItemNormalModel("去除广告", "", "", true, floatArrayOf(0f, 0f, 12f, 12f))
                 )
-                // The switch is on when the total is not visible, the inverse of
-                // BillVisibility.isTotalVisible().
+                // The switch is on while the amounts are hidden.
                 items += CommonCellModel(
                     14,
                     12,
-                    ItemSwitchModel("隐藏总金额", !BillVisibility.isTotalVisible(), floatArrayOf(12f, 12f, 0f, 0f))
+                    ItemSwitchModel("隐藏总金额", AmountPrivacy.isHidden(), floatArrayOf(12f, 12f, 0f, 0f))
                 )
                 // Ids jump from 12 to 14 here; the second number is the cell id, not its position.
                 items += CommonCellModel(
@@ -221,44 +218,44 @@ class SettingViewModel : BaseViewModel<BaseRepository<*>>() {
                     items += CommonCellModel(
                         13,
                         23,
-                        ItemTextModel("邀请好友", "", "", true, floatArrayOf(12f, 12f, 0f, 0f))
+                        ItemNormalModel("邀请好友", "", "", true, floatArrayOf(12f, 12f, 0f, 0f))
                     )
                     items += CommonCellModel(
                         13,
                         18,
-                        ItemTextModel("隐私条款", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
+                        ItemNormalModel("隐私条款", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
                     )
                 } else {
                     items += CommonCellModel(
                         13,
                         18,
-                        ItemTextModel("隐私条款", "", "", true, floatArrayOf(12f, 12f, 0f, 0f))
+                        ItemNormalModel("隐私条款", "", "", true, floatArrayOf(12f, 12f, 0f, 0f))
                     )
                 }
                 items += CommonCellModel(
                     13,
                     19,
-                    ItemTextModel("用户协议", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
+                    ItemNormalModel("用户协议", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
                 )
                 items += CommonCellModel(
                     13,
                     20,
-                    ItemTextModel("意见反馈", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
+                    ItemNormalModel("意见反馈", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
                 )
                 items += CommonCellModel(
                     13,
                     21,
-                    ItemTextModel("联系客服", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
+                    ItemNormalModel("联系客服", "", "", true, floatArrayOf(0f, 0f, 0f, 0f))
                 )
                 //最后一个
-                val title = TextUtils2.format("关于", Utils.app.getString(R.string.app_name))
+                val title = "关于" + Utils.app.getString(R.string.app_name)
                 val buffer = StringBuffer()
                 // Subtitle is version, SDK API version and channel separated by single spaces.
                 buffer.append(getVersionKoin()).append(" ").append(getSdkApiVisionKoin()).append(" ").append(getChannelKoin())
                 items += CommonCellModel(
                     13,
                     22,
-                    ItemTextModel(title, buffer.toString(), "", false, floatArrayOf(0f, 0f, 12f, 12f))
+                    ItemNormalModel(title, buffer.toString(), "", false, floatArrayOf(0f, 0f, 12f, 12f))
                 )
                 items
             }

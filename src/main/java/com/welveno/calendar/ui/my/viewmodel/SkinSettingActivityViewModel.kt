@@ -282,7 +282,7 @@ class SkinSettingActivityViewModel : BaseViewModel<BaseRepository<*>>() {
             // repeat across entries, color alone cannot identify a skin.
             mList.forEachIndexed { _, it ->
                 if (it.colorIndex == themeIndex && it.themeIcon == index) {
-                    it.isSelected = true
+                    it.selected = true
                 }
             }
             // Posting with value requires the main thread; viewModelScope launches on the main

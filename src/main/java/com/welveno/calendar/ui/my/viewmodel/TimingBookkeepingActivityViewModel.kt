@@ -5,9 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.welveno.base.base.BaseRepository
 import com.welveno.base.base.BaseViewModel
 import com.welveno.calendar.data.bean.TimingBookkeepingBean
-import com.welveno.calendar.data.net.api
 import kotlinx.coroutines.launch
-import unnamed.ParamMapFactory
+import com.welveno.calendar.data.net.getApi
 
 class TimingBookkeepingActivityViewModel : BaseViewModel<BaseRepository<*>>() {
 
@@ -18,9 +17,9 @@ class TimingBookkeepingActivityViewModel : BaseViewModel<BaseRepository<*>>() {
      */
     fun getList() {
         viewModelScope.launch {
-            val params = ParamMapFactory.create()
+            val params = HashMap<String, String>()
             execute {
-                api.getTimingBookkeepingList(params)
+                getApi().getTimingBookkeepingList(params)
             }.success {
                 // A null records field sets the LiveData to null rather than an empty list, so
                 // observers must handle null.

@@ -146,7 +146,7 @@ class VipViewModel : BaseViewModel<BaseRepository<*>>() {
         }
     }
 
-    fun doPay(activity: BaseActivity, vipComboModel: VipComboModel, vipPayModel: VipPayModel, showVipType: Int) {
+    fun doPay(activity: BaseActivity<*, *>, vipComboModel: VipComboModel, vipPayModel: VipPayModel, showVipType: Int) {
         viewModelScope.launch {
             // Maps the screen's showVipType to the server's parentVipType: 0 becomes 1 and every
             // other value becomes 2.

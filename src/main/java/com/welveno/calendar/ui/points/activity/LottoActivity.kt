@@ -15,10 +15,10 @@ import com.welveno.calendar.ui.points.view.WheelView
 import com.welveno.calendar.ui.points.viewmodel.LottoViewModel
 import com.welveno.calendar.util.DialogHelper
 import unnamed.BindingClickListener
-import unnamed.ClickActionListener
 import unnamed.ClickDispatcher
 import unnamed.ClickHandler3
 import unnamed.DialogClickDispatcher
+import unnamed.ViewClickAction
 import unnamed.WheelNumberAdapter
 import unnamed.WheelScrollListener
 
@@ -32,26 +32,31 @@ class LottoActivity : AdBaseActivity<LottoViewModel, ActivityLottoBinding>() {
         LottoRulerAdapter()
     }
 
-    private var points = 0 //用户可用积分
-    private var defaultPoints = 10 //默认票价
-    private var singlePoint = defaultPoints
-    private var multiple = 5
+    @JvmField
+    var points = 0 //用户可用积分
+    @JvmField
+    var defaultPoints = 10 //默认票价
+    @JvmField
+    var singlePoint = defaultPoints
+    @JvmField
+    var multiple = 5
     private val spinDuration = 5000
 
-    /** 第一个滚轮停下时的数字 */
+    /** 第一个滚轮停下时的位置（从 0 起，显示的数字减 1） */
     private var firstWheelValue = 0
 
-    /** 第二个滚轮停下时的数字 */
+    /** 第二个滚轮停下时的位置（从 0 起） */
     private var secondWheelValue = 0
 
-    /** 第三个滚轮停下时的数字 */
+    /** 第三个滚轮停下时的位置（从 0 起） */
     private var thirdWheelValue = 0
 
     //接口返回的积分
     private var rewardPoints = 0
 
     /** 是否等待结果中 */
-    private var isWaitingResult = false
+    @JvmField
+    var isWaitingResult = false
 
     /** 持有对话框引用，用于在销毁时关闭 */
     private var pointsDialog: Dialog? = null
@@ -89,8 +94,8 @@ class LottoActivity : AdBaseActivity<LottoViewModel, ActivityLottoBinding>() {
                 // together.
                 val spinDuration = spinDuration
                 // The scroll distance is taken relative to where the wheel last stopped, and 90
-                // extra items keep it spinning visibly. Example: last stop 3, target 7 gives 7 - 1
-                // - 3 + 90 = 93 items.
+                // extra items (nine turns of ten) keep it spinning visibly. Example: stopped on index
+                // 3, target 7 gives 7 - 1 - 3 + 90 = 93 items, ending on index 6, the number 7.
                 mDataBinding.alWv1.scroll(oPos - 1 - firstWheelValue + 90, spinDuration)
                 mDataBinding.alWv2.scroll(receiveBean.twoImagePosition - 1 - secondWheelValue + 90, spinDuration)
                 mDataBinding.alWv3.scroll(thPos - 1 - thirdWheelValue + 90, spinDuration)
@@ -132,9 +137,9 @@ class LottoActivity : AdBaseActivity<LottoViewModel, ActivityLottoBinding>() {
         mDataBinding.alWv3.setEnabled(false)
         mDataBinding.alWv3.setDrawShadows(true)
 
-        mDataBinding.alMyPoint.setOnClickListener(ClickActionListener(this, 5))
+        mDataBinding.alMyPoint.setOnClickListener(ViewClickAction(this, 5))
         mDataBinding.alIv1.setOnClickListener(ClickHandler3(3, this, mDataBinding))
-        mDataBinding.alIv.setOnClickListener(BindingClickListener(this, mDataBinding))
+        mDataBinding.alIv.setOnClickListener(BindingClickListener(3, this, mDataBinding))
         mDataBinding.tbTitleIv1.setOnClickListener(DialogClickDispatcher(this, 4))
 
         // 绑定滚轮监听器
@@ -166,7 +171,7 @@ class LottoActivity : AdBaseActivity<LottoViewModel, ActivityLottoBinding>() {
                 requireContext().getString(R.string.lotto_ruler4)
             )
         )
-        mViewModel.loadLottoIndex()
+        mViewModel.doGetLottoIndex()
     }
 
     override fun onDestroy() {
@@ -187,9 +192,9 @@ class LottoActivity : AdBaseActivity<LottoViewModel, ActivityLottoBinding>() {
      */
     private val onWV1Listener = object : WheelScrollListener {
         override fun onScrollingFinished(wheel: WheelView) {
-            // Stored 1-based so the next spin's offset subtracts it against the 1-based target
-            // position.
-            firstWheelValue = wheel.getCurrentItem() + 1
+            // Stored as the index the wheel stopped on, the same base as target - 1, so the next
+            // spin's offset counts from where the wheel stands.
+            firstWheelValue = wheel.getCurrentItem()
             // Only the first wheel's finish ends the round and shows the result dialog; the other
             // two wheels just record their stop value.
             isWaitingResult = false
@@ -225,7 +230,7 @@ class LottoActivity : AdBaseActivity<LottoViewModel, ActivityLottoBinding>() {
      */
     private val onWheel2Listener = object : WheelScrollListener {
         override fun onScrollingFinished(wheel: WheelView) {
-            secondWheelValue = wheel.getCurrentItem() + 1
+            secondWheelValue = wheel.getCurrentItem()
         }
 
         override fun onScrollingStarted(wheel: WheelView) {
@@ -238,7 +243,7 @@ class LottoActivity : AdBaseActivity<LottoViewModel, ActivityLottoBinding>() {
      */
     private val onWheel3Listener = object : WheelScrollListener {
         override fun onScrollingFinished(wheel: WheelView) {
-            thirdWheelValue = wheel.getCurrentItem() + 1
+            thirdWheelValue = wheel.getCurrentItem()
         }
 
         override fun onScrollingStarted(wheel: WheelView) {
@@ -247,6 +252,6 @@ class LottoActivity : AdBaseActivity<LottoViewModel, ActivityLottoBinding>() {
     }
 
     override fun statusBarView(): View {
-        return mDataBinding.toolbar.vStatusBar
+        return mDataBinding.toolbar.statusBar
     }
 }

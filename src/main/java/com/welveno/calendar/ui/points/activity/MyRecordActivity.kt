@@ -9,8 +9,8 @@ import com.welveno.calendar.databinding.ActivityMyRecordBinding
 import com.welveno.calendar.ui.points.adapter.MyRecordAdapter
 import com.welveno.calendar.ui.points.viewmodel.MyRecordViewModel
 import unnamed.BackClickListener
-import unnamed.mh1
-import unnamed.q61
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class MyRecordActivity : AdBaseActivity<MyRecordViewModel, ActivityMyRecordBinding>() {
     private val mAdapter by lazy {
@@ -31,8 +31,8 @@ class MyRecordActivity : AdBaseActivity<MyRecordViewModel, ActivityMyRecordBindi
             }
             // Ends the refresh animation and resets the no-more-data state so paging can start
             // again.
-            mDataBinding.smartRefreshLayout.l()
-            mDataBinding.smartRefreshLayout.t(false)
+            mDataBinding.smartRefreshLayout.finishRefresh()
+            mDataBinding.smartRefreshLayout.setNoMoreData(false)
         })
 
         // Later pages are appended; an empty page marks the end of the data, otherwise load-more
@@ -40,9 +40,9 @@ class MyRecordActivity : AdBaseActivity<MyRecordViewModel, ActivityMyRecordBindi
         mViewModel.laterPageRecords.observe(this, Observer { list ->
             mAdapter.addData(list)
             if (list.isEmpty()) {
-                mDataBinding.smartRefreshLayout.k()
+                mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                mDataBinding.smartRefreshLayout.i()
+                mDataBinding.smartRefreshLayout.finishLoadMore()
             }
         })
     }
@@ -58,13 +58,13 @@ class MyRecordActivity : AdBaseActivity<MyRecordViewModel, ActivityMyRecordBindi
 
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mDataBinding.recyclerView.adapter = mAdapter
-        mDataBinding.smartRefreshLayout.u(object : q61 {
-            override fun a(refreshLayout: mh1) {
+        mDataBinding.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Pull-to-refresh always reloads from page 1.
                 mViewModel.loadRecord(1)
             }
 
-            override fun d(refreshLayout: mh1) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more requests the page after the view model's current page.
                 mViewModel.loadRecord(mViewModel.currentPage + 1)
             }
@@ -77,6 +77,6 @@ class MyRecordActivity : AdBaseActivity<MyRecordViewModel, ActivityMyRecordBindi
     }
 
     override fun statusBarView(): View {
-        return mDataBinding.toolbar.vStatusBar
+        return mDataBinding.toolbar.statusBar
     }
 }

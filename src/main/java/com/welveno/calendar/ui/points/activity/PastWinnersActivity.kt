@@ -12,8 +12,8 @@ import com.welveno.calendar.ui.points.adapter.PastWinnersAdapter
 import com.welveno.calendar.ui.points.adapter.PastWinnersModel
 import com.welveno.calendar.ui.points.viewmodel.PastWinnersViewModel
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 往期获奖页面。
@@ -67,7 +67,7 @@ class PastWinnersActivity : AdBaseActivity<PastWinnersViewModel, ActivityPastWin
                 )
                 adapter = pastWinnersAdapter
             }
-            smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshListener {
+            smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     mViewModel.loadHistory(initialPage)
                 }

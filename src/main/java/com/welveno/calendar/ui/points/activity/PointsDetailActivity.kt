@@ -9,8 +9,8 @@ import com.welveno.calendar.data.bean.PointDetailBean
 import com.welveno.calendar.databinding.ActivityPointsDetailBinding
 import com.welveno.calendar.ui.points.adapter.PointDetailAdapter
 import com.welveno.calendar.ui.points.viewmodel.PointsDetailViewModel
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class PointsDetailActivity : AdBaseActivity<PointsDetailViewModel, ActivityPointsDetailBinding>() {
 
@@ -57,7 +57,7 @@ class PointsDetailActivity : AdBaseActivity<PointsDetailViewModel, ActivityPoint
                 adapter = mAdapter
             }
 
-            smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshListener {
+            smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Pull-to-refresh restarts from page 1, the same page loadData requests on
                     // open.

@@ -75,7 +75,7 @@ class PointsTreasureActivity : AdBaseActivity<PointsTreasureViewModel, ActivityP
                     mDataBinding.apply {
                         Glide.with(requireActivity())
                             .load(it.iconUrl)
-                            .into(ivIcon)
+                            .into(ivVip)
                         tvTitle.text = it.title
                         tvPointsExchange.text = it.pointsExchange
                         tvPerson.text = it.person
@@ -118,7 +118,7 @@ class PointsTreasureActivity : AdBaseActivity<PointsTreasureViewModel, ActivityP
                                 tvTime.text = pastWinnersModel.time
                                 Glide.with(requireActivity())
                                     .load(pastWinnersModel.avatar).centerCrop()
-                                    .into(ivHistoryAvatar)
+                                    .into(ivAvatar)
                                 tvUsername.text = pastWinnersModel.username
                                 tvNo.text = pastWinnersModel.no
                                 setVisibility()
@@ -170,7 +170,7 @@ class PointsTreasureActivity : AdBaseActivity<PointsTreasureViewModel, ActivityP
     }
 
     override fun statusBarView(): View {
-        return mDataBinding.commonToolbar.vStatusBar
+        return mDataBinding.commonToolbar.statusBar
     }
 
 }

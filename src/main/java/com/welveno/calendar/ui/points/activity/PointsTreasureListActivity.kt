@@ -11,8 +11,9 @@ import com.welveno.calendar.databinding.ActivityPointsTreasureListBinding
 import com.welveno.calendar.ui.points.adapter.PointsTreasureListAdapter
 import com.welveno.calendar.ui.points.adapter.PointsTreasureListModel
 import com.welveno.calendar.ui.points.viewmodel.PointsTreasureListViewModel
-import com.welveno.calendar.util.DialogHelper
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import unnamed.ClickDispatcher
+import unnamed.ViewActionClickListener2
 
 /**
  * List of points treasure items; tapping an item opens the detail screen.
@@ -20,12 +21,12 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 class PointsTreasureListActivity :
     AdBaseActivity<PointsTreasureListViewModel, ActivityPointsTreasureListBinding>() {
 
-    private val pointsTreasureListAdapter by lazy {
+    val pointsTreasureListAdapter by lazy {
         PointsTreasureListAdapter()
     }
 
     override fun statusBarView(): View {
-        return mDataBinding.commonToolbar.vStatusBar
+        return mDataBinding.commonToolbar.statusBar
     }
 
     override fun getLayoutId(): Int {
@@ -45,22 +46,20 @@ class PointsTreasureListActivity :
                     text = "夺宝规则"
                     setTextColor("#FF000000".toColor())
                     textSize = 12f
-                    setOnClickListener {
-                        DialogHelper.showPointsTreasureJoinDialog(this@PointsTreasureListActivity, 6) {}
-                    }
+                    // 夺宝规则页
+                    setOnClickListener(ViewActionClickListener2(this@PointsTreasureListActivity, 7))
                 }
             }
-            recordText.setOnClickListener {
-                DialogHelper.showPointsTreasureJoinDialog(this@PointsTreasureListActivity, 6) {}
-            }
+            // 夺宝记录页
+            recordText.setOnClickListener(ClickDispatcher(this@PointsTreasureListActivity, 6))
             val linearLayoutManager = LinearLayoutManager(requireContext())
             recyclerView.apply {
                 layoutManager = linearLayoutManager
-                // Builder calls a(0) and b(dp) add an 8 dp divider between rows.
+                // color(0) and size(dp) add an 8 dp divider between rows.
                 val dp = getDp(8)
                 addItemDecoration(
-                    HorizontalDividerItemDecoration.Builder(requireContext()).a(0)
-                        .b(dp).build()
+                    HorizontalDividerItemDecoration.Builder(requireContext()).color(0)
+                        .size(dp).build()
                 )
                 adapter = pointsTreasureListAdapter
                 pointsTreasureListAdapter.apply {
@@ -95,16 +94,16 @@ class PointsTreasureListActivity :
         mViewModel.apply {
             treasureListLiveData.observe(
                 this@PointsTreasureListActivity,
-                PointsTreasureListFunctionObserver<List<PointsTreasureListModel>> {
+                PointsTreasureListFunctionObserver<List<PointsTreasureListModel>?> {
                     pointsTreasureListAdapter.setList(it)
                     mDataBinding.smartRefreshLayout.finishRefresh()
                 })
             needPointLiveData.observe(
                 this@PointsTreasureListActivity,
-                PointsTreasureListFunctionObserver<String> {
+                PointsTreasureListFunctionObserver<String?> {
                     // The points figure is put in front of the heading text, e.g. "100" gives
                     // "100积分夺宝".
-                    mDataBinding.tvTreasureTitle.text = "${it}积分夺宝"
+                    mDataBinding.titleText.text = "${it}积分夺宝"
                 }
             )
         }

@@ -7,8 +7,8 @@ import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ActivityPointsTreasureRecordBinding
 import com.welveno.calendar.ui.points.adapter.PointTreasureRecordAdapter
 import com.welveno.calendar.ui.points.viewmodel.PointsTreasureRecordViewModel
-import unnamed.mh1
-import unnamed.q61
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Paged list of treasure records with pull-to-refresh and load-more.
@@ -23,7 +23,7 @@ class PointsTreasureRecordActivity :
     override fun getLayoutId(): Int = R.layout.activity_points_treasure_record
 
     override fun initView() {
-        getMDataBinding().apply {
+        mDataBinding.apply {
             commonToolbar.apply {
                 backIcon.setOnClickListener {
                     finish()
@@ -37,12 +37,12 @@ class PointsTreasureRecordActivity :
             recyclerView.adapter = pointTreasureRecordAdapter
 
             // pull down reloads the first page, pull up loads the next one
-            smartRefreshLayout.u(object : q61 {
-                override fun a(refreshLayout: mh1) {
+            smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     mViewModel.doGetList(1)
                 }
 
-                override fun d(refreshLayout: mh1) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // Requests one past the view model's current page; the view model is expected
                     // to advance pageNo on success.
                     mViewModel.doGetList(mViewModel.pageNo + 1)
@@ -69,8 +69,8 @@ class PointsTreasureRecordActivity :
             }
             // Both refresh and load-more indicators are closed here, since a first page can come
             // from the initial load or a pull-down.
-            mDataBinding.smartRefreshLayout.l()
-            mDataBinding.smartRefreshLayout.t(false)
+            mDataBinding.smartRefreshLayout.finishRefresh()
+            mDataBinding.smartRefreshLayout.setNoMoreData(false)
         }
 
         mViewModel.nextPageRecordsLive.observe(this) {
@@ -79,12 +79,12 @@ class PointsTreasureRecordActivity :
             // An empty next page is appended as nothing and marks loading as finished with no more
             // data.
             if (it.isEmpty()) {
-                mDataBinding.smartRefreshLayout.k()
+                mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                mDataBinding.smartRefreshLayout.i()
+                mDataBinding.smartRefreshLayout.finishLoadMore()
             }
         }
     }
 
-    override fun statusBarView(): View = getMDataBinding().commonToolbar.vStatusBar
+    override fun statusBarView(): View = mDataBinding.commonToolbar.statusBar
 }

@@ -29,7 +29,7 @@ class PointsTreasureRulerActivity : AdBaseActivity<BaseViewModel<*>, ActivityPoi
     override fun initDataObserver() {}
 
     override fun initView() {
-        getMDataBinding().apply {
+        mDataBinding.apply {
             commonToolbar.apply {
                 backIcon.setOnClickListener {
                     finish()
@@ -45,10 +45,10 @@ class PointsTreasureRulerActivity : AdBaseActivity<BaseViewModel<*>, ActivityPoi
             val dividerBuilder = HorizontalDividerItemDecoration.Builder(requireContext())
             // Builder calls set the divider's appearance and height; the divider is 4 dp tall
             // between rule items.
-            dividerBuilder.a(0)
-            dividerBuilder.b(getDp(4))
-            dividerBuilder.e = true
-            recyclerView.addItemDecoration(dividerBuilder.c())
+            dividerBuilder.color(0)
+            dividerBuilder.size(getDp(4))
+            dividerBuilder.showLastDivider()
+            recyclerView.addItemDecoration(dividerBuilder.build())
             recyclerView.adapter = rulerAdapter
         }
     }
@@ -90,5 +90,5 @@ class PointsTreasureRulerActivity : AdBaseActivity<BaseViewModel<*>, ActivityPoi
         })
     }
 
-    override fun statusBarView(): View = getMDataBinding().commonToolbar.vStatusBar
+    override fun statusBarView(): View = mDataBinding.commonToolbar.statusBar
 }

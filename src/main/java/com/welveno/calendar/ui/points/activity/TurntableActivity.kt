@@ -22,10 +22,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActivityClickListener
-import unnamed.AngleUpdateListener
 import unnamed.BindingActionClickListener
 import unnamed.PhoneUtils
 import unnamed.SpinEndListener
+import unnamed.TurntableAnimatorListener
 import java.util.ArrayList
 
 /**
@@ -37,10 +37,10 @@ class TurntableActivity : AdBaseActivity<TurntableViewModel, ActivityTurntableBi
     private var leftVideoCount = 0//视频次数
     private var marqueeText: String? = null
     private val luckRulerAdapter: LuckRulerAdapter by lazy { LuckRulerAdapter() }
-    private val itemViews = ArrayList<View>()
+    val itemViews = ArrayList<View>()
     private var currentAngle = 0   //下一次旋转的起始节点
     private val sectorCount = 6 //转盘旋转的圈数
-    private var targetIndex = 2            //目标节点的索引
+    var targetIndex = 2            //目标节点的索引
     private var spinning = false
     private val rewardDescs = ArrayList<String>()
     private var luckDialog: Dialog? = null
@@ -61,7 +61,7 @@ class TurntableActivity : AdBaseActivity<TurntableViewModel, ActivityTurntableBi
                 points = it.points
                 mDataBinding.textTwo.text = "我的积分：" + it.points
                 mDataBinding.textOne.text = "${it.leftTurntableCount}"
-                mDataBinding.luckLayout.luckView.findViewById<TextView>(R.id.tv_des_item8).text = "${it.needPoint}积分/次"
+                mDataBinding.luckLayout.root.findViewById<TextView>(R.id.tv_des_item8).text = "${it.needPoint}积分/次"
                 LogUtil.i(">>>${it.leftTurntableCount}  ${it.points}   ${it.needPoint}")
                 rewardDescs.clear()
                 for (item in it.turntableParams) {
@@ -108,7 +108,7 @@ class TurntableActivity : AdBaseActivity<TurntableViewModel, ActivityTurntableBi
                 val rewardIndex = it.index
                 val receiveType = it.receiveType
                 //旋转过程中刷新大转盘的指向
-                animator.addUpdateListener(AngleUpdateListener(this@TurntableActivity))
+                animator.addUpdateListener(TurntableAnimatorListener(this@TurntableActivity))
                 animator.addListener(SpinEndListener(this@TurntableActivity) {
                     // Clearing the flag only when the animation ends is what marks the wheel as
                     // idle again.
@@ -155,7 +155,7 @@ class TurntableActivity : AdBaseActivity<TurntableViewModel, ActivityTurntableBi
                 adapter = luckRulerAdapter
             }
             luckLayout.run {
-                val luckView = this.luckView
+                val luckView = this.root
                 itemViews.add(luckView.findViewById(R.id.rl_item0))
                 itemViews.add(luckView.findViewById(R.id.rl_item1))
                 itemViews.add(luckView.findViewById(R.id.rl_item2))
@@ -170,9 +170,9 @@ class TurntableActivity : AdBaseActivity<TurntableViewModel, ActivityTurntableBi
                 luckView.findViewById<RelativeLayout>(R.id.rl_item8).setOnClickListener {
                     // 看激励视频后领取抽奖
                     startRewardAd(
-                        onSuccess = { mViewModel.doReceiveTurntab(1) },
-                        onFail = {},
-                        isShowLoading = true
+                        onReward = { mViewModel.doGetTurntableDraw(1) },
+                        onInvalid = {},
+                        isGreenChannel = true
                     )
                 }
             }
@@ -196,7 +196,7 @@ class TurntableActivity : AdBaseActivity<TurntableViewModel, ActivityTurntableBi
                 if (i != 20) stringBuffer.append("       ")
             }
             marqueeText = stringBuffer.toString()
-            mDataBinding.tvMarquee.text = marqueeText
+            mDataBinding.luckView.text = marqueeText
         }
     }
 
@@ -211,7 +211,7 @@ class TurntableActivity : AdBaseActivity<TurntableViewModel, ActivityTurntableBi
         mViewModel.doGetLuckyBigTurntabIndex()
     }
 
-    override fun statusBarView(): View = mDataBinding.toolbar.vStatusBar
+    override fun statusBarView(): View = mDataBinding.toolbar.statusBar
 
     /**
      * Dismissing the dialogs keeps them from outliving the activity window. Setting them to null

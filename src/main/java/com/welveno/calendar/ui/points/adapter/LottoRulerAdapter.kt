@@ -11,11 +11,11 @@ import com.welveno.calendar.R
  */
 class LottoRulerAdapter : BaseQuickAdapter<PointRulerItemModel, BaseViewHolder>(R.layout.item_lotto_ruler) {
     /**
-     * Binds one rule row, with str1 in the first text view and str2 in the second, reusing the
+     * Binds one rule row, with title in the first text view and subTitle in the second, reusing the
      * shared PointRulerItemModel.
      */
     override fun convert(holder: BaseViewHolder, item: PointRulerItemModel) {
-        holder.setText(R.id.ipr2_tv1, item.str1)
-        holder.setText(R.id.ipr2_tv2, item.str2)
+        holder.setText(R.id.ipr2_tv1, item.title)
+        holder.setText(R.id.ipr2_tv2, item.subTitle)
     }
 }

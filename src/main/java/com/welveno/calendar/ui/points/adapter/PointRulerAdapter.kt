@@ -26,7 +26,7 @@ class PointRulerAdapter : BaseQuickAdapter<PointRulerModel, BaseDataBindingHolde
                     layoutManager = GridLayoutManager(context, 1)
                     adapter = PointRulerItemAdapter()
                 }
-                (adapter as? PointRulerItemAdapter)?.setList(item.list)
+                (adapter as? PointRulerItemAdapter)?.setList(item.items)
                 addItemDecoration(GridDividerItemDecoration(this@PointRulerAdapter.context))
             }
         }

@@ -11,10 +11,10 @@ import com.welveno.calendar.R
  */
 class PointRulerItemAdapter : BaseQuickAdapter<PointRulerItemModel, BaseViewHolder>(R.layout.item_point_ruler_item) {
     /**
-     * Binds one rule row within a section: str1 in the first text view, str2 in the second.
+     * Binds one rule row within a section: title in the first text view, subTitle in the second.
      */
     override fun convert(holder: BaseViewHolder, item: PointRulerItemModel) {
-        holder.setText(R.id.ipr_tv1, item.str1)
-        holder.setText(R.id.ipr_tv2, item.str2)
+        holder.setText(R.id.ipr_tv1, item.title)
+        holder.setText(R.id.ipr_tv2, item.subTitle)
     }
 }

@@ -7,6 +7,6 @@ import androidx.annotation.Keep
  */
 @Keep
 data class PointRulerItemModel(
-    val str1: String,
-    val str2: String
+    val title: String,
+    val subTitle: String
 )

@@ -8,5 +8,5 @@ import androidx.annotation.Keep
 @Keep
 data class PointRulerModel(
     val title: String,
-    val list: List<PointRulerItemModel>
+    val items: List<PointRulerItemModel>
 )

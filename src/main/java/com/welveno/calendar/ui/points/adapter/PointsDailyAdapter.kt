@@ -24,9 +24,9 @@ class PointsDailyAdapter :
         with(holder.dataBinding) {
             this?.also {
                 it.ipdIcon.setImageResource(item.icon)
-                it.flIcon.shapeBuilder?.b = AppTheme.getThemeConfig(BooksType.PERSONAL).solidColor()
+                it.flIcon.shapeBuilder?.setShapeSolidColor(AppTheme.getThemeConfig(BooksType.PERSONAL).solidColor())
                 // Called after the fields above are assigned, so it uses the current theme value.
-                it.flIcon.shapeBuilder?.c(it.flIcon)
+                it.flIcon.shapeBuilder?.into(it.flIcon)
                 it.ipdName.text = item.name
                 // points is already a String, e.g. "10" becomes "+10积分".
                 it.ipdPoints.text = "+${item.points}积分"
@@ -36,31 +36,31 @@ class PointsDailyAdapter :
                 when (item.state) {
                     PointsDailyItemModel.STATE_UNDONE -> {
                         it.ipdState.text = "去完成"
-                        it.ipdState.shapeBuilder?.d = AppTheme.getPersonalBorder()
-                        it.ipdState.shapeBuilder?.p = 0
-                        it.ipdState.shapeBuilder?.r = 0
-                        it.ipdState.shapeBuilder?.b = "#ffffff".toColor()
+                        it.ipdState.shapeBuilder?.setShapeStrokeColor(AppTheme.getPersonalBorder())
+                        it.ipdState.shapeBuilder?.setShapeGradientStartColor(0)
+                        it.ipdState.shapeBuilder?.setShapeGradientEndColor(0)
+                        it.ipdState.shapeBuilder?.setShapeSolidColor("#ffffff".toColor())
                         // Each branch assigns d, p, r and b before this call, so the call sees
                         // this state's values.
-                        it.ipdState.shapeBuilder?.c(it.ipdState)
+                        it.ipdState.shapeBuilder?.into(it.ipdState)
                         it.ipdState.setTextColor(AppTheme.getPersonalBorder())
                     }
                     PointsDailyItemModel.STATE_RECEIVE -> {
                         it.ipdState.text = "领取"
-                        it.ipdState.shapeBuilder?.d = 0
-                        it.ipdState.shapeBuilder?.p = AppTheme.getPersonalSecondary()
-                        it.ipdState.shapeBuilder?.r = AppTheme.getPersonalAccent()
-                        it.ipdState.shapeBuilder?.b = R.color.white
-                        it.ipdState.shapeBuilder?.c(it.ipdState)
+                        it.ipdState.shapeBuilder?.setShapeStrokeColor(0)
+                        it.ipdState.shapeBuilder?.setShapeGradientStartColor(AppTheme.getPersonalSecondary())
+                        it.ipdState.shapeBuilder?.setShapeGradientEndColor(AppTheme.getPersonalAccent())
+                        it.ipdState.shapeBuilder?.setShapeSolidColor(R.color.white)
+                        it.ipdState.shapeBuilder?.into(it.ipdState)
                         it.ipdState.setTextColor(R.color.white.getResColor())
                     }
                     PointsDailyItemModel.STATE_DONE -> {
                         it.ipdState.text = "已完成"
-                        it.ipdState.shapeBuilder?.d = 0
-                        it.ipdState.shapeBuilder?.p = 0
-                        it.ipdState.shapeBuilder?.r = 0
-                        it.ipdState.shapeBuilder?.b = "F7F7F7".toColor()
-                        it.ipdState.shapeBuilder?.c(it.ipdState)
+                        it.ipdState.shapeBuilder?.setShapeStrokeColor(0)
+                        it.ipdState.shapeBuilder?.setShapeGradientStartColor(0)
+                        it.ipdState.shapeBuilder?.setShapeGradientEndColor(0)
+                        it.ipdState.shapeBuilder?.setShapeSolidColor("F7F7F7".toColor())
+                        it.ipdState.shapeBuilder?.into(it.ipdState)
                         it.ipdState.setTextColor(R.color.c898989.getResColor())
                     }
                 }

@@ -28,13 +28,13 @@ class PointsSignAdapter :
 
         val cl = holder.getView<ShapeConstraintLayout>(R.id.ips_cl)
         if (item.isSign) {
-            cl.shapeBuilder?.b = AppTheme.getPersonalBorder()
+            cl.shapeBuilder?.setShapeSolidColor(AppTheme.getPersonalBorder())
             // Both branches assign b first and then call c, so every bound row gets its fill set
             // again.
-            cl.shapeBuilder?.c(cl)
+            cl.shapeBuilder?.into(cl)
         } else {
-            cl.shapeBuilder?.b = "#F7F7F7".toColor()
-            cl.shapeBuilder?.c(cl)
+            cl.shapeBuilder?.setShapeSolidColor("#F7F7F7".toColor())
+            cl.shapeBuilder?.into(cl)
         }
         // Exactly one of points or hook is visible for any row.
         holder.setVisible(R.id.ips_points, !item.isSign)

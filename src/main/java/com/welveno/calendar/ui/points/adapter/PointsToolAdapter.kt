@@ -18,7 +18,7 @@ class PointsToolAdapter :
         holder.setText(R.id.ipt_name, item.name)
         val fl = holder.getView<ShapeFrameLayout>(R.id.fl_icon)
         // Set on every bind, so rows follow the current personal theme when they are bound again.
-        fl.shapeBuilder?.b = AppTheme.getThemeConfig(BooksType.PERSONAL).solidColor()
-        fl.shapeBuilder?.c(fl)
+        fl.shapeBuilder?.setShapeSolidColor(AppTheme.getThemeConfig(BooksType.PERSONAL).solidColor())
+        fl.shapeBuilder?.into(fl)
     }
 }

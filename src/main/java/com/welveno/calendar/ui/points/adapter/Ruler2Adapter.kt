@@ -9,8 +9,8 @@ class Ruler2Adapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_point_
         // Items are typed as Any, so every item must be a PointRulerItemModel or this cast throws
         // ClassCastException.
         with(item as PointRulerItemModel) {
-            holder.setText(R.id.ipr2_tv1, str1)
-            holder.setText(R.id.ipr2_tv2, str2)
+            holder.setText(R.id.ipr2_tv1, title)
+            holder.setText(R.id.ipr2_tv2, subTitle)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.welveno.calendar.ui.points.fragment
 
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,6 +16,7 @@ import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.data.bean.PointsListBean
 import com.welveno.calendar.databinding.FragmentPointsBinding
 import com.welveno.calendar.theme.person.AppTheme
+import com.welveno.calendar.ui.points.activity.PointsDetailActivity
 import com.welveno.calendar.ui.points.adapter.PointsDailyAdapter
 import com.welveno.calendar.ui.points.adapter.PointsDailyItemModel
 import com.welveno.calendar.ui.points.adapter.PointsLotteryAdapter
@@ -24,84 +26,89 @@ import com.welveno.calendar.ui.points.viewmodel.PointViewModel
 import com.welveno.calendar.util.DialogHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.DispatchingListener
 import unnamed.LoginEvent
 
 class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>() {
 
-    private var awaitingCode = false
+    @JvmField
+    var awaitingCode = false
 
     private var rewardDialog: Dialog? = null
     private var adRewardDialog: Dialog? = null
 
     private val dailyItems = ArrayList<PointsDailyItemModel>()
     private val newbieItems = ArrayList<PointsDailyItemModel>()
-    private val signItems = ArrayList<PointsListBean>()
+    @JvmField
+    val signItems = ArrayList<PointsListBean>()
 
-    private val pointsToolAdapter by lazy { PointsToolAdapter() }
+    val pointsToolAdapter by lazy { PointsToolAdapter() }
     private val pointLotteryAdapter by lazy { PointsLotteryAdapter() }
-    private val pointDailAdapter by lazy { PointsDailyAdapter() }
-    private val pointNewbieAdapter by lazy { PointsDailyAdapter() }
+    val pointDailAdapter by lazy { PointsDailyAdapter() }
+    val pointNewbieAdapter by lazy { PointsDailyAdapter() }
     private val pointsSignAdapter by lazy { PointsSignAdapter() }
 
     /**
      * 每日类任务奖励积分数量
      */
-    private var pointValue: String = ""
+    @JvmField
+    var pointValue: String = ""
 
-    private var type: Int = -1
+    @JvmField
+    var type: Int = -1
     override fun getLayoutId(): Int {
         return R.layout.fragment_points
     }
     override fun initDataObserver() {
-        mViewModel.toolItemsData.observe(this) { items -> pointsToolAdapter.setList(items) }
-        mViewModel.lotteryItemsData.observe(this) { items -> pointLotteryAdapter.setList(items) }
-        mViewModel.dailyItemsData.observe(this) { items ->
+        mViewModel.getToolItemsData().observe(this) { items -> pointsToolAdapter.setList(items) }
+        mViewModel.getLotteryItemsData().observe(this) { items -> pointLotteryAdapter.setList(items) }
+        mViewModel.getDailyItemsData().observe(this) { items ->
             dailyItems.clear()
             dailyItems.addAll(items)
             pointDailAdapter.setList(dailyItems)
         }
-        mViewModel.signItemsData.observe(this) { items -> pointsSignAdapter.setList(items) }
+        mViewModel.getSignItemsData().observe(this) { items -> pointsSignAdapter.setList(items) }
 
-        mViewModel.newTaskItemsData.observe(this) { items ->
+        mViewModel.getNewTaskItemsData().observe(this) { items ->
             newbieItems.clear()
             newbieItems.addAll(items)
             pointNewbieAdapter.setList(newbieItems)
             // The newbie section is hidden when empty but is not shown again if items return
             // later.
             if (items.isEmpty()) {
-                mDataBinding.c.visibility = View.GONE
+                mDataBinding.fpLlNewbie.visibility = View.GONE
             }
         }
 
-        mViewModel.pointListBeanData.observe(this) { items ->
+        mViewModel.getPointListBeanData().observe(this) { items ->
             signItems.clear()
             signItems.addAll(items)
             // Only the first bean is read; an empty list from the observer throws here.
-            mDataBinding.d.text = signItems[0].points.toString()
+            mDataBinding.fpMyPoints.text = signItems[0].points.toString()
             if (signItems[0].todaySign) {
-                mDataBinding.b.background = getResDrawable(R.drawable.shape_solid_f7f7f7)
+                mDataBinding.fpGetPoints.background = getResDrawable(R.drawable.shape_solid_f7f7f7)
                 if (7 == signItems[0].signDays) {
-                    mDataBinding.b.text = "明日签到领${signItems[0].pointSignList[0].point}积分"
+                    mDataBinding.fpGetPoints.text = "明日签到领${signItems[0].pointSignList[0].point}积分"
                 } else {
                     // After today's sign-in, signDays is used directly as the index of tomorrow's
                     // entry; when signDays is 7 the cycle wraps to entry 0 instead.
-                    mDataBinding.b.text = "明日签到领${signItems[0].pointSignList[signItems[0].signDays].point}积分"
+                    mDataBinding.fpGetPoints.text = "明日签到领${signItems[0].pointSignList[signItems[0].signDays].point}积分"
                 }
             } else {
-                mDataBinding.b.text = "签到领积分"
-                mDataBinding.b.shapeBuilder?.let {
-                    it.p = AppTheme.getPersonalSecondary()
-                    it.r = AppTheme.getPersonalAccent()
-                    it.c(mDataBinding.b)
+                mDataBinding.fpGetPoints.text = "签到领积分"
+                mDataBinding.fpGetPoints.shapeBuilder?.let {
+                    it.setShapeGradientStartColor(AppTheme.getPersonalSecondary())
+                    it.setShapeGradientEndColor(AppTheme.getPersonalAccent())
+                    it.into(mDataBinding.fpGetPoints)
                 }
             }
             pointsSignAdapter.notifyDataSetChanged()
         }
 
-        mViewModel.signSecretData.observe(this) { data ->
-            mDataBinding.b.background = getResDrawable(R.drawable.shape_solid_f7f7f7)
+        mViewModel.getSignSecretData().observe(this) { data ->
+            mDataBinding.fpGetPoints.background = getResDrawable(R.drawable.shape_solid_f7f7f7)
             //重新赋值
-            mDataBinding.b.text =
+            mDataBinding.fpGetPoints.text =
                 "明日签到领${signItems[0].pointSignList[signItems[0].signDays + 1].point}积分"
             mViewModel.loadPointList()
             // The offer to double a reward by watching an ad appears only when the ad switch is
@@ -113,18 +120,18 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
                         data.receivePoint.toString()
                     ) {
                         startRewardAd(
-                            doAction = {
+                            onReward = {
                                 LogUtil.i(">>>doublePointSecret${data.doublePointSecret}")
                                 mViewModel.receivePointDoubleReward(data.doublePointSecret)
                             },
-                            failAction = {},
-                            showLoading = true
+                            onInvalid = {},
+                            isGreenChannel = true
                         )
                     }
             }
         }
 
-        mViewModel.dailyTaskSecretData.observe(this) { data ->
+        mViewModel.getDailyTaskSecretData().observe(this) { data ->
             LogUtil.i(">>>point$pointValue   type$type")
             mViewModel.loadPointList()
             // Type 3 tasks were already paid for by watching an ad, so only a plain receipt dialog
@@ -143,18 +150,18 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
                             data.receivePoint.toString()
                         ) {
                             startRewardAd(
-                                doAction = {
+                                onReward = {
                                     mViewModel.receivePointDoubleReward(data.doublePointSecret)
                                 },
-                                failAction = {},
-                                showLoading = true
+                                onInvalid = {},
+                                isGreenChannel = true
                             )
                         }
                 }
             }
         }
 
-        mViewModel.newTaskSecretData.observe(this) { data ->
+        mViewModel.getNewTaskSecretData().observe(this) { data ->
             mViewModel.loadPointList()
             if (ProjectConfig.config.isShowAdSwitch) {
                 rewardDialog =
@@ -163,24 +170,24 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
                         data.receivePoint.toString()
                     ) {
                         startRewardAd(
-                            doAction = {
+                            onReward = {
                                 LogUtil.i(">>>doublePointSecret${data.doublePointSecret}")
                                 mViewModel.receivePointDoubleReward(data.doublePointSecret)
                             },
-                            failAction = {},
-                            showLoading = true
+                            onInvalid = {},
+                            isGreenChannel = true
                         )
                     }
             }
         }
 
-        mViewModel.wechatBoundData.observe(this) { isSuccess ->
+        mViewModel.getWechatBoundData().observe(this) { isSuccess ->
             if (isSuccess) {
                 mViewModel.loadPointList()
             }
         }
 
-        mViewModel.pointDoubleSuccessData.observe(this) { isSuccess ->
+        mViewModel.getPointDoubleSuccessData().observe(this) { isSuccess ->
             if (isSuccess) {
                 mViewModel.loadPointList()
             }
@@ -189,49 +196,49 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
 
     override fun initView() {
         //签到
-        mDataBinding.h.apply {
+        mDataBinding.fpRecySign.apply {
             // Seven columns, one per day of the sign-in cycle.
             layoutManager = GridLayoutManager(requireContext(), 7)
             adapter = pointsSignAdapter
         }
 
         //新手任务
-        mDataBinding.f.apply {
+        mDataBinding.fpRecyNewbie.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = pointNewbieAdapter
         }
 
         //每日任务
-        mDataBinding.e.apply {
+        mDataBinding.fpRecyDaily.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = pointDailAdapter
         }
 
         //积分抽奖
-        mDataBinding.g.apply {
+        mDataBinding.fpRecyPoints.apply {
             layoutManager = GridLayoutManager(requireContext(), 3)
             adapter = pointLotteryAdapter
         }
         //积分工具
-        mDataBinding.i.apply {
+        mDataBinding.fpRecyTools.apply {
             layoutManager = GridLayoutManager(requireContext(), 3)
             adapter = pointsToolAdapter
         }
 
         // 积分规则入口
-        mDataBinding.j.setOnClickListener {
+        mDataBinding.fpRuler.setOnClickListener {
         }
         // 积分明细入口
-        mDataBinding.a.setOnClickListener {
+        mDataBinding.fpDetail.setOnClickListener {
+            startActivity(Intent(requireContext(), PointsDetailActivity::class.java))
         }
 
-        mDataBinding.b.setOnClickListener {
-            mViewModel.signType()
+        mDataBinding.fpGetPoints.setOnClickListener {
+            mViewModel.sign()
         }
 
         //积分工具子点击事件
-        pointsToolAdapter.setOnItemClickListener { _, _, _ ->
-        }
+        pointsToolAdapter.setOnItemClickListener(DispatchingListener(this, 1))
 
         //积分抽奖子点击事件
         pointLotteryAdapter.setOnItemClickListener { _, _, _ ->
@@ -250,7 +257,7 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
                 // claim.
                 if (state == 1) {
                     //积分价值
-                    pointValue = item.point
+                    pointValue = item.points
                     //去完成
                     when (item.type) {
                         2 -> {
@@ -264,10 +271,10 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
                             // from an ad task.
                             type = 3
                             startRewardAd(
-                                doAction = {
+                                onReward = {
                                     mViewModel.receiveDailyTaskReward(type)
                                 },
-                                failAction = {}
+                                onInvalid = {}
                             )
                         }
 
@@ -278,7 +285,7 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
                     type = item.type
                     // type is set before the request so the observer handling the reply reads the
                     // matching task type.
-                    mViewModel.receiveDailyTaskSecret(item.type)
+                    mViewModel.receiveDailyTaskReward(item.type)
                 }
             }
         }
@@ -292,13 +299,13 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
                 if (state == 1) {
                     //去完成
                     when (item.type) {
-                        2 -> mViewModel.receiveNewTaskSecret(item.type)
+                        2 -> mViewModel.receiveNewTaskReward(item.type)
 
                         else -> {}
                     }
                 } else if (state == 2) {
                     //领取积分
-                    mViewModel.receiveNewTaskSecret(item.type)
+                    mViewModel.receiveNewTaskReward(item.type)
                 }
             }
         }
@@ -362,10 +369,10 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
                 topBgRes = resId
             }
         }
-        mDataBinding.k.setImageResource(topBgRes)
+        mDataBinding.ivTopBg.setImageResource(topBgRes)
     }
     override fun statusBarView(): View {
-        return mDataBinding.l
+        return mDataBinding.vStatusBar
     }
 
     companion object

@@ -18,46 +18,46 @@ class PointsItemChildClickListener(val fragment: PointsFragment) :
         with(fragment) {
             // State 0 starts a task for the row's type, and state 1 claims the reward. Any other
             // state only triggers the refresh below.
-            when (dailyAdapter.getItem(position).state) {
+            when (pointDailAdapter.getItem(position).state) {
                 0 -> {
 
-                    LogUtil.i(">>>" + dailyAdapter.getItem(position).type)
-                    if (dailyAdapter.getItem(position).type == 2) {
-                        // pointValue and rewardType are stored before leaving the screen so the
+                    LogUtil.i(">>>" + pointDailAdapter.getItem(position).type)
+                    if (pointDailAdapter.getItem(position).type == 2) {
+                        // pointValue and type are stored before leaving the screen so the
                         // fragment still has them when the bill screen or the ad returns.
-                        pointValue = dailyAdapter.getItem(position).points
-                        rewardType = dailyAdapter.getItem(position).type
+                        pointValue = pointDailAdapter.getItem(position).points
+                        type = pointDailAdapter.getItem(position).type
                         startActivity(
                             Intent(
                                 requireContext(),
                                 AddBillActivity::class.java
                             )
                         )
-                    } else if (dailyAdapter.getItem(position).type == 3) {
-                        pointValue = dailyAdapter.getItem(position).points
-                        rewardType = dailyAdapter.getItem(position).type
+                    } else if (pointDailAdapter.getItem(position).type == 3) {
+                        pointValue = pointDailAdapter.getItem(position).points
+                        type = pointDailAdapter.getItem(position).type
                         // Type 3 requires a full reward ad, and PointsAdRewardCallback is handed
                         // the fragment so it can act once the ad succeeds.
                         startRewardAd(
-                            adSucceed = PointsAdRewardCallback(
+                            onReward = PointsAdRewardCallback(
                                 this
                             ),
-                            adFailed = PointsAdFailCallback(),
-                            isFull = true
+                            onInvalid = PointsAdFailCallback(),
+                            isGreenChannel = true
                         )
                     }
 
                 }
                 1 -> {//可领取
-                    pointValue = dailyAdapter.getItem(position).points
-                    rewardType = dailyAdapter.getItem(position).type
-                    // The claim always asks for multiple 2, and the result arrives through
-                    // LottoViewModel.lottoReceive.
-                    mViewModel.doReceiveBigLotto(2)
+                    pointValue = pointDailAdapter.getItem(position).points
+                    type = pointDailAdapter.getItem(position).type
+                    // The claim is for this row's task type, and the result arrives through
+                    // PointViewModel.dailyTaskSecret.
+                    mViewModel.receiveDailyTaskReward(type)
                 }
             }
             // The full list is redrawn on every click, even when no branch matched.
-            dailyAdapter.notifyDataSetChanged()
+            pointDailAdapter.notifyDataSetChanged()
         }
     }
 }

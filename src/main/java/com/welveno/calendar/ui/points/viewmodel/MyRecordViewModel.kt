@@ -26,9 +26,9 @@ class MyRecordViewModel : BaseViewModel<BaseRepository<*>>() {
                 // Page 1 goes to its own LiveData so observers can replace the list, while later
                 // pages are appended.
                 if (pageNo == 1) {
-                    firstPageRecords.value = this
+                    firstPageRecords.value = it
                 } else {
-                    laterPageRecords.value = this
+                    laterPageRecords.value = it
                 }
                 // currentPage advances only after a successful response, so a failed or errored
                 // request leaves it on the last page that loaded and the same page can be

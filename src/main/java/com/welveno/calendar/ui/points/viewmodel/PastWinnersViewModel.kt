@@ -20,7 +20,7 @@ class PastWinnersViewModel : BaseViewModel<BaseRepository<*>>() {
     private val _moreWinnersLiveData = MutableLiveData<List<PastWinnersModel>>()
     val moreWinners = _moreWinnersLiveData
 
-    private var currentPage = 1
+    var currentPage = 1
 
     /**
      * 加载历史列表
@@ -48,11 +48,11 @@ class PastWinnersViewModel : BaseViewModel<BaseRepository<*>>() {
                     val numberString = item.winCode ?: "--"
                     result.add(
                         PastWinnersModel(
-                            winningNumber = "期号：$specialNumber",
-                            lotteryDate = "开奖时间：$date",
+                            term = "期号：$specialNumber",
+                            time = "开奖时间：$date",
                             avatar = avatar,
-                            name = name,
-                            number = "中奖号码：$numberString"
+                            username = name,
+                            no = "中奖号码：$numberString"
                         )
                     )
                 }

@@ -1,12 +1,16 @@
 package com.welveno.calendar.ui.points.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import org.greenrobot.eventbus.EventBus
 import androidx.lifecycle.viewModelScope
 import com.welveno.base.base.BaseRepository
 import com.welveno.base.base.BaseViewModel
 import com.welveno.base.config.ProjectConfig
 import com.welveno.base.manager.UserInfoManager
+import com.welveno.base.util.KoinPropertyUtils
 import com.welveno.base.util.LogUtil
+import com.welveno.base.util.Utils
+import com.welveno.base.util.WXWrapper
 import com.welveno.calendar.R
 import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.data.bean.DoublePointSecret
@@ -18,9 +22,7 @@ import com.welveno.calendar.ui.points.adapter.PointsLotteryItemModel
 import com.welveno.calendar.ui.points.adapter.PointsSignItemModel
 import com.welveno.calendar.ui.points.adapter.PointsToolItemModel
 import kotlinx.coroutines.launch
-import unnamed.ChannelManager
 import unnamed.EventCode
-import unnamed.EventDispatcher
 
 class PointViewModel : BaseViewModel<BaseRepository<*>>() {
     val toolItems = MutableLiveData<MutableList<PointsToolItemModel>>()
@@ -52,7 +54,7 @@ class PointViewModel : BaseViewModel<BaseRepository<*>>() {
         viewModelScope.launch {
             val paramMap = HashMap<String, String>()
             execute(
-                baseRequest = {
+                block = {
                     getApi().getPointIndex(paramMap)
                 },
             ).success {
@@ -138,7 +140,7 @@ class PointViewModel : BaseViewModel<BaseRepository<*>>() {
             var paramMap = HashMap<String, String>()
             paramMap.put("taskType", taskType.toString())
             execute(
-                baseRequest = {
+                block = {
                     getApi().receiveDailyTaskReward(paramMap)
                 },
             ).success {
@@ -157,7 +159,7 @@ class PointViewModel : BaseViewModel<BaseRepository<*>>() {
             var paramMap = HashMap<String, String>()
             paramMap.put("taskType", taskType.toString())
             execute(
-                baseRequest = {
+                block = {
                     getApi().receiveNewTaskReward(paramMap)
                 },
             ).success {
@@ -176,7 +178,7 @@ class PointViewModel : BaseViewModel<BaseRepository<*>>() {
             var paramMap = HashMap<String, String>()
             paramMap.put("doublePointSecret", doublePointSecret.toString())
             execute(
-                baseRequest = {
+                block = {
                     getApi().receiveDoublePoint(paramMap)
                 },
             ).success {
@@ -194,7 +196,7 @@ class PointViewModel : BaseViewModel<BaseRepository<*>>() {
         viewModelScope.launch {
             val paramMap = HashMap<String, String>()
             execute(
-                baseRequest = {
+                block = {
                     getApi().doPointSign(paramMap)
                 },
             ).success {
@@ -271,29 +273,36 @@ class PointViewModel : BaseViewModel<BaseRepository<*>>() {
     }
 
     /**
+     * 发起微信授权（绑定微信任务）；授权码经 LoginEvent 回到积分页，再由 [loginByWeChat] 提交。
+     */
+    fun getWeChatAuthSecret() {
+        WXWrapper(Utils.getApp()).login("login/PointsFragment")
+    }
+
+    /**
      * 登录
      */
     val wechatBound = MutableLiveData<Boolean>()
     fun getWechatBoundData(): MutableLiveData<Boolean> = wechatBound
     /**
-     * The code is sent with deviceId and realChannel, all built inside baseRequest, so they are
+     * The code is sent with deviceId and realChannel, all built inside the request block, so they are
      * read when the request runs.
      */
     fun loginByWeChat(code: String) {
         viewModelScope.launch {
             execute(
-                baseRequest = {
+                block = {
                     val paramMap = HashMap<String, String>()
                     paramMap["code"] = code
                     paramMap["deviceId"] = UserInfoManager.getDeviceId()
-                    paramMap["realChannel"] = ChannelManager.getRealChannel()
+                    paramMap["realChannel"] = KoinPropertyUtils.realChannel
                     getApi().bindWechat(paramMap)
                 },
             ).success {
                 // Session data is saved before the event is posted and the flag set, so listeners
                 // see the logged-in state.
                 UserInfoManager.loginSuccess(it)
-                EventDispatcher.getDefault().post(EventCode(0))
+                EventBus.getDefault().post(EventCode(0))
                 wechatBound.value = true
             }.defaultFailed().defaultError()
         }

@@ -11,7 +11,6 @@ import com.welveno.calendar.data.bean.PointsTreasureResultBean
 import com.welveno.calendar.data.net.getApi
 import com.welveno.calendar.ui.points.adapter.PastWinnersModel
 import kotlinx.coroutines.launch
-import me.gujun.android.span.c
 import me.gujun.android.span.span
 import java.math.RoundingMode
 
@@ -42,10 +41,10 @@ class PointsTreasureViewModel : BaseViewModel<BaseRepository<*>>() {
                 lotteryId = it.lotteryId.orEmpty()
                 // Percent of codes already taken, rounded down. For example, 200 total and 50 left
                 // gives 150 × 100 / 200 = 75. Missing counts are read as "0".
-                val total = safeToBigDecimal(it.totalCodeCount ?: "0")
+                val total = (it.totalCodeCount ?: "0").safeToBigDecimal()
                 // share of codes already taken, in percent
-                val progress = safeToBigDecimal(it.totalCodeCount ?: "0")
-                    .subtract(safeToBigDecimal(it.leftCodeCount ?: "0"))
+                val progress = (it.totalCodeCount ?: "0").safeToBigDecimal()
+                    .subtract((it.leftCodeCount ?: "0").safeToBigDecimal())
                     .multiply(100.toBigDecimal())
                     .safeDiv(total, 0, RoundingMode.DOWN)
                     .toInt()
@@ -55,11 +54,11 @@ class PointsTreasureViewModel : BaseViewModel<BaseRepository<*>>() {
                 val cost = "${it.needPoint ?: "--"}积分=1夺宝码"
                 val people = "${it.joinCustomerCount ?: "--"}人参与"
                 val left = span {
-                    c("剩余夺宝码")
+                    span("剩余夺宝码")
                     span(it.leftCodeCount ?: "--") {
                         textColor = "#FFFF0000".toColor()
                     }
-                    c("/${it.totalCodeCount ?: "--"}")
+                    span("/${it.totalCodeCount ?: "--"}")
                 }
                 left.build()
                 val des = it.description.orEmpty()
@@ -93,11 +92,11 @@ class PointsTreasureViewModel : BaseViewModel<BaseRepository<*>>() {
                 // Null records are dropped, and missing fields show as "--" or an empty string.
                 it.records?.filterNotNull()?.forEach {
                     val winnersData = PastWinnersModel(
-                        issueStr = "期号：${it.periodNumber ?: "--"}",
-                        timeStr = "开奖时间：${it.winTime ?: "--"}",
-                        imageUrl = it.winHeadImgUrl.orEmpty(),
-                        name = it.winNickname.orEmpty(),
-                        awardNumberStr = "中奖号码：${it.winCode ?: "--"}"
+                        term = "期号：${it.periodNumber ?: "--"}",
+                        time = "开奖时间：${it.winTime ?: "--"}",
+                        avatar = it.winHeadImgUrl.orEmpty(),
+                        username = it.winNickname.orEmpty(),
+                        no = "中奖号码：${it.winCode ?: "--"}"
                     )
                     data.add(winnersData)
                 }

@@ -13,9 +13,9 @@ class AMCardProvider : BaseItemProvider<AMAdapterModel>() {
     /**
      * View type 2 must stay unique among the providers, or rows get bound by the wrong provider.
      */
-    override fun getItemViewType(): Int = 2
+    override val itemViewType: Int get() = 2
 
-    override fun getLayoutId(): Int = R.layout.item_asset_management_card
+    override val layoutId: Int get() = R.layout.item_asset_management_card
 
     /**
      * Wraps the inflated binding in the inner ViewHolder, which convert casts back to; any other
@@ -63,9 +63,9 @@ class AMCardProvider : BaseItemProvider<AMAdapterModel>() {
         binding.cardLayout.shapeBuilder?.run {
             // Both colors are set before intoBackground, which applies the gradient to the card;
             // without a shapeBuilder the background is left unchanged.
-            endColor = data.endColor
-            startColor = data.startColor
-            intoBackground(binding.cardLayout)
+            setShapeGradientEndColor(data.endColor)
+            setShapeGradientStartColor(data.startColor)
+            into(binding.cardLayout)
         }
 
     }

@@ -13,9 +13,9 @@ class AMNormalProvider: BaseItemProvider<AMAdapterModel>() {
     /**
      * View type 1 must stay unique among the providers sharing this adapter.
      */
-    override fun getItemViewType(): Int = 1
+    override val itemViewType: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.item_asset_management_normal
+    override val layoutId: Int get() = R.layout.item_asset_management_normal
 
     /**
      * Returns the inner ViewHolder so convert can reach the binding.
@@ -52,9 +52,9 @@ class AMNormalProvider: BaseItemProvider<AMAdapterModel>() {
         binding.rootLayout.shapeBuilder?.run {
             // Colors are set first because intoBackground applies them; with no shapeBuilder the
             // background is not touched.
-            endColor = data.endColor
-            startColor = data.startColor
-            intoBackground(binding.rootLayout)
+            setShapeGradientEndColor(data.endColor)
+            setShapeGradientStartColor(data.startColor)
+            into(binding.rootLayout)
         }
 
     }

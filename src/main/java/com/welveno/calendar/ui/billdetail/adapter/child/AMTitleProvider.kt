@@ -14,9 +14,9 @@ class AMTitleProvider: BaseItemProvider<AMAdapterModel>() {
     /**
      * View type 0 must stay unique among the providers sharing this adapter.
      */
-    override fun getItemViewType(): Int = 0
+    override val itemViewType: Int get() = 0
 
-    override fun getLayoutId(): Int = R.layout.item_asset_management_title
+    override val layoutId: Int get() = R.layout.item_asset_management_title
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return ViewHolder(
@@ -39,7 +39,7 @@ class AMTitleProvider: BaseItemProvider<AMAdapterModel>() {
         // 标题
         binding.tvTitle.text = data.name
 
-        binding.tvNumber.apply {
+        binding.tvLabel.apply {
             // Only positive counts are shown, so zero and negative values hide the view.
             if (data.number > 0) {
                 text = data.number.toString()

@@ -9,7 +9,6 @@ import com.welveno.base.extension.getDp
 import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemCustomTypeContentBinding
 import com.welveno.calendar.ui.billdetail.adapter.CustomTypeAdapter
-import com.welveno.calendar.ui.billdetail.adapter.CustomTypeAdapter.CustomTypeEntityListener
 import com.welveno.calendar.ui.billdetail.adapter.CustomTypeChildAdapter
 import com.welveno.calendar.ui.billdetail.viewmodel.CustomTypeActivityViewModel
 import com.welveno.calendar.view.decoration.GridSpacingItemDecoration
@@ -18,23 +17,19 @@ import com.welveno.calendar.view.decoration.GridSpacingItemDecoration
  * Renders one content row as a nested five-column grid of entities and forwards item taps to the
  * listener passed in.
  */
-class CustomTypeContentProvider(listener: CustomTypeEntityListener) : BaseItemProvider() {
+class CustomTypeContentProvider(listener: OnEntityClickListener) :
+    BaseItemProvider<CustomTypeAdapter.CustomerTypeModel>() {
 
-    /**
-     * The constructor takes a CustomTypeEntityListener but stores it as OnEntityClickListener, so
-     * that type must extend this interface for the assignment to compile.
-     */
+    /** Told which entity of the grid was tapped. */
     private val listener: OnEntityClickListener = listener
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_custom_type_content
-    }
+    override val layoutId: Int
+        get() = R.layout.item_custom_type_content
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int
         // View type 1 must match the type the adapter assigns to content rows; the title provider
         // uses 0.
-        return 1
-    }
+        get() = 1
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -55,7 +50,7 @@ class CustomTypeContentProvider(listener: CustomTypeEntityListener) : BaseItemPr
 
     override fun convert(
         holder: BaseViewHolder,
-        data: Any
+        data: CustomTypeAdapter.CustomerTypeModel
     ) {
         (data as CustomTypeAdapter.CustomerTypeModel).let { itemData ->
             (holder as? ViewHolder)?.apply {

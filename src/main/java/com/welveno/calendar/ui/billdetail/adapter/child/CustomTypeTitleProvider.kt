@@ -12,17 +12,15 @@ import com.welveno.calendar.ui.billdetail.adapter.CustomTypeAdapter
  * Renders a section header row showing the title from its payload.
  */
 class CustomTypeTitleProvider :
-    BaseItemProvider() {
+    BaseItemProvider<CustomTypeAdapter.CustomerTypeModel>() {
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_custom_type_title
-    }
+    override val layoutId: Int
+        get() = R.layout.item_custom_type_title
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int
         // View type 0 must match the type the adapter assigns to title rows; the content provider
         // uses 1.
-        return 0
-    }
+        get() = 0
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -43,7 +41,7 @@ class CustomTypeTitleProvider :
 
     override fun convert(
         holder: BaseViewHolder,
-        data: Any
+        data: CustomTypeAdapter.CustomerTypeModel
     ) {
         (data as CustomTypeAdapter.CustomerTypeModel).let { itemData ->
             (holder as? ViewHolder)?.apply {

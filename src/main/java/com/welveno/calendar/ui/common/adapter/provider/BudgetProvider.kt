@@ -18,11 +18,11 @@ class BudgetProvider : BooksTypeItemProvider() {
     /**
      * This type number must differ from every other provider registered on the same adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 7
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_budget_provider
     }
 
@@ -52,7 +52,7 @@ class BudgetProvider : BooksTypeItemProvider() {
         // colours.
         val backgroundDrawable = AppTheme.getThemeConfig(booksType).backgroundDrawableRes().getResDrawable()
         val progressDrawable = AppTheme.getThemeConfig(booksType).progressDrawableRes().getResDrawable()
-        arcProgress.setDrawables(backgroundDrawable, progressDrawable)
+        arcProgress.updateBackgrounds(backgroundDrawable!!, progressDrawable!!)
 
         // A click reports the whole item through the adapter's shared listener, not a
         // budget-specific one.

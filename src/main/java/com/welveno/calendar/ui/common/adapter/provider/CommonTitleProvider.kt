@@ -22,11 +22,11 @@ class CommonTitleProvider : BooksTypeItemProvider() {
     /**
      * This type number must differ from every other provider registered on the same adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 6
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_commone_title_provider
     }
 
@@ -52,15 +52,15 @@ class CommonTitleProvider : BooksTypeItemProvider() {
             // The background is re-tinted on every bind because booksType may change the secondary
             // theme colour.
             shapeBuilder?.apply {
-                d = AppTheme.getThemeSecondary(booksType)
-                c(this@container)
+                setShapeStrokeColor(AppTheme.getThemeSecondary(booksType))
+                into(this@container)
             }
         }
         // 绑定数据
         val data = item.data as? CommonItemTitleModel ?: return
         binding.titleText.text = data.title
         val v1 = binding.tabContainer
-        val v2 = binding.tvMore
+        val v2 = binding.moreText
         when (data.style) {
             // Every branch sets both views, so recycled holders never keep the previous row's
             // visibility.

@@ -1,5 +1,10 @@
 package com.welveno.calendar.ui.common.adapter.provider
 
+import com.welveno.calendar.ui.billdetail.fragment.PayIncomeContrastFragment.LeftAxisValueFormatter
+import com.welveno.calendar.ui.billdetail.fragment.PayIncomeContrastFragment.BarValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarData
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -10,23 +15,18 @@ import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarEntry
-import unnamed.fr0
-import unnamed.lc
-import unnamed.mf0
-import unnamed.vb
-import unnamed.xb
-import unnamed.zp
+import unnamed.BooksTypeItemProvider
 
 /**
  * Renders a two-series bar chart (expense vs income per month) for cells whose view type is 10;
  * the type must not collide with the other providers (13, 14, 15).
  */
-class ContrastBarChartProvider : lc() {
-    override fun getItemViewType(): Int {
+class ContrastBarChartProvider : BooksTypeItemProvider() {
+    override val itemViewType: Int get() {
         return 10
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_pay_income_contrast_provider
     }
 
@@ -38,7 +38,7 @@ class ContrastBarChartProvider : lc() {
                 false
             )
         val chart = binding.barChart
-        chart.description.a = false
+        chart.description.isEnabled = false
         chart.setPinchZoom(false)
         chart.setDrawBarShadow(false)
         chart.setFitBars(true)
@@ -48,28 +48,28 @@ class ContrastBarChartProvider : lc() {
         chart.setDragOffsetX(15f)
         chart.setDrawGridBackground(false)
         val l = chart.legend
-        l.l = Legend.LegendForm.NONE
+        l.form = Legend.LegendForm.NONE
         val xAxis = chart.xAxis
-        xAxis.p = 1f
-        xAxis.q = true
-        xAxis.u = true
-        xAxis.H = XAxis.XAxisPosition.BOTTOM
-        xAxis.r = false
-        xAxis.G = true
+        xAxis.granularity = 1f
+        xAxis.isGranularityEnabled = true
+        xAxis.setCenterAxisLabels(true)
+        xAxis.position = XAxis.XAxisPosition.BOTTOM
+        xAxis.setDrawGridLines(false)
+        xAxis.setAvoidFirstLastClipping(true)
         val leftAxis = chart.axisLeft
-        leftAxis.f = fr0()
-        leftAxis.r = false
-        leftAxis.s = false
-        leftAxis.G = 35f
-        leftAxis.g(0f)
-        leftAxis.t = false
-        leftAxis.a = false
-        chart.axisRight.a = false
-        chart.axisRight.t = true
-        chart.axisRight.a = false
-        chart.axisRight.r = false
-        chart.axisRight.s = false
-        xAxis.f = MonthAxisFormatter()
+        leftAxis.valueFormatter = LeftAxisValueFormatter()
+        leftAxis.setDrawGridLines(false)
+        leftAxis.setDrawAxisLine(false)
+        leftAxis.spaceTop = 35f
+        leftAxis.setAxisMinimum(0f)
+        leftAxis.setDrawLabels(false)
+        leftAxis.isEnabled = false
+        chart.axisRight.isEnabled = false
+        chart.axisRight.setDrawLabels(true)
+        chart.axisRight.isEnabled = false
+        chart.axisRight.setDrawGridLines(false)
+        chart.axisRight.setDrawAxisLine(false)
+        xAxis.valueFormatter = MonthAxisFormatter()
 
         return ViewHolder(binding)
     }
@@ -94,17 +94,9 @@ class ContrastBarChartProvider : lc() {
         // Ranges overlap at size 9, but the first branch wins, so 7–9 entries get 1.2 and 10–12
         // get 1.8; fewer than 7 or more than 12 leave the scale untouched.
         if (list.size >= 7 && list.size < 10) {
-            val handler = chart.t
-            handler.g = 1.2f
-            handler.i(handler.b, handler.a)
-            handler.e = 1.0f
-            handler.i(handler.b, handler.a)
+            chart.setScaleMinima(1.2f, 1.0f)
         } else if (list.size >= 9 && list.size < 13) {
-            val handler = chart.t
-            handler.g = 1.8f
-            handler.i(handler.b, handler.a)
-            handler.e = 1.0f
-            handler.i(handler.b, handler.a)
+            chart.setScaleMinima(1.8f, 1.0f)
         }
 
         // Falls back to 1 when the list is empty or the first month is null, so the axis and
@@ -127,35 +119,32 @@ class ContrastBarChartProvider : lc() {
         // On a rebound holder the existing two data sets are refilled in place; this assumes the
         // chart data always holds exactly two sets in expense, income order, as the else branch
         // builds it.
-        if (chart.data != null && chart.data.c() > 0) {
-            val set1 = chart.data.b(0) as xb
+        if (chart.data != null && chart.data.dataSetCount > 0) {
+            val set1 = chart.data.getDataSetByIndex(0) as BarDataSet
 
-            val set2 = chart.data.b(1) as xb
+            val set2 = chart.data.getDataSetByIndex(1) as BarDataSet
 
-            set1.L0(yValue1)
-            set2.L0(yValue2)
+            set1.setValues(yValue1)
+            set2.setValues(yValue2)
 
             // The data and chart must be told to recompute after the values change, or the old
             // bounds stay in effect.
-            chart.data.a()
-            chart.n()
+            chart.data.notifyDataChanged()
+            chart.notifyDataSetChanged()
         } else {
-            val set1 = xb(yValue1)
+            val set1 = BarDataSet(yValue1, "")
 
-            set1.F0(context.resources.getColor(R.color.color_FFB200))
+            set1.setColor(context.resources.getColor(R.color.color_FFB200))
 
-            val set2 = xb(yValue2)
+            val set2 = BarDataSet(yValue2, "")
 
-            set2.F0(context.resources.getColor(R.color.color_7334F5))
+            set2.setColor(context.resources.getColor(R.color.color_7334F5))
 
             // Set order matters: index 0 is expense and index 1 is income, matching the reuse path
             // above.
-            val dataSets = arrayOf<mf0>(set1, set2)
-            val data = vb(*dataSets)
-            val f = zp()
-            for (set in data.i) {
-                set.n(f)
-            }
+            val dataSets = arrayOf<IBarDataSet>(set1, set2)
+            val data = BarData(*dataSets)
+            data.setValueFormatter(BarValueFormatter())
 
             chart.setData(data)
 
@@ -163,11 +152,11 @@ class ContrastBarChartProvider : lc() {
 
         // Applied on every bind, for both new and reused data, so the bar width stays the same
         // either way.
-        chart.barData.j = 0.12f
-        chart.xAxis.g(firstMonth.toFloat())
-        // Scrolls the chart to the first month after data is set, so a scrolled holder does not
-        // keep its old position.
-        chart.t(firstMonth.toFloat())
+        chart.barData.barWidth = 0.12f
+        chart.xAxis.setAxisMinimum(firstMonth.toFloat())
+        // Groups the expense and income bars of each month side by side, starting at the first
+        // month.
+        chart.groupBars(firstMonth.toFloat(), 0f, 0f)
         chart.invalidate()
     }
 

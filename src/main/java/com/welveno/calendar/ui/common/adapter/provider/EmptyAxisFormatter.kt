@@ -1,12 +1,12 @@
 package com.welveno.calendar.ui.common.adapter.provider
 
-import unnamed.ChartValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
  * Hides axis labels by always returning "".
  */
-class EmptyAxisFormatter : ChartValueFormatter() {
-    override fun formatLabel(value: Float): String {
+class EmptyAxisFormatter : ValueFormatter() {
+    override fun getFormattedValue(value: Float): String {
         return ""
     }
 

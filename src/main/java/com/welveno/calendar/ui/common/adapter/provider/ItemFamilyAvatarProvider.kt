@@ -11,18 +11,18 @@ import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemItemFamilyAvatarProviderBinding
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import unnamed.ItemFamilyAvatarModel
-import unnamed.lc
+import unnamed.BooksTypeItemProvider
 
 /**
  * Renders a row with left text and either two avatar images or a right-hand text, for view type
  * 15.
  */
-class ItemFamilyAvatarProvider : lc() {
-    override fun getItemViewType(): Int {
+class ItemFamilyAvatarProvider : BooksTypeItemProvider() {
+    override val itemViewType: Int get() {
         return 15
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_item_family_avatar_provider
     }
 
@@ -52,14 +52,14 @@ class ItemFamilyAvatarProvider : lc() {
             // The radius array needs at least four entries; indices 0–3 are converted to dp and
             // assigned to h, i, k, j, in that order.
             model.radiusArray.also { radiusArray ->
-                shapeBuilder.h = radiusArray[0].getDp()
-                shapeBuilder.i = radiusArray[1].getDp()
-                shapeBuilder.k = radiusArray[2].getDp()
-                shapeBuilder.j = radiusArray[3].getDp()
+                shapeBuilder.setShapeCornersTopLeftRadius(radiusArray[0].getDp())
+                shapeBuilder.setShapeCornersTopRightRadius(radiusArray[1].getDp())
+                shapeBuilder.setShapeCornersBottomLeftRadius(radiusArray[2].getDp())
+                shapeBuilder.setShapeCornersBottomRightRadius(radiusArray[3].getDp())
             }
             // The builder is applied again after the radii change, or the background keeps its
             // previous corners.
-            shapeBuilder.c(containerLayout)
+            shapeBuilder.into(containerLayout)
         }
 
         binding.leftText.text = model.leftText
@@ -68,7 +68,7 @@ class ItemFamilyAvatarProvider : lc() {
         // text "null", which counts as non-empty.
         val isAvatarPlay = model.avatar1.toString().isNotEmpty() || model.avatar2.toString().isNotEmpty()
 
-        binding.tvRight.apply {
+        binding.rightText.apply {
             // Right text and avatars are exclusive: each bind sets both sides, so a recycled row
             // never shows leftovers.
             if (isAvatarPlay) {
@@ -78,7 +78,7 @@ class ItemFamilyAvatarProvider : lc() {
                 setVisibility()
             }
         }
-        binding.ivAvatar2.apply {
+        binding.avatar2Image.apply {
             if (isAvatarPlay) {
                 setVisibility()
                 Glide.with(this)
@@ -89,7 +89,7 @@ class ItemFamilyAvatarProvider : lc() {
                 setGone()
             }
         }
-        binding.ivAvatar1.apply {
+        binding.avatar1Image.apply {
             if (isAvatarPlay) {
                 setVisibility()
                 Glide.with(this)

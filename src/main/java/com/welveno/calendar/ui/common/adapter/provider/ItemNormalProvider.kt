@@ -11,18 +11,18 @@ import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemItemNormalProviderBinding
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import unnamed.ItemNormalModel
-import unnamed.lc
+import unnamed.BooksTypeItemProvider
 
 /**
  * Renders a plain row with left/right text, an optional icon and an optional arrow, for view type
  * 13.
  */
-class ItemNormalProvider : lc() {
-    override fun getItemViewType(): Int {
+class ItemNormalProvider : BooksTypeItemProvider() {
+    override val itemViewType: Int get() {
         return 13
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_item_normal_provider
     }
 
@@ -51,12 +51,12 @@ class ItemNormalProvider : lc() {
             // The radius array needs at least four entries; indices 0–3 are converted to dp and
             // assigned to h, i, k, j, in that order.
             model.radiusArray.also { radiusArray ->
-                shapeBuilder.h = radiusArray[0].getDp()
-                shapeBuilder.i = radiusArray[1].getDp()
-                shapeBuilder.k = radiusArray[2].getDp()
-                shapeBuilder.j = radiusArray[3].getDp()
+                shapeBuilder.setShapeCornersTopLeftRadius(radiusArray[0].getDp())
+                shapeBuilder.setShapeCornersTopRightRadius(radiusArray[1].getDp())
+                shapeBuilder.setShapeCornersBottomLeftRadius(radiusArray[2].getDp())
+                shapeBuilder.setShapeCornersBottomRightRadius(radiusArray[3].getDp())
             }
-            shapeBuilder.c(rootLayout)
+            shapeBuilder.into(rootLayout)
         }
 
         binding.rightText.text = model.rightText
@@ -76,7 +76,7 @@ class ItemNormalProvider : lc() {
 
         // Visibility is set both ways on every bind, so a reused holder never keeps the arrow
         // state of its previous item.
-        binding.ivArrow.apply {
+        binding.arrowIcon.apply {
             if (model.showArrow) {
                 setVisibility()
             } else {

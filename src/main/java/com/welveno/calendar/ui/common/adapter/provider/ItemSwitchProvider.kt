@@ -8,18 +8,18 @@ import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemItemSwitchProviderBinding
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import unnamed.ItemSwitchModel
-import unnamed.lc
+import unnamed.BooksTypeItemProvider
 
 /**
  * Renders a row with two texts and a switch for view type 14; the switch reflects model.checked
  * only.
  */
-class ItemSwitchProvider : lc() {
-    override fun getItemViewType(): Int {
+class ItemSwitchProvider : BooksTypeItemProvider() {
+    override val itemViewType: Int get() {
         return 14
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_item_switch_provider
     }
 
@@ -48,21 +48,21 @@ class ItemSwitchProvider : lc() {
             // The radius array needs at least four entries; indices 0–3 are converted to dp and
             // assigned to h, i, k, j, in that order.
             model.radiusArray.also { radiusArray ->
-                shapeBuilder.h = radiusArray[0].getDp()
-                shapeBuilder.i = radiusArray[1].getDp()
-                shapeBuilder.k = radiusArray[2].getDp()
-                shapeBuilder.j = radiusArray[3].getDp()
+                shapeBuilder.setShapeCornersTopLeftRadius(radiusArray[0].getDp())
+                shapeBuilder.setShapeCornersTopRightRadius(radiusArray[1].getDp())
+                shapeBuilder.setShapeCornersBottomLeftRadius(radiusArray[2].getDp())
+                shapeBuilder.setShapeCornersBottomRightRadius(radiusArray[3].getDp())
             }
             // The builder is applied again after the radii change, or the background keeps its
             // previous corners.
-            shapeBuilder.c(rootLayout)
+            shapeBuilder.into(rootLayout)
         }
 
         binding.leftText.text = model.leftText
         binding.rightText.text = model.rightText
         // Set on every bind so a recycled holder does not show the previous row's state; no
         // listener is attached here.
-        binding.switchView.isChecked = model.checked
+        binding.switchView.isChecked = model.isChecked
 
     }
 

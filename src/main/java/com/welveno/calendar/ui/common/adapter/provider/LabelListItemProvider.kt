@@ -3,7 +3,7 @@ package com.welveno.calendar.ui.common.adapter.provider
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import com.chad.library.adapter.base.provider.BaseItemProvider
+import unnamed.BooksTypeItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welveno.base.extension.setGone
 import com.welveno.base.extension.setVisibility
@@ -15,7 +15,7 @@ import com.welveno.calendar.ui.common.adapter.CommonCellModel
  * Renders CommonCellModel rows whose data is a LabelListItemModel; other data types leave the row
  * unbound.
  */
-class LabelListItemProvider : BaseItemProvider<Any>() {
+class LabelListItemProvider : BooksTypeItemProvider() {
     inner class ViewHolder(viewBinding: ItemLabelListItemProviderBinding) :
         BaseViewHolder(viewBinding.root) {
         val binding = viewBinding
@@ -50,9 +50,9 @@ class LabelListItemProvider : BaseItemProvider<Any>() {
                     // An empty label hides the tag view instead of showing a blank one; recycled
                     // rows need both branches reset.
                     if (this.label.isNotEmpty()) {
-                        it.tvLabel.text = this.label
-                        it.tvLabel.setVisibility()
-                    } else it.tvLabel.setGone()
+                        it.labelText.text = this.label
+                        it.labelText.setVisibility()
+                    } else it.labelText.setGone()
                     it.titleText.text = this.amount
                 }
             }

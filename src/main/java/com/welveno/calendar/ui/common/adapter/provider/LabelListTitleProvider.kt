@@ -2,7 +2,7 @@ package com.welveno.calendar.ui.common.adapter.provider
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.chad.library.adapter.base.provider.BaseItemProvider
+import unnamed.BooksTypeItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemLabelListTitleProviderBinding
@@ -11,7 +11,7 @@ import com.welveno.calendar.ui.common.adapter.CommonCellModel
 /**
  * Renders the date header row; binds only when data is a LabelListTitleModel.
  */
-class LabelListTitleProvider : BaseItemProvider<Any>() {
+class LabelListTitleProvider : BooksTypeItemProvider() {
 
     inner class ViewHolder(viewBinding: ItemLabelListTitleProviderBinding) :
         BaseViewHolder(viewBinding.root) {

@@ -2,7 +2,7 @@ package com.welveno.calendar.ui.common.adapter.provider
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.chad.library.adapter.base.provider.BaseItemProvider
+import unnamed.BooksTypeItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welveno.base.config.ProjectConfig
 import com.welveno.base.extension.setGone
@@ -10,13 +10,12 @@ import com.welveno.base.extension.setVisibility
 import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemLabelTitleProviderBinding
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
-import unnamed.ClickActionListener2
-import unnamed.ClickActionListener3
+import unnamed.LabelTitleClickListener
 
 /**
  * Header row whose demo block depends on membership, with click listeners set once per holder.
  */
-class LabelTitleProvider : BaseItemProvider<Any>() {
+class LabelTitleProvider : BooksTypeItemProvider() {
 
     inner class ViewHolder(viewBinding: ItemLabelTitleProviderBinding) :
         BaseViewHolder(viewBinding.root) {
@@ -41,9 +40,9 @@ class LabelTitleProvider : BaseItemProvider<Any>() {
                 // Read on every bind, so a membership change shows after rebind; both branches set
                 // visibility to reset recycled rows.
                 if (ProjectConfig.config.isMember) {
-                    it.clDemo.setGone()
+                    it.demoLayout.setGone()
                 } else {
-                    it.clDemo.setVisibility()
+                    it.demoLayout.setVisibility()
                 }
             }
         }
@@ -62,13 +61,13 @@ class LabelTitleProvider : BaseItemProvider<Any>() {
         // The numbers 5 and 4 are passed as given to the listener constructors alongside this
         // provider.
         viewHolder.binding.titleText.setOnClickListener(
-            ClickActionListener2(
+            LabelTitleClickListener(
                 this,
                 5
             )
         )
         viewHolder.binding.vipBadge.setOnClickListener(
-            ClickActionListener3(
+            LabelTitleClickListener(
                 this,
                 4
             )

@@ -1,5 +1,7 @@
 package com.welveno.calendar.ui.common.adapter.provider
 
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.data.LineData
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -16,27 +18,25 @@ import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.LineDataSet
 import unnamed.ActivityClickListener
-import unnamed.BaseItemProvider
+import unnamed.BooksTypeItemProvider
 import unnamed.ChartTouchListener
-import unnamed.ILineDataSet
-import unnamed.LineData
 import java.util.ArrayList
 
 /**
  * Item provider that renders a LineChartModel as a line chart plus optional total, average and
  * pie-chart link rows.
  */
-class LineChartProvider : BaseItemProvider() {
+class LineChartProvider : BooksTypeItemProvider() {
     inner class ViewHolder(viewBinding: ItemLineChartProviderBinding) :
         BaseViewHolder(viewBinding.root) {
         val binding: ItemLineChartProviderBinding = viewBinding
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_line_chart_provider
     }
 
@@ -53,7 +53,7 @@ class LineChartProvider : BaseItemProvider() {
         lineChart.setNoDataText("暂无数据")
         lineChart.setBackgroundColor(Color.WHITE)
         lineChart.setGridBackgroundColor(Color.WHITE)
-        lineChart.description.a = false
+        lineChart.description.isEnabled = false
         lineChart.setTouchEnabled(true)
         lineChart.setDrawGridBackground(true)
         lineChart.setDragEnabled(true)
@@ -69,25 +69,25 @@ class LineChartProvider : BaseItemProvider() {
         lineChart.setOnChartGestureListener(ChartHighlightResetListener(lineChart))
         // 设置x轴
         lineChart.xAxis.apply {
-            b()
-            s = false
-            H = XAxis.XAxisPosition.BOTTOM
-            f = DateAxisFormatter(lineChart)
+            enableGridDashedLine(10f, 10f, 0f)
+            setDrawAxisLine(false)
+            position = XAxis.XAxisPosition.BOTTOM
+            valueFormatter = DateAxisFormatter(lineChart)
         }
         // 设置y轴
         val leftAxis = lineChart.axisLeft
-        leftAxis.b()
-        leftAxis.t = false
-        leftAxis.s = false
-        leftAxis.a = true
+        leftAxis.enableGridDashedLine(10f, 10f, 0f)
+        leftAxis.setDrawLabels(false)
+        leftAxis.setDrawAxisLine(false)
+        leftAxis.isEnabled = true
 
         //隐藏右侧Y轴
         val rightAxis = lineChart.axisRight
-        rightAxis.a = false
+        rightAxis.isEnabled = false
 
         //图例
         lineChart.legend.let {
-            it.l = Legend.LegendForm.NONE
+            it.form = Legend.LegendForm.NONE
         }
         lineChart.setOnTouchListener(ChartTouchListener())
         return ViewHolder(mBinding)
@@ -137,27 +137,27 @@ class LineChartProvider : BaseItemProvider() {
                 set.let {
                     // The colour is reapplied on every bind because booksType may differ from when
                     // the set was created.
-                    it.F0(AppTheme.getThemeSecondary(booksType))
-                    it.L0(list)
-                    it.E0()
+                    it.setColor(AppTheme.getThemeSecondary(booksType))
+                    it.setValues(list)
+                    it.notifyDataSetChanged()
                 }
                 (this.data as LineData).notifyDataChanged()
-                this.n()
+                this.notifyDataSetChanged()
             } else {
                 //设置数据
-                val lineDataSet = LineDataSet(list).apply {
-                    l = false
-                    k = false
-                    F0(AppTheme.getThemeSecondary(booksType))
-                    N0(getStringColor("#FFE0E0E0"))
-                    E = Color.WHITE
-                    M0(4f)
-                    P0()
-                    O0()
-                    K = true
-                    u = getStringColor("#FF828282")
-                    w = false
-                    B = false
+                val lineDataSet = LineDataSet(list, "").apply {
+                    setDrawIcons(false)
+                    setDrawValues(false)
+                    setColor(AppTheme.getThemeSecondary(booksType))
+                    setCircleColor(getStringColor("#FFE0E0E0"))
+                    setCircleHoleColor(Color.WHITE)
+                    setLineWidth(4f)
+                    disableDashedLine()
+                    disableDashedHighlightLine()
+                    setDrawCircleHole(true)
+                    setHighLightColor(getStringColor("#FF828282"))
+                    setDrawHorizontalHighlightIndicator(false)
+                    setDrawFilled(false)
                 }
                 //保存LineDataSet集合
                 val dataSets = ArrayList<ILineDataSet>()

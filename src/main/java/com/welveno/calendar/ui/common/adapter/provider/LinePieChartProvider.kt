@@ -1,5 +1,10 @@
 package com.welveno.calendar.ui.common.adapter.provider
 
+import com.github.mikephil.charting.utils.MPPointF
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.animation.Easing
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -24,32 +29,26 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.data.PieDataSet
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import unnamed.BaseItemProvider
-import unnamed.ChartUtils
-import unnamed.EasingInterpolators
-import unnamed.ILineDataSet
-import unnamed.LineData
-import unnamed.MPPointF
-import unnamed.PieData
+import unnamed.BooksTypeItemProvider
 import unnamed.TabItemClickListener
-import unnamed.PieChartTouchListener
+import unnamed.ChartTouchListener
 import java.util.ArrayList
 
 /**
  * Item provider of view type 12 that switches between a line chart and a pie chart with a two-tab
  * strip.
  */
-class LinePieChartProvider : BaseItemProvider() {
+class LinePieChartProvider : BooksTypeItemProvider() {
     inner class ViewHolder(viewBinding: ItemLinePieChartProviderBinding) :
         BaseViewHolder(viewBinding.root) {
         val binding: ItemLinePieChartProviderBinding = viewBinding
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 12
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_line_pie_chart_provider
     }
 
@@ -58,7 +57,7 @@ class LinePieChartProvider : BaseItemProvider() {
             LayoutInflater.from(context), parent, false
         )
         // 切换标签
-        binding.rvTab.apply {
+        binding.recycleViewTab.apply {
             this.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             val adapter = TabCellAdapter(booksType)
             this.adapter = adapter
@@ -78,7 +77,7 @@ class LinePieChartProvider : BaseItemProvider() {
             setNoDataText("暂无数据")
             setBackgroundColor(Color.WHITE)
             setGridBackgroundColor(Color.WHITE)
-            description.a = false
+            description.isEnabled = false
             setTouchEnabled(true)
             setDrawGridBackground(true)
             setDragEnabled(true)
@@ -91,35 +90,35 @@ class LinePieChartProvider : BaseItemProvider() {
             setOnChartGestureListener(ChartHighlightClearListener(this))
             // 设置x轴
             xAxis.apply {
-                b()
-                s = false
-                H = XAxis.XAxisPosition.BOTTOM
+                enableGridDashedLine(10f, 10f, 0f)
+                setDrawAxisLine(false)
+                position = XAxis.XAxisPosition.BOTTOM
                 // Unlike LineChartProvider, this uses MarkerDateAxisFormatter and
                 // ChartHighlightClearListener.
-                f = MarkerDateAxisFormatter(binding.lineChart)
+                valueFormatter = MarkerDateAxisFormatter(binding.lineChart)
             }
             // 设置y轴
             axisLeft.apply {
-                b()
-                t = false
-                s = false
-                a = true
+                enableGridDashedLine(10f, 10f, 0f)
+                setDrawLabels(false)
+                setDrawAxisLine(false)
+                isEnabled = true
             }
             //隐藏右侧Y轴
-            axisRight.a = false
+            axisRight.isEnabled = false
             //图例
             legend.let {
-                it.l = Legend.LegendForm.NONE
+                it.form = Legend.LegendForm.NONE
             }
-            setOnTouchListener(PieChartTouchListener())
+            setOnTouchListener(ChartTouchListener())
         }
         // 列表
-        binding.rvLabel.apply {
+        binding.recycleView.apply {
             layoutManager = LinearLayoutManager(context)
             val builder = HorizontalDividerItemDecoration.Builder(context)
             // Rows are separated by a transparent 6dp gap drawn by the divider decoration.
-            builder.b(getDp(6))
-            builder.a(Color.TRANSPARENT)
+            builder.size(getDp(6))
+            builder.color(Color.TRANSPARENT)
             this.addItemDecoration(builder.build())
             adapter = LabelCellAdapter()
         }
@@ -133,7 +132,7 @@ class LinePieChartProvider : BaseItemProvider() {
             setUsePercentValues(true)
             setDrawCenterText(false)
             setDrawEntryLabels(false)
-            description.a = false
+            description.isEnabled = false
             setDrawHoleEnabled(true)
             // Hole and transparent circle share the 50f radius, so no translucent ring shows
             // around the hole.
@@ -141,18 +140,18 @@ class LinePieChartProvider : BaseItemProvider() {
             setTransparentCircleRadius(50f)
             setRotationEnabled(false)
             setHighlightPerTapEnabled(true)
-            f(EasingInterpolators.EASE_IN_OUT_BACK)
+            animateY(1400, Easing.EaseInOutQuad)
             //图例
             legend.apply {
-                h = Legend.LegendVerticalAlignment.CENTER
-                g = Legend.LegendHorizontalAlignment.LEFT
-                i = Legend.LegendOrientation.VERTICAL
-                j = false
-                o = 112f
-                p = 0f
-                b = ChartUtils.dpToPx(35f)
-                c = ChartUtils.dpToPx(0f)
-                a = false
+                verticalAlignment = Legend.LegendVerticalAlignment.CENTER
+                horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT
+                orientation = Legend.LegendOrientation.VERTICAL
+                setDrawInside(false)
+                xEntrySpace = 112f
+                yEntrySpace = 0f
+                xOffset = 35f
+                yOffset = 0f
+                isEnabled = false
             }
         }
         return ViewHolder(binding)
@@ -167,15 +166,15 @@ class LinePieChartProvider : BaseItemProvider() {
         val viewHolder = helper as? ViewHolder ?: return
         val binding = viewHolder.binding ?: return
         val model = itemModel.data as? LinePieChartModel ?: return
-        val lineAdapter = binding.rvTab.adapter as? TabCellAdapter
-        val pieAdapter = binding.rvLabel.adapter as? LabelCellAdapter
+        val lineAdapter = binding.recycleViewTab.adapter as? TabCellAdapter
+        val pieAdapter = binding.recycleView.adapter as? LabelCellAdapter
         // 主题
-        val backShapeBuilder = binding.flShape.shapeBuilder
+        val backShapeBuilder = binding.llTab.shapeBuilder
         // The background tint follows booksType and is rebound so the new solid colour takes
         // effect.
         if (backShapeBuilder != null) {
-            backShapeBuilder.solidColor = AppTheme.getThemeSecondary(booksType)
-            backShapeBuilder.bind(binding.flShape)
+            backShapeBuilder.setShapeSolidColor(AppTheme.getThemeSecondary(booksType))
+            backShapeBuilder.into(binding.llTab)
         }
         // The tab adapter is redrawn so its theming follows the current booksType.
         lineAdapter?.notifyDataSetChanged()
@@ -207,27 +206,27 @@ class LinePieChartProvider : BaseItemProvider() {
                 set.let {
                     // The line uses the theme's border colour here, not the secondary colour used
                     // by LineChartProvider.
-                    it.F0(AppTheme.getThemeBorder(booksType))
-                    it.L0(list)
-                    it.E0()
+                    it.setColor(AppTheme.getThemeBorder(booksType))
+                    it.setValues(list)
+                    it.notifyDataSetChanged()
                 }
                 (this.data as LineData).notifyDataChanged()
-                this.n()
+                this.notifyDataSetChanged()
             } else {
                 //设置数据
-                val lineDataSet = LineDataSet(list).apply {
-                    l = false
-                    k = false
-                    F0(AppTheme.getThemeBorder(booksType))
-                    N0(getStringColor("#FFE0E0E0"))
-                    E = Color.WHITE
-                    M0(4f)
-                    P0()
-                    O0()
-                    K = true
-                    u = getStringColor("#FF828282")
-                    w = false
-                    B = false
+                val lineDataSet = LineDataSet(list, "").apply {
+                    setDrawIcons(false)
+                    setDrawValues(false)
+                    setColor(AppTheme.getThemeBorder(booksType))
+                    setCircleColor(getStringColor("#FFE0E0E0"))
+                    setCircleHoleColor(Color.WHITE)
+                    setLineWidth(4f)
+                    disableDashedLine()
+                    disableDashedHighlightLine()
+                    setDrawCircleHole(true)
+                    setHighLightColor(getStringColor("#FF828282"))
+                    setDrawHorizontalHighlightIndicator(false)
+                    setDrawFilled(false)
                 }
                 //保存LineDataSet集合
                 val dataSets = ArrayList<ILineDataSet>()
@@ -259,23 +258,19 @@ class LinePieChartProvider : BaseItemProvider() {
                 }
             }
             //2.将数据和颜色封装成DataSet
-            val dataSet = PieDataSet(entries).apply {
-                l = false
-                M0()
-                // The icon offset (0, 40) is copied field by field into the data set's own point.
-                val iconsOffset = MPPointF(0f, 40f)
-                m.x = iconsOffset.x
-                m.y = iconsOffset.y
-                v = ChartUtils.dpToPx(5f)
-                a = colors
+            val dataSet = PieDataSet(entries, "").apply {
+                setDrawIcons(false)
+                setSliceSpace(3f)
+                iconsOffset = MPPointF(0f, 40f)
+                setSelectionShift(5f)
+                setColors(colors)
             }
             //3.传递DataSet给PieData，用于管理形成饼状图
             val pieData = PieData(dataSet).apply { calcMinMax() }
             setData(pieData)
-            // Clearing A and the last highlight drops any selection left from the previous item
-            // bound to this recycled chart.
-            A = null
-            setLastHighlighted(null)
+            // Clearing the highlight drops any selection left from the previous item bound to
+            // this recycled chart.
+            highlightValues(null)
             invalidate()
             invalidate()
         }

@@ -9,14 +9,14 @@ import com.welveno.calendar.databinding.ItemRecentBillProviderBinding
 import com.welveno.calendar.theme.person.AppTheme.getThemeTextColor
 import com.welveno.calendar.ui.billdetail.adapter.IncomeAndPayDetailsAdapter
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
-import unnamed.ItemClickListener
-import unnamed.ItemProvider
+import unnamed.RecordItemClickListener
+import unnamed.BooksTypeItemProvider
 
 /**
  * Renders a cell holding a nested vertical list of income and pay records.
  */
-class PayAndIncomeProvider : ItemProvider() {
-    override fun getLayoutId(): Int = R.layout.item_recent_bill_provider
+class PayAndIncomeProvider : BooksTypeItemProvider() {
+    override val layoutId: Int get() = R.layout.item_recent_bill_provider
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = ItemRecentBillProviderBinding.inflate(
@@ -30,7 +30,7 @@ class PayAndIncomeProvider : ItemProvider() {
         return ViewHolder(binding)
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must match the view type of the cells this provider is registered for.
         return 11
     }
@@ -42,7 +42,7 @@ class PayAndIncomeProvider : ItemProvider() {
                 (item.data as? PayAndIncomeModel)?.also { data ->
                     (binding.recyclerView.adapter as? IncomeAndPayDetailsAdapter)?.run {
                         // The listener is set again on every bind, replacing the previous one.
-                        setOnItemClickListener(ItemClickListener(this@run, this@PayAndIncomeProvider))
+                        setOnItemClickListener(RecordItemClickListener(this@run, this@PayAndIncomeProvider))
                         setList(data.list)
 
                         // The empty view is toggled on each bind because a recycled holder may

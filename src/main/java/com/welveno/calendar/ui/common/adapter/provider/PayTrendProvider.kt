@@ -16,13 +16,13 @@ import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
-import unnamed.ItemProvider
+import unnamed.BooksTypeItemProvider
 
 /**
  * Renders the spending trend line chart with its summary amounts.
  */
-class PayTrendProvider : ItemProvider() {
-    override fun getLayoutId(): Int = R.layout.item_pay_trend_provider
+class PayTrendProvider : BooksTypeItemProvider() {
+    override val layoutId: Int get() = R.layout.item_pay_trend_provider
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = ItemPayTrendProviderBinding.inflate(
@@ -53,7 +53,7 @@ class PayTrendProvider : ItemProvider() {
             onChartGestureListener = ChartHighlightDismissListener(this)
             //设置x轴
             xAxis.run {
-                b()
+                enableGridDashedLine(10f, 10f, 0f)
                 position = XAxis.XAxisPosition.BOTTOM
                 setDrawAxisLine(false)
                 valueFormatter = WeekDateAxisFormatter(this@apply)
@@ -64,8 +64,8 @@ class PayTrendProvider : ItemProvider() {
                 // Left axis labels are blanked by the formatter, while the axis itself stays for
                 // scaling.
                 valueFormatter = EmptyAxisFormatter()
-                b()
-                g(0f)
+                enableGridDashedLine(10f, 10f, 0f)
+                setAxisMinimum(0f)
                 setDrawAxisLine(false)
             }
             //设置y轴右
@@ -73,7 +73,7 @@ class PayTrendProvider : ItemProvider() {
                 // Only the left axis drives the scale.
                 isEnabled = false
             }
-            e()
+            animateX(1500)
             //关闭图例
             legend.run {
                 // A single unnamed data set needs no legend.
@@ -84,7 +84,7 @@ class PayTrendProvider : ItemProvider() {
         return ViewHolder(binding)
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must match the view type of the trend cells.
         return 9
     }

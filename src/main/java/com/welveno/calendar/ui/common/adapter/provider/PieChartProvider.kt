@@ -1,5 +1,8 @@
 package com.welveno.calendar.ui.common.adapter.provider
 
+import com.github.mikephil.charting.utils.MPPointF
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.animation.Easing
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -17,16 +20,13 @@ import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import unnamed.BaseProvider
-import unnamed.EasingInterpolators
-import unnamed.MPPointF
+import unnamed.BooksTypeItemProvider
 import unnamed.PieChartClickListener
-import unnamed.PieData
 
 /**
  * Renders a pie chart cell plus a label list below it; bound for cells whose view type is 3.
  */
-class PieChartProvider : BaseProvider() {
+class PieChartProvider : BooksTypeItemProvider() {
 
     override val layoutId: Int
         get() = R.layout.item_pie_chart_provider
@@ -72,7 +72,7 @@ class PieChartProvider : BaseProvider() {
             }
 
 
-            val dataSet = PieDataSet(pieChartData).apply {
+            val dataSet = PieDataSet(pieChartData, "").apply {
                 setDrawValues(false)
                 // Keeps slice spacing on even when slices get too small to fit it.
                 setAutomaticallyDisableSliceSpacing(false)
@@ -147,7 +147,7 @@ class PieChartProvider : BaseProvider() {
             transparentCircleRadius = 50F
             isRotationEnabled = false
             isHighlightPerTapEnabled = true
-            animateY(EasingInterpolators.EASE_IN_OUT_BACK)
+            animateY(1400, Easing.EaseInOutQuad)
 
 
             val lengend = legend

@@ -14,15 +14,15 @@ import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import com.welveno.calendar.ui.common.adapter.ProgressCellAdapter
 import com.welveno.calendar.ui.common.adapter.TabCellAdapter
-import unnamed.BaseProvider
+import unnamed.BooksTypeItemProvider
 import unnamed.MoreClickListener
 import unnamed.ProgressItemClickListener
-import unnamed.TabClickListener
+import unnamed.ProgressTabClickListener
 
 /**
  * Renders a titled list of progress rows with optional tabs and a "more" link; view type 1.
  */
-class ProgressProvider : BaseProvider() {
+class ProgressProvider : BooksTypeItemProvider() {
 
     override val layoutId: Int
         get() = R.layout.item_progress_provider
@@ -71,7 +71,7 @@ class ProgressProvider : BaseProvider() {
             progressCellAdapter?.let {
 
                 // Set before setList so the rows bind with the current books type.
-                val booksType = getBooksType()
+                val booksType = booksType
                 it.booksType = booksType
 
                 // Replaced on every bind so clicks refer to the cell currently shown, not an
@@ -84,7 +84,7 @@ class ProgressProvider : BaseProvider() {
                 // An empty list shows a themed empty view; a non-empty one removes any empty view
                 // left from earlier binds.
                 if (list.isEmpty()){
-                    it.setEmptyView(AppTheme.getThemeTextColor(getBooksType()))
+                    it.setEmptyView(AppTheme.getThemeTextColor(booksType))
                 } else {
                     it.removeEmptyView()
                 }
@@ -111,16 +111,16 @@ class ProgressProvider : BaseProvider() {
             binding.recycleViewTab.apply {
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
-                val adapter = TabCellAdapter(getBooksType())
+                val adapter = TabCellAdapter(booksType)
                 // Tab background takes the theme's secondary color when the layout provides a
                 // shape builder; otherwise it is left as inflated.
                 val shapeBuilder = binding.llTab.shapeBuilder
                 if (shapeBuilder != null) {
-                    shapeBuilder.shapeSolidColor = AppTheme.getThemeSecondary(getBooksType())
+                    shapeBuilder.setShapeSolidColor(AppTheme.getThemeSecondary(booksType))
                     shapeBuilder.into(binding.llTab)
                 }
                 this.adapter = adapter
-                adapter.setOnItemClickListener(TabClickListener(this@ProgressProvider))
+                adapter.setOnItemClickListener(ProgressTabClickListener(this@ProgressProvider))
             }
 
             binding.recycleView.apply {

@@ -11,20 +11,20 @@ import com.welveno.calendar.databinding.ItemRecentBillProviderBinding
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import com.welveno.calendar.ui.common.adapter.RecentBillAdapter
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import unnamed.CellItemProvider
+import unnamed.BooksTypeItemProvider
 
 /**
  * Cell provider that renders a nested list of recent bills inside one cell.
  */
-class RecentBillProvider : CellItemProvider() {
+class RecentBillProvider : BooksTypeItemProvider() {
     /**
      * View type 8 must stay unique among the providers registered with the same adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 8
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_recent_bill_provider
     }
 

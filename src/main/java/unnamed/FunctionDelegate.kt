@@ -1,0 +1,4 @@
+package unnamed
+
+/** The function an observer wraps. */
+typealias FunctionDelegate<R> = Function<R>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The progress row handler as the month family bill screen takes it. */
+interface ProgressCellListener : ProgressCellClickListener

@@ -1,0 +1,44 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): the legend of a chart.
+package com.github.mikephil.charting.components;
+
+import com.github.mikephil.charting.utils.Utils;
+
+/** Placement and form of the legend; the chart draws one form and label per data set (or pie slice). */
+public class Legend extends ComponentBase {
+    public enum LegendForm { NONE, EMPTY, DEFAULT, SQUARE, CIRCLE, LINE }
+    public enum LegendHorizontalAlignment { LEFT, CENTER, RIGHT }
+    public enum LegendVerticalAlignment { TOP, CENTER, BOTTOM }
+    public enum LegendOrientation { HORIZONTAL, VERTICAL }
+
+    private LegendHorizontalAlignment mHorizontalAlignment = LegendHorizontalAlignment.LEFT;
+    private LegendVerticalAlignment mVerticalAlignment = LegendVerticalAlignment.BOTTOM;
+    private LegendOrientation mOrientation = LegendOrientation.HORIZONTAL;
+    private boolean mDrawInside = false;
+    private LegendForm mShape = LegendForm.SQUARE;
+    private float mFormSize = 8f;
+    private float mXEntrySpace = 6f;
+    private float mYEntrySpace = 0f;
+
+    public Legend() {
+        mTextSize = Utils.convertDpToPixel(10f);
+        mXOffset = Utils.convertDpToPixel(5f);
+        mYOffset = Utils.convertDpToPixel(3f);
+    }
+
+    public LegendHorizontalAlignment getHorizontalAlignment() { return mHorizontalAlignment; }
+    public void setHorizontalAlignment(LegendHorizontalAlignment value) { mHorizontalAlignment = value; }
+    public LegendVerticalAlignment getVerticalAlignment() { return mVerticalAlignment; }
+    public void setVerticalAlignment(LegendVerticalAlignment value) { mVerticalAlignment = value; }
+    public LegendOrientation getOrientation() { return mOrientation; }
+    public void setOrientation(LegendOrientation value) { mOrientation = value; }
+    public boolean isDrawInsideEnabled() { return mDrawInside; }
+    public void setDrawInside(boolean value) { mDrawInside = value; }
+    public LegendForm getForm() { return mShape; }
+    public void setForm(LegendForm shape) { mShape = shape; }
+    public float getFormSize() { return mFormSize; }
+    public void setFormSize(float size) { mFormSize = size; }
+    public float getXEntrySpace() { return mXEntrySpace; }
+    public void setXEntrySpace(float space) { mXEntrySpace = space; }
+    public float getYEntrySpace() { return mYEntrySpace; }
+    public void setYEntrySpace(float space) { mYEntrySpace = space; }
+}

@@ -1,0 +1,30 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): the y value and attached data of an entry.
+package com.github.mikephil.charting.data;
+
+import android.graphics.drawable.Drawable;
+
+/** A y value with an optional object and icon. */
+public abstract class BaseEntry {
+    private float y = 0f;
+    private Object mData = null;
+    private Drawable mIcon = null;
+
+    public BaseEntry() {
+    }
+
+    public BaseEntry(float y) {
+        this.y = y;
+    }
+
+    public BaseEntry(float y, Object data) {
+        this(y);
+        this.mData = data;
+    }
+
+    public float getY() { return y; }
+    public void setY(float y) { this.y = y; }
+    public Object getData() { return mData; }
+    public void setData(Object data) { this.mData = data; }
+    public Drawable getIcon() { return mIcon; }
+    public void setIcon(Drawable icon) { this.mIcon = icon; }
+}
