@@ -144,7 +144,8 @@ def main():
         for _ in range(6):
             work = tempfile.mkdtemp(dir=work_root)
             try:
-                errors = compile_round(files, work, heap='4g')
+                stubs_out = {l.strip() for l in open(EXCLUDED_STUBS) if l.strip()} if os.path.exists(EXCLUDED_STUBS) else ()
+                errors = compile_round(files, work, stubs_out, heap='4g')
             finally:
                 shutil.rmtree(work, ignore_errors=True)
             others = {k for k in errors if k not in wanted and not k.startswith('stubs:') and k in files}

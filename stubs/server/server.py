@@ -1738,7 +1738,8 @@ def treasure_join(c):
     spend(me, count * TREASURE_COST, 10, "积分夺宝")
     for _ in range(count):
         t["codes"].append(("%d%04d" % (t["id"], len(t["codes"]) + 1), me["id"]))
-    result = {"customerPoints": str(me["points"]), "isOpen": "0", "isWin": "0", "winCode": None}
+    # the screen reads isOpen / isWin as "true" / "false"
+    result = {"customerPoints": str(me["points"]), "isOpen": "false", "isWin": "false", "winCode": None}
     if len(t["codes"]) == TREASURE_CODES:
         code, uid = RNG.choice(t["codes"])
         winner = USERS.get(uid)
@@ -1749,7 +1750,7 @@ def treasure_join(c):
         if winner:
             prize(winner, TREASURE_PRIZE, 10, "积分夺宝中奖")
         TREASURE["current"] = None
-        result.update(isOpen="1", isWin="1" if uid == me["id"] else "0", winCode=code,
+        result.update(isOpen="true", isWin="true" if uid == me["id"] else "false", winCode=code,
                       customerPoints=str(me["points"]))
     return result
 

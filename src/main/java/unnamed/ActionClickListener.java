@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 import com.welveno.calendar.ui.common.adapter.RecentBillAdapter;
 import com.welveno.calendar.ui.common.adapter.provider.RecentBillData;
 import com.welveno.calendar.ui.family.activity.MonthFamilyBillActivity;
@@ -32,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 Dialog dialog = (Dialog) obj;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
-                Invokable function0 = (Invokable) obj2;
+                Function0<?> function0 = (Function0<?>) obj2;
                 Intrinsics.checkNotNullParameter(function0, "$suggestionCallBack");
                 // The dialog is dismissed before the callback runs, so any dialog the callback
                 // opens is not closed by this click.

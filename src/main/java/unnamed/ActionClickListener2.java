@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.welveno.android.ad.core.AdCallback;
@@ -32,7 +34,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         Object target = this.target;
         switch (this.type) {
             case 0:
-                ob0 sureClick = (ob0) target;
+                Function0<?> sureClick = (Function0<?>) target;
                 Intrinsics.f(sureClick, "$sureClick");
                 Dialog dialog = (Dialog) extra;
                 Intrinsics.f(dialog, "$dialog");

@@ -26,7 +26,7 @@ public final class ActionRunnable2 implements Runnable {
         Object target = this.target;
         switch (type) {
             case 0:
-                ActivityCompat.a((Activity) target);
+                ActivityCompat.recreate((Activity) target);
                 return;
             case 1:
                 BillDetailFragmentVerticalVpAdapter.VerticalVpViewHolder holder = (BillDetailFragmentVerticalVpAdapter.VerticalVpViewHolder) target;
@@ -40,7 +40,7 @@ public final class ActionRunnable2 implements Runnable {
                 KeyboardView keyboardView = (KeyboardView) target;
                 Intrinsics.f(keyboardView, "this$0");
                 // Clears the pending-input flag of the keyboard view.
-                keyboardView.isPendingInput = false;
+                keyboardView.setPendingInput(false);
                 return;
             default:
                 LedgerBillFragmentVerticalVpAdapter.VerticalVpViewHolder holder2 = (LedgerBillFragmentVerticalVpAdapter.VerticalVpViewHolder) target;

@@ -38,11 +38,11 @@ import java.util.Date;
  */
 public final class ActivityEventRouter
 		implements TabLayoutMediator.TabConfigurationStrategy,
-		QMUIBottomSheet.d.a,
+		QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener,
 		FlexibleDividerDecoration.SizeProvider,
 		OnItemClickListener,
 		OnTimeSelectListener,
-		QMUIDialogAction.a {
+		QMUIDialogAction.ActionListener {
 
 	public final Object owner;
 
@@ -85,11 +85,11 @@ public final class ActivityEventRouter
 		// Logs the picked date, then pushes it into currentDate so observers of the fragment's
 		// view model react.
 		LogUtil.INSTANCE.i("pvTime", String.valueOf(date));
-		((LedgerBillFragmentViewModel) self.getMViewModel()).currentDate.setValue(date);
+		((LedgerBillFragmentViewModel) self.getMViewModel()).getCurrentDate().setValue(date);
 	}
 
 	@Override
-	public void c(QMUIBottomSheet sheet, int position, String item) {
+	public void onClick(QMUIBottomSheet sheet, View itemView, int position, String item) {
 		ChartPieActivity self = (ChartPieActivity) owner;
 		Intrinsics.f(self, "this$0");
 		// The sheet is dismissed before the money type changes, so it closes even if the selection
@@ -99,7 +99,7 @@ public final class ActivityEventRouter
 	}
 
 	@Override
-	public void d(QMUIDialog dialog) {
+	public void onClick(QMUIDialog dialog, int index) {
 		LogoutActivity self = (LogoutActivity) owner;
 		Intrinsics.f(self, "this$0");
 		// Dismissing first keeps the dialog from lingering while logout is cancelled.
@@ -112,7 +112,7 @@ public final class ActivityEventRouter
 		AddBillActivity self = (AddBillActivity) owner;
 		Intrinsics.f(self, "this$0");
 		Intrinsics.f(tab, "tab");
-		String[] names = self.typeNames;
+		String[] names = self.getTypeNames();
 		// Only tabs 0 and 1 receive a label; any other position keeps its default text.
 		if (position != 0) {
 			if (position == 1) {

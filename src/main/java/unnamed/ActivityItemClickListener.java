@@ -22,7 +22,6 @@ import com.welveno.calendar.ui.points.activity.PointsTreasureListActivity;
 import com.welveno.calendar.ui.points.adapter.PointsTreasureListAdapter;
 import com.welveno.calendar.ui.points.adapter.PointsTreasureListModel;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
@@ -41,7 +40,7 @@ public final class ActivityItemClickListener implements ListenerSet.Event, OnIte
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void invoke(Object listener) {
-        DefaultAnalyticsCollector.r0((AnalyticsListener.EventTime) this.owner, (AnalyticsListener) listener);
+        ((AnalyticsListener) listener).onSeekStarted((AnalyticsListener.EventTime) this.owner);
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
@@ -49,8 +48,8 @@ public final class ActivityItemClickListener implements ListenerSet.Event, OnIte
         switch (this.kind) {
             case 1: {
                 MonthBillDetailActivity activity = (MonthBillDetailActivity) this.owner;
-                PunchModel model = (PunchModel) kotlin.collections.d.A(position,
-                        ((PunchAdapter) activity.punchAdapterDelegate.getValue()).getData());
+                PunchModel model = (PunchModel) kotlin.collections.CollectionsKt.getOrNull(((PunchAdapter) activity.punchAdapterDelegate.getValue()).getData(),
+                        position);
                 // A null model ends the click with no screenshot taken.
                 if (model != null) {
                     ((ActivityMonthBillDetailBinding) activity.getMDataBinding()).sharePanel.setVisibility(8);

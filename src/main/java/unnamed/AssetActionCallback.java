@@ -4,7 +4,6 @@ import com.welveno.calendar.ui.billdetail.activity.AssetManagementActivity;
 import com.welveno.calendar.ui.billdetail.adapter.child.AMAdapterNormalModel;
 import com.welveno.calendar.ui.billdetail.viewmodel.AssetManagementViewModel;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
@@ -13,7 +12,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
  * One class serves two callback interfaces. What owner and payload must hold depends on which
  * callback is invoked.
  */
-public final class AssetActionCallback implements QMUIDialogAction.a, ListenerSet.Event {
+public final class AssetActionCallback implements QMUIDialogAction.ActionListener, ListenerSet.Event {
     public final Object owner;
     public final Object payload;
 
@@ -28,11 +27,11 @@ public final class AssetActionCallback implements QMUIDialogAction.a, ListenerSe
         // AnalyticsListener.EventTime, or the casts throw ClassCastException.
         Exception exception = (Exception) payload;
         AnalyticsListener listener = (AnalyticsListener) obj;
-        DefaultAnalyticsCollector.f0((AnalyticsListener.EventTime) owner, exception, listener);
+        listener.onAudioSinkError((AnalyticsListener.EventTime) owner, exception);
     }
 
-    @Override // com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.a
-    public final void d(QMUIDialog qMUIDialog) {
+    @Override // com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener
+    public final void onClick(QMUIDialog qMUIDialog, int index) {
         int i = AssetManagementActivity.defaultIndex;
         // As a dialog action, owner must be an AssetManagementActivity and payload an
         // AMAdapterNormalModel.

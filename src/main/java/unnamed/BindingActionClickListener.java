@@ -57,7 +57,7 @@ public final class BindingActionClickListener implements View.OnClickListener {
                 builder.setMessage("退出后家庭账单将被解散，是否确认退出?");
                 builder.setCancelable(false);
                 builder.setCanceledOnTouchOutside(false);
-                builder.addAction(new QMUIDialogAction("取消", (dialog, index) -> dialog.dismiss()));
+                builder.addAction(new QMUIDialogAction("取消", (cancelDialog, index) -> cancelDialog.dismiss()));
                 builder.addAction(new QMUIDialogAction("确认", new ExitFamilyAction(familySettingActivity)));
                 builder.show();
                 return;

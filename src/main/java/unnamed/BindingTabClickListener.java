@@ -35,7 +35,7 @@ public final class BindingTabClickListener implements View.OnClickListener {
                 Intrinsics.f(activity, "this$0");
                 Calendar instance = Calendar.getInstance();
                 Intrinsics.e(instance, "getInstance(...)");
-                Date value = ((CalendarActivityViewModel) activity.getMViewModel()).selectedDate.getValue();
+                Date value = ((CalendarActivityViewModel) activity.getMViewModel()).getSelectedDate().getValue();
                 // With no date selected yet, the picker opens on the current date and time.
                 if (value == null) {
                     value = new Date();

@@ -1,15 +1,13 @@
 package unnamed
 
 import com.chad.library.adapter.base.provider.BaseItemProvider
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.ui.common.adapter.CommonCellAdapter
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
 
 /**
  * Base of the card providers added to a CommonCellAdapter: gives them the adapter's book type and
- * the screen that receives the card callbacks. A provider may bind the card either as a
- * CommonCellModel or, through the second convert, as Any.
+ * the screen that receives the card callbacks. Each provider binds the card as a CommonCellModel.
  */
 abstract class BooksTypeItemProvider : BaseItemProvider<CommonCellModel>() {
 
@@ -27,10 +25,4 @@ abstract class BooksTypeItemProvider : BaseItemProvider<CommonCellModel>() {
 
     /** The book type, for the nested adapters that take it. */
     fun providerContext(): BooksType = booksType
-
-    override fun convert(helper: BaseViewHolder, item: CommonCellModel) = convert(helper, item as Any)
-
-    /** Binds the card; the item is the CommonCellModel. */
-    open fun convert(helper: BaseViewHolder, item: Any) {
-    }
 }

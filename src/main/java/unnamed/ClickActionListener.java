@@ -91,7 +91,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // forwards the bean to the adapter's item callback.
                     MyBudgetAdapter myBudgetAdapter = (MyBudgetAdapter) first;
                     MyBudgetBean myBudgetBean = (MyBudgetBean) second;
-                    myBudgetAdapter.onItemClick.invoke(myBudgetBean);
+                    myBudgetAdapter.getOnItemClick().invoke(myBudgetBean);
                     return;
             }
         } catch (Throwable thrown) {

@@ -53,7 +53,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int defaultIndex = FamilyBillActivity.DEFAULT_INDEX;
                 FamilyBillActivity familyBillActivity = (FamilyBillActivity) target;
                 Intrinsics.checkNotNullParameter(familyBillActivity, "this$0");
-                Date date = ((FamilyBillActivityViewModel) familyBillActivity.getMViewModel()).selectedDate.getValue();
+                Date date = ((FamilyBillActivityViewModel) familyBillActivity.getMViewModel()).getSelectedDate().getValue();
                 // Falls back to the current date when nothing is selected.
                 if (date == null) {
                     date = new Date();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -38,7 +39,15 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.clickType) {
             case 0:
                 // Type 0 hands the click to the adapter's item-click handling for this holder.
-                BaseQuickAdapter.d((BaseViewHolder) this.target, (BaseQuickAdapter) this.argument, view);
+                BaseViewHolder holder = (BaseViewHolder) this.target;
+                BaseQuickAdapter quickAdapter = (BaseQuickAdapter) this.argument;
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                if (quickAdapter.getOnItemClickListener() != null) {
+                    quickAdapter.getOnItemClickListener().onItemClick(quickAdapter, view, position - quickAdapter.getHeaderLayoutCount());
+                }
                 return;
             case 1:
                 CustomEditorNameLayoutBinding binding = (CustomEditorNameLayoutBinding) this.target;
@@ -51,8 +60,8 @@ public final class ClickHandler implements View.OnClickListener {
                 TextView textView = binding.tvLabel;
                 textView.setText("");
                 textView.setVisibility(8);
-                view2.selectedLabelId = "";
-                KeyboardViewAdapter adapter = view2.adapter;
+                view2.setSelectedLabelId("");
+                KeyboardViewAdapter adapter = view2.getAdapter();
                 // With no adapter there is nothing to deselect, and the refresh is skipped as
                 // well.
                 Iterable iterable = adapter == null ? null : adapter.getData();
@@ -83,7 +92,7 @@ public final class ClickHandler implements View.OnClickListener {
                 BooksType booksType = myBillAdapter.booksType;
                 // A family books type opens the family month screen with year and month only.
                 // Every other type opens the detail screen with the full data.
-                switch (MyBillAdapter.a.$SwitchMap$com$csxw$calendar$config$BooksType[booksType.ordinal()]) {
+                switch (booksType == BooksType.FAMILY ? 1 : 0) {
                     case 1:
                         Intent intent = new Intent(myBillAdapter.getContext(), (Class<?>) MonthFamilyBillActivity.class);
                         intent.putExtra("year", myBillAdapter.monthTitle);
@@ -97,7 +106,7 @@ public final class ClickHandler implements View.OnClickListener {
                         intent2.putExtra("books_type", booksType);
                         // The adapter data is copied into a new ArrayList because the extra must
                         // be an ArrayList of parcelables.
-                        intent2.putParcelableArrayListExtra("data", new ArrayList<>(myBillAdapter.getData()));
+                        intent2.putParcelableArrayListExtra("data", new ArrayList(myBillAdapter.getData()));
                         myBillAdapter.getContext().startActivity(intent2);
                         return;
                 }

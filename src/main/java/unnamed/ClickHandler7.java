@@ -66,12 +66,12 @@ public final class ClickHandler7 implements View.OnClickListener {
         LinePieChartFragment fragment = (LinePieChartFragment) obj;
         Intrinsics.f(fragment, "this$0");
         // Offers an expense and an income choice; IncomeExpenseSheetListener handles the pick.
-        QMUIBottomSheet.d builder = new QMUIBottomSheet.d(fragment.requireContext());
-        builder.f = true;
-        builder.b("支出");
-        builder.b("收入");
-        builder.g = new IncomeExpenseSheetListener(fragment);
-        builder.a().show();
+        QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(fragment.requireContext());
+        builder.setGravityCenter(true);
+        builder.addItem("支出");
+        builder.addItem("收入");
+        builder.setOnSheetItemClickListener(new IncomeExpenseSheetListener(fragment));
+        builder.build().show();
         return;
       }
       default:

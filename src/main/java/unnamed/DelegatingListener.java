@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Canvas;
-import android.view.Display;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -12,11 +10,6 @@ import com.welveno.calendar.ui.billdetail.activity.AssetManagementActivity;
 import com.welveno.calendar.ui.billdetail.adapter.AMAdapterModel;
 import com.welveno.calendar.ui.chart.fragment.ChartFragment;
 import com.welveno.calendar.ui.chart.viewmodel.ChartViewModel;
-import com.google.android.exoplayer2.offline.ProgressiveDownloader;
-import com.google.android.exoplayer2.upstream.cache.CacheWriter;
-import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;
-import com.google.android.material.canvas.CanvasCompat;
-import com.google.android.material.navigation.NavigationView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
 
@@ -25,10 +18,7 @@ import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
  * matching the object it was built with; the others throw ClassCastException.
  */
 public final class DelegatingListener
-        implements FlexibleDividerDecoration.SizeProvider, OnItemClickListener,
-        CanvasCompat.CanvasOperation,
-        CacheWriter.ProgressListener,
-        VideoFrameReleaseHelper.DisplayHelper.Listener {
+        implements FlexibleDividerDecoration.SizeProvider, OnItemClickListener {
 
     public final Object param;
 
@@ -40,11 +30,11 @@ public final class DelegatingListener
     public int dividerSize(int position, RecyclerView parent) {
         AssetManagementActivity activity = (AssetManagementActivity) param;
         // A null model counts as type 0 and gets the 6dp spacing.
-        AMAdapterModel model = (AMAdapterModel) kotlin.collections.d.A(position, activity.getAdapter().getData());
+        AMAdapterModel model = (AMAdapterModel) kotlin.collections.CollectionsKt.getOrNull(activity.getAssetManagementAdapter().getData(), position);
         int spacing;
         // Two consecutive type-2 items overlap through a negative divider size.
         if (2 == (model != null ? model.getType() : 0)) {
-            AMAdapterModel nextModel = (AMAdapterModel) kotlin.collections.d.A(position + 1, activity.getAdapter().getData());
+            AMAdapterModel nextModel = (AMAdapterModel) kotlin.collections.CollectionsKt.getOrNull(activity.getAssetManagementAdapter().getData(), position + 1);
             // A null next model also counts as type 0, so only two adjacent type-2 items get
             // -115dp.
             spacing = 2 == (nextModel != null ? nextModel.getType() : 0) ? Extension_DimensionsKt.getDp(-115)
@@ -56,24 +46,9 @@ public final class DelegatingListener
     }
 
     @Override
-    public void onDefaultDisplayChanged(Display display) {
-        VideoFrameReleaseHelper.a((VideoFrameReleaseHelper) param, display);
-    }
-
-    @Override
     public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
         // param must be a ChartFragment; the clicked position is passed to its view model.
         BaseFragment fragment = (ChartFragment) param;
         ((ChartViewModel) fragment.getMViewModel()).selectPosition(i);
-    }
-
-    @Override
-    public void onProgress(long j, long j2, long j3) {
-        ProgressiveDownloader.a((ProgressiveDownloader) param, j, j2, j3);
-    }
-
-    @Override
-    public void run(Canvas canvas) {
-        NavigationView.a((NavigationView) param, canvas);
     }
 }

@@ -65,7 +65,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
                 break;
             case 3:
                 LedgerBillFragment ledgerBillFragment = (LedgerBillFragment) target;
-                BasePickerView ledgerBillPresenter = ledgerBillFragment.datePicker;
+                BasePickerView ledgerBillPresenter = ledgerBillFragment.getDatePicker();
                 // The picker may not be created yet, in which case the click is ignored.
                 if (ledgerBillPresenter != null) {
                     ledgerBillPresenter.show();

@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
  * The three interface methods are unrelated; each casts or uses its own argument independently.
  */
 public final class DismissAndInsertHandler
-  implements QMUIDialogAction.a, Function, Bundleable.Creator
+  implements QMUIDialogAction.ActionListener, Function, Bundleable.Creator
 {
   @Override
   public Object apply(Object statement)
@@ -25,7 +25,7 @@ public final class DismissAndInsertHandler
   }
   
   @Override
-  public void d(QMUIDialog dialog)
+  public void onClick(QMUIDialog dialog, int index)
   {
     // Forces AssetManagementActivity's class initialization before dismissing.
     int clinit = AssetManagementActivity.clinitTrigger;
@@ -35,6 +35,6 @@ public final class DismissAndInsertHandler
   @Override
   public Bundleable fromBundle(Bundle bundle)
   {
-    return MediaMetadata.a(bundle);
+    return MediaMetadata.CREATOR.fromBundle(bundle);
   }
 }

@@ -30,11 +30,12 @@ public final class DispatchRunnable3 implements Runnable {
         switch (this.type) {
             case 0:
                 // Type 0 passes the dispatcher and an Exception.
-                AudioRendererEventListener.EventDispatcher.b((AudioRendererEventListener.EventDispatcher) obj2, (Exception) obj);
+                ((AudioRendererEventListener.EventDispatcher) obj2).audioSinkError((Exception) obj);
                 break;
             case 1:
                 // Type 1 passes the dispatcher and a DrmSessionEventListener.
-                DrmSessionEventListener.EventDispatcher.c((DrmSessionEventListener.EventDispatcher) obj2, (DrmSessionEventListener) obj);
+                DrmSessionEventListener.EventDispatcher drmDispatcher = (DrmSessionEventListener.EventDispatcher) obj2;
+                ((DrmSessionEventListener) obj).onDrmKeysRestored(drmDispatcher.windowIndex, drmDispatcher.mediaPeriodId);
                 break;
             // Any other type updates a budget item's progress bar from the bean's
             // getMonthOfSurplusP value.

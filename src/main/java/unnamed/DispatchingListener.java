@@ -50,7 +50,7 @@ public final class DispatchingListener implements OnItemClickListener, OnTimeSel
         // The date callback always expects target to be a BillDetailFragment, whatever kind holds.
         BaseFragment fragment = (BillDetailFragment) this.target;
         LogUtil.INSTANCE.i("pvTime", String.valueOf(date));
-        ((BookDetailFragmentViewModel) fragment.getMViewModel()).selectedDate.setValue(date);
+        ((BookDetailFragmentViewModel) fragment.getMViewModel()).getSelectedDate().setValue(date);
     }
 
     @Override // com.google.android.exoplayer2.source.ProgressiveMediaExtractor.Factory

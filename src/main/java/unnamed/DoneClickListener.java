@@ -39,7 +39,7 @@ public final class DoneClickListener implements View.OnClickListener {
                     ToastUtil.INSTANCE.showShort("请输入类别名称");
                     return;
                 }
-                CustomTypeActivityViewModel.MyTypeEntity value = ((CustomTypeActivityViewModel) customTypeActivity.getMViewModel()).selectedType.getValue();
+                CustomTypeActivityViewModel.MyTypeEntity value = ((CustomTypeActivityViewModel) customTypeActivity.getMViewModel()).getSelectedType().getValue();
                 // If no icon type is selected, the click does nothing and shows no message.
                 if (value != null) {
                     // The icon id is sent as a string. "1" marks a pay category and "2" any other

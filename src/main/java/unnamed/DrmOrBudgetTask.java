@@ -25,9 +25,8 @@ public final class DrmOrBudgetTask implements Runnable {
     public final void run() {
         switch (mode) {
 			case 0:
-				DrmSessionEventListener.EventDispatcher.b(
-						(DrmSessionEventListener.EventDispatcher) this.firstArg,
-						(DrmSessionEventListener) secondArg);
+				DrmSessionEventListener.EventDispatcher drmDispatcher = (DrmSessionEventListener.EventDispatcher) this.firstArg;
+				((DrmSessionEventListener) secondArg).onDrmKeysLoaded(drmDispatcher.windowIndex, drmDispatcher.mediaPeriodId);
 				return;
 			default: {
 				ItemMyBudgetBinding budgetBinding =

@@ -119,18 +119,18 @@ public final class ExportButtonClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 ActivityPasswordLoginBinding binding2 = (ActivityPasswordLoginBinding) payload;
                 Intrinsics.checkNotNullParameter(binding2, "$this_apply");
-                QMUIBottomSheet.d builder2 = new QMUIBottomSheet.d(loginActivity.requireContext());
-                builder2.f = true;
+                QMUIBottomSheet.BottomListSheetBuilder builder2 = new QMUIBottomSheet.BottomListSheetBuilder(loginActivity.requireContext());
+                builder2.setGravityCenter(true);
                 // The extra login item is added only when isShowWx() is true.
                 if (Extension_BusKt.isShowWx()) {
-                    builder2.b("微信登录");
+                    builder2.addItem("微信登录");
                 }
 
-                builder2.c = true;
+                builder2.setAddCancelBtn(true);
                 PasswordLoginSheetListener listener = new PasswordLoginSheetListener(loginActivity, binding2);
-                builder2.g = listener;
+                builder2.setOnSheetItemClickListener(listener);
 
-                builder2.a().show();
+                builder2.build().show();
                 return;
         }
     }

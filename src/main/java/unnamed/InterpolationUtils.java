@@ -12,23 +12,20 @@ import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.StarRating;
 import com.google.android.exoplayer2.analytics.PlayerId;
-import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.source.hls.HlsExtractorFactory;
 import com.google.android.exoplayer2.source.hls.HlsMediaChunkExtractor;
 import com.google.android.exoplayer2.source.hls.MediaParserHlsMediaChunkExtractor;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
 
-import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Map;
 
 /**
- * One stateless instance can be registered for any of the four callback interfaces it implements.
+ * One stateless instance can be registered for any of the three callback interfaces it implements.
  */
 public final class InterpolationUtils
-        implements DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier,
-        HlsExtractorFactory,
+        implements HlsExtractorFactory,
         OnItemClickListener,
         Bundleable.Creator {
     /**
@@ -79,19 +76,14 @@ public final class InterpolationUtils
             Map responseHeaders,
             ExtractorInput extractorInput,
             PlayerId playerId) {
-        return MediaParserHlsMediaChunkExtractor.a(uri, format, muxedCaptionFormats,
+        return MediaParserHlsMediaChunkExtractor.FACTORY.createExtractor(uri, format, muxedCaptionFormats,
                 timestampAdjuster,
                 responseHeaders, extractorInput, playerId);
     }
 
     @Override
     public Bundleable fromBundle(Bundle bundle) {
-        return StarRating.b(bundle);
-    }
-
-    @Override
-    public Constructor getConstructor() {
-        return DefaultExtractorsFactory.c();
+        return StarRating.CREATOR.fromBundle(bundle);
     }
 
     @Override

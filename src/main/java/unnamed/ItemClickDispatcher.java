@@ -76,7 +76,7 @@ public final class ItemClickDispatcher implements OnItemClickListener {
                 // within the adapter data.
                 payAdFragment.tabIndex = payAdFragment.getVipPayDialogAdapter().getData().get(i).getType();
                 VipPayDialogAdapter vipPayDialogAdapter = payAdFragment.getVipPayDialogAdapter();
-                vipPayDialogAdapter.selectedPosition = i;
+                vipPayDialogAdapter.setSelectedPosition(i);
                 // The selection must be stored before reading getSelectedPay, and the redraw shows
                 // the new selection.
                 vipPayDialogAdapter.notifyDataSetChanged();

@@ -50,7 +50,7 @@ public final class ItemClickHandler2 implements OnItemClickListener, OnTimeSelec
         // ClassCastException here.
         FamilyBillActivity activity = (FamilyBillActivity) this.target;
         LogUtil.INSTANCE.i("pvTime", String.valueOf(date));
-        ((FamilyBillActivityViewModel) activity.getMViewModel()).selectedDate.setValue(date);
+        ((FamilyBillActivityViewModel) activity.getMViewModel()).getSelectedDate().setValue(date);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class ItemClickHandler2 implements OnItemClickListener, OnTimeSelec
                         VipComboDialogAdapter comboAdapter = fragment.getComboAdapter();
                         // Selection is set before the refresh so the redraw highlights the clicked
                         // combo.
-                        comboAdapter.selectedPosition = i;
+                        comboAdapter.setSelectedPosition(i);
                         comboAdapter.notifyDataSetChanged();
                         fragment.selectCombo(model);
                     }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.welveno.calendar.data.bean.LabelBean
 import com.welveno.calendar.ui.billdetail.adapter.LabelManageAdapter
 import com.google.android.exoplayer2.analytics.AnalyticsListener
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector
+import com.google.android.exoplayer2.text.Cue
 import com.google.android.exoplayer2.util.ListenerSet
 
 /**
@@ -22,7 +22,8 @@ class LabelItemClickListener(
      * throw.
      */
     override fun invoke(listener: AnalyticsListener) {
-        DefaultAnalyticsCollector.g0(first as AnalyticsListener.EventTime, second as List<*>, listener)
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        listener.onCues(first as AnalyticsListener.EventTime, second as List<Cue>)
     }
 
     /**
@@ -31,7 +32,7 @@ class LabelItemClickListener(
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val labelAdapter = first as LabelManageAdapter
-        val label = second as LabelItem
+        val label = second as LabelGroup
         val bean = adapter.data[position] as LabelBean
         labelAdapter.listener?.onLabelItemClick(label, bean)
     }

@@ -14,7 +14,6 @@ import com.welveno.calendar.ui.common.adapter.CommonCellModel;
 import com.welveno.calendar.ui.common.adapter.provider.CommonTitleProvider;
 import com.welveno.calendar.ui.ledger.activity.LedgerMainActivity;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.util.ListenerSet;
 
@@ -35,8 +34,7 @@ public final class LedgerItemClickHandler implements OnItemClickListener, Listen
     public final void invoke(Object value) {
         // Passes the stored event time and decoder counters to each listener.
         DecoderCounters counters = (DecoderCounters) data;
-        DefaultAnalyticsCollector.p((AnalyticsListener.EventTime) owner, counters,
-                (AnalyticsListener) value);
+        ((AnalyticsListener) value).onAudioEnabled((AnalyticsListener.EventTime) owner, counters);
     }
 
     @Override

@@ -41,16 +41,16 @@ class ListenerBridge(val target: KeyEvent.Callback) : OnRefreshListener, WheelVi
                 sb.append(c)
             }
         }
-        pi.selectedDay = sb.toString()
+        pi.labelText = sb.toString()
         
         val calendar = Calendar.getInstance()
         // Unparsable parts fall back to 2022, January and day 1; Calendar months are zero-based,
         // hence the minus one.
-        calendar[Calendar.YEAR] = pi.selectedYear.toIntOrNull() ?: 2022
-        calendar[Calendar.MONTH] = (pi.selectedMonth.toIntOrNull() ?: 1) - 1
-        calendar[Calendar.DATE] = pi.selectedDay.toIntOrNull() ?: 1
-        pi.selectedDate = calendar.time
-        pi.onDateSelectedListener?.onDateSelected(calendar.time)
+        calendar[Calendar.YEAR] = pi.titleText.toIntOrNull() ?: 2022
+        calendar[Calendar.MONTH] = (pi.subtitleText.toIntOrNull() ?: 1) - 1
+        calendar[Calendar.DATE] = pi.labelText.toIntOrNull() ?: 1
+        pi.selectDate = calendar.time
+        pi.dateListener?.onDateSelected(calendar.time)
     }
 
     override fun dividerColor(position: Int, parent: RecyclerView): Int {

@@ -4,8 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
-import androidx.fragment.app.FragmentKt;
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.fragment.app.FragmentResultListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -14,7 +13,6 @@ import com.welveno.calendar.ui.billdetail.activity.MonthPayOrIncomeDetailActivit
 import com.welveno.calendar.ui.billdetail.viewmodel.PayOrIncomeDetailActivityViewModel;
 import com.welveno.calendar.ui.common.adapter.TabCellAdapter;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
@@ -31,19 +29,19 @@ public final class MonthDetailClickListener implements ListenerSet.Event, Fragme
     @Override // androidx.constraintlayout.core.state.Interpolator
     public float getInterpolation(float f) {
         // Valid only when target is a String.
-        return Transition.d((String) this.target, f);
+        return (float) Easing.getInterpolator((String) this.target).get(f);
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void invoke(Object obj) {
         // Valid only when target is an EventTime and the argument is an AnalyticsListener.
-        DefaultAnalyticsCollector.k0((AnalyticsListener.EventTime) this.target, (AnalyticsListener) obj);
+        ((AnalyticsListener) obj).onDrmKeysLoaded((AnalyticsListener.EventTime) this.target);
     }
 
     @Override // androidx.fragment.app.FragmentResultListener
     public void onFragmentResult(String str, Bundle bundle) {
-        // Valid only when target is a SuspendFunction2.
-        FragmentKt.a((SuspendFunction2) this.target, str, bundle);
+        // Valid only when target is a Function2.
+        ((kotlin.jvm.functions.Function2) this.target).invoke(str, bundle);
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener

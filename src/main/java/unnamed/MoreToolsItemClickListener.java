@@ -31,9 +31,9 @@ public final class MoreToolsItemClickListener implements OnItemClickListener {
         Intrinsics.f(view, "<anonymous parameter 1>");
         // Looks the item up by position and yields null when position is out of range, so a stale
         // position does nothing instead of throwing.
-        MoreTollsItemModel moreTollsItemModel = (MoreTollsItemModel) kotlin.collections.d.A(position, moreTollsItemAdapter.getData());
+        MoreTollsItemModel moreTollsItemModel = (MoreTollsItemModel) kotlin.collections.CollectionsKt.getOrNull(moreTollsItemAdapter.getData(), position);
         if (moreTollsItemModel != null) {
-            toolsAdapter.onItemClick.invoke(moreTollsItemModel);
+            toolsAdapter.getOnItemClick().invoke(moreTollsItemModel);
         }
     }
 }

@@ -17,7 +17,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * A single stateless class that serves as a dialog action, an SQL update function, a bundle
  * creator and an HTTP log sink.
  */
-public final class MultiCallbackHelper implements QMUIDialogAction.a, Function, Bundleable.Creator, HttpLoggingInterceptor.Logger {
+public final class MultiCallbackHelper implements QMUIDialogAction.ActionListener, Function, Bundleable.Creator, HttpLoggingInterceptor.Logger {
     /**
      * Builds str, then the number, then str2. For example, (3, "a", "b") gives "a3b". The builder
      * is returned so callers can keep appending.
@@ -34,8 +34,8 @@ public final class MultiCallbackHelper implements QMUIDialogAction.a, Function, 
         return Integer.valueOf(((SupportSQLiteStatement) obj).executeUpdateDelete());
     }
 
-    @Override // com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.a
-    public final void d(QMUIDialog qMUIDialog) {
+    @Override // com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener
+    public final void onClick(QMUIDialog qMUIDialog, int index) {
         int i = AssetManagementActivity.DEFAULT_INDEX;
         qMUIDialog.dismiss();
     }
@@ -43,7 +43,7 @@ public final class MultiCallbackHelper implements QMUIDialogAction.a, Function, 
     @Override // com.google.android.exoplayer2.Bundleable.Creator
     public final Bundleable fromBundle(Bundle bundle) {
         // Rebuilds a track selection override from its bundled form.
-        return DefaultTrackSelector.SelectionOverride.a(bundle);
+        return DefaultTrackSelector.SelectionOverride.CREATOR.fromBundle(bundle);
     }
 
     @Override // okhttp3.logging.HttpLoggingInterceptor.Logger

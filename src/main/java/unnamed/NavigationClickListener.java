@@ -46,9 +46,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(billDetailFragment, "this$0");
                 Intent detailIntent = new Intent(billDetailFragment.requireContext(), MonthPayOrIncomeDetailActivity.class);
                 // selectedDate is read twice; a null date puts null extras for year and month.
-                Date value = ((BookDetailFragmentViewModel) billDetailFragment.getMViewModel()).selectedDate.getValue();
+                Date value = ((BookDetailFragmentViewModel) billDetailFragment.getMViewModel()).getSelectedDate().getValue();
                 detailIntent.putExtra("year", value != null ? Extension_DateKt.toFormatStringYear(value) : null);
-                Date value2 = ((BookDetailFragmentViewModel) billDetailFragment.getMViewModel()).selectedDate.getValue();
+                Date value2 = ((BookDetailFragmentViewModel) billDetailFragment.getMViewModel()).getSelectedDate().getValue();
                 detailIntent.putExtra("month", value2 != null ? Extension_DateKt.toFormatStringMonth(value2) : null);
                 // Type "1" and the PERSONAL book type are fixed for this screen.
                 detailIntent.putExtra("type", "1");
@@ -64,7 +64,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(ledgerBillFragment, "this$0");
                 Intent billIntent = new Intent(ledgerBillFragment.requireContext(), MyBIllActivity.class);
                 // Passes on the fragment's current book type, not a fixed one.
-                billIntent.putExtra("books_type", ledgerBillFragment.booksType);
+                billIntent.putExtra("books_type", ledgerBillFragment.getBooksType());
                 ledgerBillFragment.startActivity(billIntent);
                 return;
             case 4:
@@ -81,8 +81,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 monthPayOrIncomeDetailActivity.onBackPressed();
                 return;
             case 6:
-                // Forwards the clicked view to SearchView.j.
-                SearchView.j((SearchView) this.target, view);
+                // Closes the search view.
+                ((SearchView) this.target).hide();
                 return;
             // Every kind above 6 is treated as SkinSureActivity.
             default:

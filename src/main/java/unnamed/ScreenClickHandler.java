@@ -37,12 +37,12 @@ public final class ScreenClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(view, "this$0");
                 view.hideKeyboard();
                 // Without a listener, the click only hides the keyboard.
-                CustomEditorNameView.SureListener listener = view.sureListener;
+                CustomEditorNameView.SureListener listener = view.getSureListener();
                 if (listener != null) {
-                    String labelId = view.selectedLabelId;
+                    String labelId = view.getSelectedLabelId();
                     // An empty selected label id is passed on as "0".
                     if ((labelId.length() == 0)) labelId = "0";
-                    listener.onSure(labelId, view.binding.nameInput.getText().toString());
+                    listener.onSure(labelId, view.getBinding().etRemark.getText().toString());
                     break;
                 }
                 break;

@@ -36,11 +36,11 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         if (obj.length() != 0) {
             SearchActivityViewModel searchActivityViewModel = (SearchActivityViewModel) searchActivity.getMViewModel();
             searchActivityViewModel.getClass();
-            searchActivityViewModel.keyword = obj;
+            searchActivityViewModel.setKeyword(obj);
             // A new keyword restarts paging at page 1 with an empty lastDate before searchAccount
             // runs.
-            searchActivityViewModel.currentPage = 1;
-            searchActivityViewModel.lastDate = "";
+            searchActivityViewModel.setCurrentPage(1);
+            searchActivityViewModel.setLastDate("");
             searchActivityViewModel.searchAccount(1, obj);
         }
         return true;

@@ -73,9 +73,9 @@ public final class SwitchClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent(fragment.requireContext(), MonthPayOrIncomeDetailActivity.class);
                 // Year and month are read separately from the same LiveData; each is null when no
                 // date is selected.
-                Date yearDate = ((LedgerBillFragmentViewModel) fragment.getMViewModel()).selectedDate.getValue();
+                Date yearDate = ((LedgerBillFragmentViewModel) fragment.getMViewModel()).getCurrentDate().getValue();
                 intent.putExtra("year", yearDate != null ? Extension_DateKt.toFormatStringYear(yearDate) : null);
-                Date monthDate = ((LedgerBillFragmentViewModel) fragment.getMViewModel()).selectedDate.getValue();
+                Date monthDate = ((LedgerBillFragmentViewModel) fragment.getMViewModel()).getCurrentDate().getValue();
                 String month = null;
                 if (monthDate != null) {
                     month = Extension_DateKt.toFormatStringMonth(monthDate);

@@ -76,7 +76,7 @@ public final class SwitchClickListener3 implements View.OnClickListener {
                             try {
                                 // This test on path chooses between starting a flattened component
                                 // name and starting a package's launch intent.
-                                if (kotlin.text.c.s(path, "/")) {
+                                if (kotlin.text.StringsKt.contains((CharSequence) path, (CharSequence) "/", false)) {
                                     Intent componentIntent = new Intent();
                                     componentIntent.addFlags(268435456);
                                     componentIntent.setComponent(ComponentName.unflattenFromString(path));

@@ -44,7 +44,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 FamilyBillActivity familyBillActivity = (FamilyBillActivity) obj;
                 int i = FamilyBillActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNull(familyBillActivity, "this$0");
-                BasePickerView ledgerBillPresenter = familyBillActivity.picker;
+                BasePickerView ledgerBillPresenter = familyBillActivity.getPicker();
                 // The picker may not exist yet, so a click before it is created does nothing.
                 if (ledgerBillPresenter != null) {
                     ledgerBillPresenter.show();
@@ -76,7 +76,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // receives a bill that has not been fetched.
                 if (singleBillDetailActivity.dataLoaded) {
                     Intent intent = new Intent(singleBillDetailActivity, AddBillActivity.class);
-                    intent.putExtra("data", ((SingleBillDetailViewModel) singleBillDetailActivity.getMViewModel()).billDetail.getValue());
+                    intent.putExtra("data", ((SingleBillDetailViewModel) singleBillDetailActivity.getMViewModel()).getBillDetail().getValue());
                     intent.putExtra("books_type", singleBillDetailActivity.booksType);
                     singleBillDetailActivity.startActivity(intent);
                     return;

@@ -62,7 +62,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(familyBillActivity, "this$0");
                 // If no date has been selected yet, the current date is used, so the details open
                 // for today's year and month.
-                Date value = ((FamilyBillActivityViewModel) familyBillActivity.getMViewModel()).selectedDate.getValue();
+                Date value = ((FamilyBillActivityViewModel) familyBillActivity.getMViewModel()).getSelectedDate().getValue();
                 if (value == null) {
                     value = new Date();
                 }

@@ -386,7 +386,7 @@ object DialogHelper {
                 adapter.selectedPosition = position
                 val item = adapter.getItem(position)
                 adapter.notifyDataSetChanged()
-                binding.moneyIcon.setImageResource(item.ledgerColorIcon)
+                binding.moneyIcon.setImageResource(item.icon as Int)
             }
         }
         //初始化账本主题
@@ -528,12 +528,12 @@ object DialogHelper {
 
         //控制键盘的布局
         amountEditor.layoutBinding.clInput.post {
-            // Sets the keypad height from four rows of the clMore height plus fixed gaps, plus
-            // 12dp for each step of amountInt. With clMore at 50px, 2.dp at 4px, 6.dp at 12px,
+            // Sets the keypad height from four rows of the tv7 key height plus fixed gaps, plus
+            // 12dp for each step of amountInt. With tv7 at 50px, 2.dp at 4px, 6.dp at 12px,
             // 12.dp at 24px and amountInt 1, that is 200 + 4 + 48 + 24 = 276px. It runs in post()
-            // so that clMore has already been measured; before layout its height reads 0.
+            // so that tv7 has already been measured; before layout its height reads 0.
             amountEditor.layoutBinding.clInput.layoutParams.height =
-                amountEditor.layoutBinding.clMore.height * 4 + 2.dp + 4 * 6.dp + amountInt * 12.dp
+                amountEditor.layoutBinding.tv7.height * 4 + 2.dp + 4 * 6.dp + amountInt * 12.dp
         }
         //控制键盘的布局
         amountEditor.layoutBinding.clNumber.post {
@@ -632,7 +632,7 @@ object DialogHelper {
             // The day must parse as an integer other than 0. An empty field, text that is not a
             // number, or 0 each show a toast and keep the dialog open. No upper bound is checked
             // here.
-            val date = binding.datePicker.text.toString()
+            val date = binding.etMoney.text.toString()
             if (date.isNotEmpty()) {
                 val int = date.toIntOrNull()
                 if (int != null && int != 0) {
@@ -722,7 +722,7 @@ object DialogHelper {
         val binding = DialogPointsTreasureJoinBinding.inflate(activity.layoutInflater)
         val tvSecond = binding.textSecond
         val tvFirst = binding.textFirst
-        val ivNumber = binding.ivResult
+        val ivNumber = binding.imageSecond
         // 0 means joined and shows the result image. 1 means no win and hides it. Any other code
         // leaves the layout text as it is.
         if (statusCode == 0) {

@@ -21,13 +21,12 @@ class CustomDatePicker @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?)
     : FrameLayout(context, attrs) {
     private val binding: CustomDatePickerLayoutBinding = CustomDatePickerLayoutBinding.inflate(LayoutInflater.from(context),this,true)
-    private var dateListener: OnDateSelectedListener? = null
+    var dateListener: OnDateSelectedListener? = null
     private var selectedIndex: Int = DEFAULT_VALUE
-    private var titleText:String = ""
-    private var subtitleText:String = ""
-    private var labelText:String = ""
+    var titleText:String = ""
+    var subtitleText:String = ""
+    var labelText:String = ""
     var selectDate = Date()
-        private set
     private val monthNames = arrayOf(
         "01月", "02月", "03月", "04月", "05月", "06月",
         "07月", "08月", "09月", "10月", "11月", "12月"

@@ -111,11 +111,8 @@ class CustomEditorAmountView @JvmOverloads constructor(
                 amountListener?.onConfirm(binding.tvShow.text.toString(), selectedDate)
             }
         }
-        binding.ivClose.setOnClickListener {
+        binding.llCancel.setOnClickListener {
             amountListener?.cancel()
-        }
-        binding.tvClear.setOnClickListener {
-            binding.tvShow.text = "0"
         }
     }
     /**

@@ -348,7 +348,7 @@ object AppTheme {
     fun themeColor(theme: AppTheme): Int = getThemeConfig(BooksType.PERSONAL).titleColor
 
     // As extensions, for screens that import them: booksType.getThemeSecondary()
-    fun BooksType?.getThemeSecondary(): Int = getThemeSecondary(this)
+    @JvmName("getThemeSecondaryOf") fun BooksType?.getThemeSecondary(): Int = getThemeSecondary(this)
 
-    fun BooksType?.getThemeTextColor(): Int = getThemeTextColor(this)
+    @JvmName("getThemeTextColorOf") fun BooksType?.getThemeTextColor(): Int = getThemeTextColor(this)
 }

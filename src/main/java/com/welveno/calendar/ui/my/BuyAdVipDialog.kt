@@ -151,11 +151,11 @@ class BuyAdVipDialog(
         }
     }
 
-    fun getVipComboAdapter(): VipComboDialogAdapter {
+    @JvmName("vipComboAdapterOf") fun getVipComboAdapter(): VipComboDialogAdapter {
         return vipComboAdapter
     }
 
-    fun getVipPayAdapter(): VipPayDialogAdapter {
+    @JvmName("vipPayAdapterOf") fun getVipPayAdapter(): VipPayDialogAdapter {
         return vipPayAdapter
     }
 

@@ -64,7 +64,7 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
     private var isAddIncome = false
     private var isSelectMode = false
 
-    private val typeNames = arrayOf("支出", "收入")
+    val typeNames = arrayOf("支出", "收入")
     var customFlag = ""
 
     //类型的id

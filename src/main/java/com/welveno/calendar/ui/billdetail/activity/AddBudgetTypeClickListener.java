@@ -27,7 +27,7 @@ public final class AddBudgetTypeClickListener implements View.OnClickListener {
         if (projectConfig.getConfig().isMember()) {
             // The current books type is passed as "books_type", so the new type is created in the
             // same book.
-            activity.startActivity((new Intent(activity, AddBudgetTypeActivity.class)).putExtra("books_type", activity.booksType));
+            activity.startActivity((new Intent(activity, AddBudgetTypeActivity.class)).putExtra("books_type", activity.getBooksType()));
         } else {
             BuyVipDialog.Builder builder = new BuyVipDialog.Builder(activity.requireActivity());
             // Source 2 tags where the purchase dialog was opened from, and the callback lets the

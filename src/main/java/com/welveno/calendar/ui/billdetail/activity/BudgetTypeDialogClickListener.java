@@ -23,12 +23,12 @@ public final class BudgetTypeDialogClickListener implements View.OnClickListener
     public final void onClick(View v) {
         MyBudgetActivity activity = this.activity;
         Intrinsics.f(activity, "this$0");
-        BooksType booksType = activity.booksType;
+        BooksType booksType = activity.getBooksType();
         // Editing sets this month's total budget; clearing asks before the total budget is removed.
         MyBudgetActivity.ShowMonthBudgetAction createCallback = new MyBudgetActivity.ShowMonthBudgetAction(activity);
         MyBudgetActivity.ClearTotalBudgetAction delCallback = new MyBudgetActivity.ClearTotalBudgetAction(activity);
         // The empty second argument is passed as given. The returned dialog is stored on the
         // activity so the callbacks can reach it later.
-        activity.categoryDialog = DialogHelper.INSTANCE.showMyBudgetEditorDialog(booksType, "", activity, createCallback, delCallback);
+        activity.setCategoryDialog(DialogHelper.INSTANCE.showMyBudgetEditorDialog(booksType, "", activity, createCallback, delCallback));
     }
 }

@@ -22,10 +22,10 @@ public final class SetLabelDialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         SetLabelActivity activity = this.activity;
         Intrinsics.f(activity, "this$0");
-        BooksType booksType = activity.booksType;
+        BooksType booksType = activity.getBooksType();
         SetLabelNameCallback confirmCallback = new SetLabelNameCallback(activity);
         // The returned dialog is kept in the activity's loadingDialog field, so any existing
         // reference there is replaced.
-        activity.loadingDialog = DialogHelper.INSTANCE.showAddLabelDialog(activity, booksType, confirmCallback);
+        activity.setLoadingDialog(DialogHelper.INSTANCE.showAddLabelDialog(activity, booksType, confirmCallback));
     }
 }

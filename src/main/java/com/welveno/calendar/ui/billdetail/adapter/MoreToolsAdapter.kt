@@ -11,7 +11,7 @@ import com.welveno.calendar.databinding.ItemMoreToolsBinding
  * taps go to onItemClick.
  */
 class MoreToolsAdapter(
-    private val onItemClick: (MoreTollsItemModel) -> Unit
+    val onItemClick: (MoreTollsItemModel) -> Unit
 ) : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemMoreToolsBinding>>(R.layout.item_more_tools) {
 
     companion object {

@@ -13,7 +13,7 @@ import unnamed.LedgerTypeCatalog
 
 class MyBudgetAdapter(
     private val booksType: BooksType,
-    private val onItemClick: (MyBudgetBean) -> Unit
+    val onItemClick: (MyBudgetBean) -> Unit
 ) :
     BaseQuickAdapter<Any, BaseDataBindingHolder<ItemMyBudgetBinding>>(R.layout.item_my_budget) {
     companion object {

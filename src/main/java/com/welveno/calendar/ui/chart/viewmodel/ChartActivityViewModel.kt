@@ -75,7 +75,7 @@ class ChartActivityViewModel : BaseChartViewModel() {
      */
     override fun getBooksType(): BooksType = booksType
 
-    var booksType = BooksType.PERSONAL
+    @get:JvmName("booksTypeValue") var booksType = BooksType.PERSONAL
     /** 分类 ID  */
     var keyword = ""
     /**

@@ -37,7 +37,7 @@ import unnamed.PieCategoryPalette
 class LinePieChartViewModel : BaseChartViewModel() {
 
     /** 账本类型：家庭账本或当前账本 */
-    var booksType = BooksType.FAMILY
+    @get:JvmName("booksTypeValue") var booksType = BooksType.FAMILY
 
     override fun getBooksType(): BooksType = booksType
 

@@ -36,7 +36,7 @@ class ItemFamilyAvatarProvider : BooksTypeItemProvider() {
         return ViewHolder(binding)
     }
 
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: CommonCellModel) {
         val data = item as CommonCellModel
 
         val holder = helper as? ViewHolder ?: return

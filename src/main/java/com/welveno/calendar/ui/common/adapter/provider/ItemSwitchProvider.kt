@@ -32,7 +32,7 @@ class ItemSwitchProvider : BooksTypeItemProvider() {
        return ViewHolder(binding)
     }
 
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: CommonCellModel) {
         val data = item as CommonCellModel
 
         val holder = helper as? ViewHolder ?: return

@@ -34,7 +34,7 @@ class LabelListItemProvider : BooksTypeItemProvider() {
      * Throws ClassCastException if item is not a CommonCellModel; a different holder or data type
      * silently skips binding.
      */
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: CommonCellModel) {
         (item as CommonCellModel).run providerRun@{
 
             (helper as? ViewHolder)?.let {

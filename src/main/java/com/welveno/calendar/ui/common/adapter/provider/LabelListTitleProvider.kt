@@ -31,7 +31,7 @@ class LabelListTitleProvider : BooksTypeItemProvider() {
      * Non-CommonCellModel items throw; a mismatched holder or data type leaves stale text from a
      * recycled view.
      */
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: CommonCellModel) {
         (item as CommonCellModel).run providerRun@{
 
             (helper as? ViewHolder)?.let {

@@ -31,7 +31,7 @@ class LabelTitleProvider : BooksTypeItemProvider() {
     override val layoutId: Int
         get() = R.layout.item_label_title_provider
 
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: CommonCellModel) {
         (item as CommonCellModel).run providerRun@{
 
             (helper as? ViewHolder)?.let {

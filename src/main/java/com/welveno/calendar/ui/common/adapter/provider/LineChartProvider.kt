@@ -97,7 +97,7 @@ class LineChartProvider : BooksTypeItemProvider() {
      * Returns early without changes when the holder is not this provider's ViewHolder or the data
      * is not a LineChartModel.
      */
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: CommonCellModel) {
         val itemModel = item as CommonCellModel
         val viewHolder = helper as? ViewHolder ?: return
         val binding = viewHolder.binding ?: return

@@ -161,7 +161,7 @@ class LinePieChartProvider : BooksTypeItemProvider() {
      * Returns early when the holder or data type does not match; a missing tab or label adapter
      * only skips its own refresh.
      */
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: CommonCellModel) {
         val itemModel = item as CommonCellModel
         val viewHolder = helper as? ViewHolder ?: return
         val binding = viewHolder.binding ?: return
