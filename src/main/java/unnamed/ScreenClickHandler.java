@@ -37,7 +37,7 @@ public final class ScreenClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(view, "this$0");
                 view.hideKeyboard();
                 // Without a listener, the click only hides the keyboard.
-                CustomEditorNameView.SureListener listener = view.getSureListener();
+                CustomEditorNameView.SureListener listener = view.sureListener;
                 if (listener != null) {
                     String labelId = view.getSelectedLabelId();
                     // An empty selected label id is passed on as "0".

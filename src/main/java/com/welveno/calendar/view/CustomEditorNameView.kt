@@ -36,7 +36,7 @@ class CustomEditorNameView(context: Context, attrs: AttributeSet?) : FrameLayout
         const val ZERO_INDEX = 0
     }
 
-    var sureListener: CustomEditorNameView.SureListener? = null
+    @JvmField var sureListener: CustomEditorNameView.SureListener? = null
     var hasLabel = false
     var customFlag = ""
     var categoryId = 1
