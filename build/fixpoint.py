@@ -55,7 +55,7 @@ def compile_round(files, work, stubs_out=(), heap='6g'):
     os.makedirs(kout), os.makedirs(jout)
     errors = {}
 
-    def collect(text, tag):
+    def collect(text):
         for line in text.split('\n'):
             if line.startswith('e: ') or ': error:' in line:
                 m = ERR.search(line)
@@ -76,7 +76,7 @@ def compile_round(files, work, stubs_out=(), heap='6g'):
                           + srcs) + '\n')
     r = subprocess.run(['java', '-Xmx' + heap, '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args],
                        capture_output=True, text=True, cwd=ROOT)
-    collect(r.stdout + r.stderr, 'k')
+    collect(r.stdout + r.stderr)
     if errors:
         return errors
     if r.returncode != 0:
@@ -87,7 +87,7 @@ def compile_round(files, work, stubs_out=(), heap='6g'):
     r = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-proc:none', '-Xmaxerrs', '100000', '-encoding', 'UTF-8',
                         '--release', '17', '-sourcepath', '', '-d', jout, '-cp', cp + ':' + kout,
                         '@' + os.path.join(work, 'j.args')], capture_output=True, text=True, cwd=ROOT)
-    collect(r.stdout + r.stderr, 'j')
+    collect(r.stdout + r.stderr)
     if not errors and r.returncode != 0:
         sys.exit('javac failed without a located error:\n' + (r.stdout + r.stderr)[-3000:])
     return errors
@@ -141,6 +141,7 @@ def main():
         fcntl.flock(lock, fcntl.LOCK_EX)
         files = [f for f in all_sources() if (f not in read_excluded() or f in wanted) and f not in left_out()]
         # files of the build that fail now (others' work in progress) are dropped for this check, a few rounds
+        dropped = set()
         for _ in range(6):
             work = tempfile.mkdtemp(dir=work_root)
             try:
@@ -151,6 +152,7 @@ def main():
             others = {k for k in errors if k not in wanted and not k.startswith('stubs:') and k in files}
             if not others:
                 break
+            dropped |= others
             files = [f for f in files if f not in others]
         mine = 0
         for f in sorted(errors):
@@ -159,8 +161,7 @@ def main():
                     print(e)
                 mine += len(errors[f])
         print('errors in the named files and stubs: %d; other files of the build failing now (dropped for this '
-              'check): %d; if kotlin failed, java was not checked' % (mine, len(all_sources()) - len(files)
-                                                                      - len(read_excluded() - set(wanted))))
+              'check): %d; if kotlin failed, java was not checked' % (mine, len(dropped)))
         return
     excluded, stubs_out = set(left_out()), set()
     files = [f for f in all_sources() if not PIECE.search(f)]

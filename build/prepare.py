@@ -229,7 +229,6 @@ def main():
     os.makedirs(CLASSES, exist_ok=True)
     os.makedirs(WORK, exist_ok=True)
     aars = sorted(glob.glob(os.path.join(TARGET, 'aars', '*.aar')))
-    libs = []  # (package, rewritten res dir or None, R.txt or None)
     stamp = os.path.join(WORK, 'aars.stamp')
     key = hashlib.sha1('\n'.join(aars).encode()).hexdigest()
     fresh = not (os.path.exists(stamp) and open(stamp).read() == key)
