@@ -56,7 +56,11 @@ def compile_round(files, work, stubs_out=(), heap='6g'):
     errors = {}
 
     def collect(text):
+        last = None
         for line in text.split('\n'):
+            if last is not None and line.strip().startswith(('symbol:', 'location:', 'required:', 'found:')):
+                last[-1] += ' | ' + line.strip()  # javac's detail lines belong to the error above them
+                continue
             if line.startswith('e: ') or ': error:' in line:
                 m = ERR.search(line)
                 if m and not m.group(1).startswith('/'):
@@ -67,7 +71,8 @@ def compile_round(files, work, stubs_out=(), heap='6g'):
                     key = os.path.relpath(m.group(1), SRC)
                 elif m and m.group(1).startswith(STUBS):
                     key = 'stubs:' + os.path.relpath(m.group(1), STUBS)
-                errors.setdefault(key, []).append(line.replace('file://', ''))
+                last = errors.setdefault(key, [])
+                last.append(line.replace('file://', ''))
     args = os.path.join(work, 'k.args')
     with open(args, 'w') as f:
         f.write('\n'.join(['-d', kout, '-cp', '"%s"' % cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
@@ -145,8 +150,7 @@ def main():
         for _ in range(6):
             work = tempfile.mkdtemp(dir=work_root)
             try:
-                stubs_out = {l.strip() for l in open(EXCLUDED_STUBS) if l.strip()} if os.path.exists(EXCLUDED_STUBS) else ()
-                errors = compile_round(files, work, stubs_out, heap='4g')
+                errors = compile_round(files, work, (), heap='4g')  # every stand-in, so that one left out can join
             finally:
                 shutil.rmtree(work, ignore_errors=True)
             others = {k for k in errors if k not in wanted and not k.startswith('stubs:') and k in files}
@@ -179,6 +183,8 @@ def main():
         loose = {f: v for f, v in errors.items() if f not in files and not f.startswith('stubs:')}
         print('round %d: %d files in, %d with errors, %d stubs left out' % (
             rnd, len(files) - len(excluded), len(bad), len(stubs_out)), flush=True)
+        if 0 < len(bad) <= 10:
+            print('  with errors: ' + ' '.join(sorted(bad)), flush=True)
         if loose:
             for f, v in loose.items():
                 print('\n'.join(v[:5]))

@@ -4,6 +4,8 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.welveno.calendar.view.CustomEditorNameView;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runnable shared by several callers; type picks the branch and target must match the cast in that
  * branch.
@@ -22,19 +24,20 @@ public final class ActionRunnable implements Runnable {
         Object target = this.target;
         switch (this.type) {
             case 0:
-                ob0 onAdFinished = (ob0) target;
+                Function0 onAdFinished = (Function0) target;
                 Intrinsics.f(onAdFinished, "$onAdFinished");
                 onAdFinished.invoke();
                 return;
             case 1:
-                ContentLoadingProgressBar.d((ContentLoadingProgressBar) target);
+                // The bar's own delayed show step; its public show() runs the same path.
+                ((ContentLoadingProgressBar) target).show();
                 return;
             // Any type other than 0 or 1 lands here and clears the name view's label flag.
             default:
                 int zeroIndex = CustomEditorNameView.ZERO_INDEX;
                 CustomEditorNameView nameView = (CustomEditorNameView) target;
                 Intrinsics.f(nameView, "this$0");
-                nameView.hasLabel = false;
+                nameView.setHasLabel(false);
                 return;
         }
     }

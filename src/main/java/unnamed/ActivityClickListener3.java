@@ -35,9 +35,9 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             // Any type other than 0 or 1 expects a PayActivity.
             default:
                 PayActivity payActivity = (PayActivity) adBaseActivity;
-                // The index is reset before updateSelection so both agree on the first option.
-                payActivity.selectedIndex = 0;
-                payActivity.updateSelection(0);
+                // The index is reset before selectTab so both agree on the first option.
+                payActivity.setTabIndex(0);
+                payActivity.selectTab(0);
                 break;
         }
     }

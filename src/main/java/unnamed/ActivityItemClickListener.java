@@ -48,7 +48,7 @@ public final class ActivityItemClickListener implements ListenerSet.Event, OnIte
         switch (this.kind) {
             case 1: {
                 MonthBillDetailActivity activity = (MonthBillDetailActivity) this.owner;
-                PunchModel model = (PunchModel) kotlin.collections.CollectionsKt.getOrNull(((PunchAdapter) activity.punchAdapterDelegate.getValue()).getData(),
+                PunchModel model = (PunchModel) kotlin.collections.CollectionsKt.getOrNull(activity.getPunchAdapter().getData(),
                         position);
                 // A null model ends the click with no screenshot taken.
                 if (model != null) {
@@ -71,19 +71,19 @@ public final class ActivityItemClickListener implements ListenerSet.Event, OnIte
                     // shares it with false, type 2 with true, and any other type does nothing.
                     int type = model.getType();
                     if (type != 0) {
-                        LazyValue wxWrapper = activity.wxWrapperDelegate;
+                        WXWrapper wxWrapper = activity.getWxWrapper();
                         if (type != 1) {
                             if (type == 2) {
-                                ((WXWrapper) wxWrapper.getValue()).shareImg(bitmap, true);
+                                wxWrapper.shareImg(bitmap, true);
                             }
                         } else {
-                            ((WXWrapper) wxWrapper.getValue()).shareImg(bitmap, false);
+                            wxWrapper.shareImg(bitmap, false);
                         }
                     } else {
                         BaseActivity<MonthBillDetailActivityViewModel, ActivityMonthBillDetailBinding> hostActivity = activity.requireActivity();
-                        PermissionRequest request = new PermissionRequest();
+                        PermissionRequester request = new PermissionRequester();
                         request.activity = hostActivity;
-                        request.permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new SaveBitmapCallback(bitmap, activity));
+                        request.permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new SaveImageCallback(bitmap, activity));
                     }
                 }
                 return;

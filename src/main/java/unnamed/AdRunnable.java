@@ -27,7 +27,7 @@ public final class AdRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                SuspendFunction2 showFeedAd = (SuspendFunction2) this.callback;
+                kotlin.jvm.functions.Function2 showFeedAd = (kotlin.jvm.functions.Function2) this.callback;
                 Activity activity = (Activity) this.payload;
                 ViewGroup adContainer = (ViewGroup) this.holder;
                 showFeedAd.invoke(activity, adContainer);
@@ -37,7 +37,7 @@ public final class AdRunnable implements Runnable {
                 AdCallback renderCallback = (AdCallback) this.callback;
                 NativeAdData ad = (NativeAdData) this.payload;
                 NativeAdBinder binder = (NativeAdBinder) this.holder;
-                View adView = binder.adView;
+                View adView = ad.getAdView();
                 // Width and height are read when this runs; before layout they can be 0.
                 renderCallback.onShow(ad, adView.getWidth(), adView.getHeight());
                 return;

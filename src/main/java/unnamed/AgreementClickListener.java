@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 import com.welveno.base.util.ToastUtil;
 import com.welveno.calendar.databinding.DialogAgreementStrictModeBinding;
 
@@ -12,10 +14,10 @@ import com.welveno.calendar.databinding.DialogAgreementStrictModeBinding;
  */
 public final class AgreementClickListener implements View.OnClickListener {
     public final DialogAgreementStrictModeBinding binding;
-    public final NoArgFunction allowCallback;
+    public final Function0 allowCallback;
     public final Dialog dialog;
 
-    public AgreementClickListener(DialogAgreementStrictModeBinding dialogAgreementStrictModeBinding, NoArgFunction allowCallback, Dialog dialog) {
+    public AgreementClickListener(DialogAgreementStrictModeBinding dialogAgreementStrictModeBinding, Function0 allowCallback, Dialog dialog) {
         this.binding = dialogAgreementStrictModeBinding;
         this.allowCallback = allowCallback;
         this.dialog = dialog;
@@ -24,7 +26,7 @@ public final class AgreementClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         DialogAgreementStrictModeBinding dialogAgreementStrictModeBinding = this.binding;
-        NoArgFunction allowCallback = this.allowCallback;
+        Function0 allowCallback = this.allowCallback;
         Dialog dialog = this.dialog;
         Intrinsics.checkNotNull(dialogAgreementStrictModeBinding, "$this_apply");
         Intrinsics.checkNotNull(allowCallback, "$onAllowClick");

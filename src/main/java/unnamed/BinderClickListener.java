@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 forwards a binder adapter click; other kinds run a callback and then close a dialog.
@@ -27,10 +29,21 @@ public final class BinderClickListener implements View.OnClickListener {
         Object first = this.first;
         switch (kind) {
             case 0:
-                BaseBinderAdapter.f((BaseViewHolder) first, (BaseBinderAdapter) second, view);
+                // The binder adapter's item click: the clicked item goes to its type's binder.
+                BaseViewHolder holder = (BaseViewHolder) first;
+                BaseBinderAdapter binderAdapter = (BaseBinderAdapter) second;
+                int position = holder.getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                position -= binderAdapter.getHeaderLayoutCount();
+                Object item = kotlin.collections.CollectionsKt.getOrNull(binderAdapter.getData(), position);
+                if (item != null) {
+                    binderAdapter.getItemBinder(holder.getItemViewType()).onClick(holder, view, item, position);
+                }
                 return;
             default:
-                NoArgFunction sure = (NoArgFunction) first;
+                Function0 sure = (Function0) first;
                 Dialog dialog = (Dialog) second;
                 // The callback runs before dismiss, so it still sees the dialog open; if it
                 // throws, the dialog stays shown.

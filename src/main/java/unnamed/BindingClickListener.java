@@ -52,12 +52,12 @@ public final class BindingClickListener implements View.OnClickListener {
             case 0: {
                 FinishCycleActivity activity = (FinishCycleActivity) obj2;
                 ActivityFinishCycleBinding binding = (ActivityFinishCycleBinding) obj;
-                // The flag is set before the views change so the activity's state matches the
-                // result screen being shown.
-                activity.confirmed = Boolean.TRUE;
-                binding.resultLayout.setVisibility(View.VISIBLE);
-                binding.contentLayout.setVisibility(View.GONE);
-                binding.bottomButton.setVisibility(View.GONE);
+                // The "permanent" row: the flag is set before the views change, then its check mark
+                // shows and the date check mark and picker are hidden.
+                activity.selectedForever = Boolean.TRUE;
+                binding.ivPermanent.setVisibility(View.VISIBLE);
+                binding.ivDate.setVisibility(View.GONE);
+                binding.customDatePicker.setVisibility(View.GONE);
                 break;
             }
             // Here first is the binding and second the activity, the reverse of case 0.
@@ -132,7 +132,7 @@ public final class BindingClickListener implements View.OnClickListener {
             default: {
                 ActivityVipBinding binding = (ActivityVipBinding) obj2;
                 VipActivity activity = (VipActivity) obj;
-                binding.topContainer.setBackgroundResource(R.drawable.icon_vip_top_bg);
+                binding.ivTopBackground.setBackgroundResource(R.drawable.icon_vip_top_bg);
                 LinearLayout itemVipService = binding.itemVipService;
                 Extension_ViewKt.setVisibility(itemVipService);
                 ConstraintLayout itemVipServiceMessage = binding.itemVipServiceMessage;
@@ -150,8 +150,7 @@ public final class BindingClickListener implements View.OnClickListener {
                 activity.tabIndex = 0;
                 // With no combo data loaded, selection is skipped so no empty adapter is queried.
                 if (!activity.getComboAdapter().getData().isEmpty()) {
-                    activity.getComboAdapter().selectType(activity.getVipViewModel().getCurrentCombo().getType());
-                    activity.showCombo(activity.getComboAdapter().getSelected());
+                    activity.selectCombo(activity.getComboAdapter().getSelectedCombo());
                 }
                 break;
             }

@@ -45,9 +45,9 @@ public final class BundleCreator implements Bundleable.Creator, CustomLayoutList
     public Bundleable fromBundle(Bundle bundle) {
         switch (this.kind) {
             case 0:
-                return Format.a(bundle);
+                return Format.CREATOR.fromBundle(bundle);
             default:
-                return TrackGroupArray.a(bundle);
+                return TrackGroupArray.CREATOR.fromBundle(bundle);
         }
     }
 }

@@ -43,9 +43,9 @@ public final class BundleableCreator implements Bundleable.Creator {
     public Bundleable fromBundle(Bundle bundle) {
         switch (kind) {
             case 1:
-                return ExoPlaybackException.a(bundle);
+                return ExoPlaybackException.CREATOR.fromBundle(bundle);
             default:
-                return TrackGroup.a(bundle);
+                return TrackGroup.CREATOR.fromBundle(bundle);
         }
     }
 }

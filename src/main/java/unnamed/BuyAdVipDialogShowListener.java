@@ -28,9 +28,9 @@ public final class BuyAdVipDialogShowListener implements DialogInterface.OnShowL
         }
         // Ad members get the renewal event and everyone else gets the plain one.
         if (ProjectConfig.INSTANCE.getConfig().isAdMember()) {
-            Analytics.instance.onEvent("vip_noadvertising_renew_window");
+            Analytics.INSTANCE.onEvent("vip_noadvertising_renew_window");
         } else {
-            Analytics.instance.onEvent("noadvertising_window");
+            Analytics.INSTANCE.onEvent("noadvertising_window");
         }
     }
 }

@@ -25,9 +25,9 @@ public final class BuyVipShowListener implements DialogInterface.OnShowListener 
         }
         // Members log a renewal-window event, everyone else logs a recharge-window event.
         if (ProjectConfig.INSTANCE.getConfig().isMember()) {
-            Analytics.instance.onEvent("vip_renew_window");
+            Analytics.INSTANCE.onEvent("vip_renew_window");
         } else {
-            Analytics.instance.onEvent("vip_recharge_window");
+            Analytics.INSTANCE.onEvent("vip_recharge_window");
         }
     }
 }

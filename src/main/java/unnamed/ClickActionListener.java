@@ -46,7 +46,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Calendar endRange = Calendar.getInstance();
                     endRange.set(1, 2100);
                     Calendar selected = Calendar.getInstance();
-                    String startText = binding.startDateText.getText().toString();
+                    String startText = binding.tvStartDate.getText().toString();
                     CommonManager commonManager = CommonManager.INSTANCE;
                     // A start text that does not match the format throws ParseException, which is
                     // rethrown unchecked below instead of falling back to today.

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickDispatchListener implements View.OnClickListener {
     public final int kind;
@@ -22,13 +24,22 @@ public final class ClickDispatchListener implements View.OnClickListener {
         // Kind 0 dispatches an adapter click; any other kind is a dialog confirm.
         switch (kind) {
             case 0:
-                BaseQuickAdapter.c((BaseViewHolder) target, (BaseQuickAdapter) payload, v);
+                // The adapter's child-view click: the position goes to its child click listener.
+                BaseViewHolder holder = (BaseViewHolder) target;
+                BaseQuickAdapter quickAdapter = (BaseQuickAdapter) payload;
+                int position = holder.getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                if (quickAdapter.getOnItemChildClickListener() != null) {
+                    quickAdapter.getOnItemChildClickListener().onItemChildClick(quickAdapter, v, position - quickAdapter.getHeaderLayoutCount());
+                }
                 return;
 
             default:
                 Dialog dialog = (Dialog) target;
                 Intrinsics.f(dialog, "$dialog");
-                Provider onConfirm = (Provider) payload;
+                Function0 onConfirm = (Function0) payload;
                 Intrinsics.f(onConfirm, "$onConfirm");
                 // The dialog is dismissed first, so it is gone before the confirm callback runs.
                 dialog.dismiss();

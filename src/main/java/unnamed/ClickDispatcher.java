@@ -42,7 +42,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 checkMobileActivity.onBackPressed();
                 return;
             case 1:
-                CustomEditorAmountView.handleClick((CustomEditorAmountView) target);
+                ((CustomEditorAmountView) target).performClick();
                 return;
             case 2:
                 Dialog dialog = (Dialog) target;

@@ -74,7 +74,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     } else {
                         FragmentActivity activity = fragment.requireActivity();
                         BuyVipDialog.Builder builder = new BuyVipDialog.Builder(activity);
-                        builder.setFromType(14);
+                        builder.fromType = 14;
                         builder.show();
                     }
                     return;
@@ -83,14 +83,14 @@ public final class ClickHandler3 implements View.OnClickListener {
                 {
                     ActivityCheckMobileBinding binding = (ActivityCheckMobileBinding) this.target;
                     CheckMobileActivity activity = (CheckMobileActivity) this.extra;
-                    Editable mobileText = binding.etMobile.getText();
+                    Editable mobileText = binding.phoneEdit.getText();
                     String mobile = mobileText != null ? mobileText.toString() : "";
-                    Editable codeText = binding.etCode.getText();
+                    Editable codeText = binding.codeEdit.getText();
                     String code = codeText != null ? codeText.toString() : "";
                     // The request is sent only when both the phone number and the code pass their
                     // format checks; otherwise the click does nothing.
                     if (Extension_BusKt.mobileCheck(mobile) && Extension_BusKt.codeCheck(code)) {
-                        ((CheckMobileViewModel) activity.getMViewModel()).verifyMobile(mobile, code);
+                        ((CheckMobileViewModel) activity.getMViewModel()).verifyCode(mobile, code);
                     }
                     return;
                 }

@@ -65,18 +65,18 @@ public final class ClickHandler6 implements View.OnClickListener {
                 ActivityForgetPasswordVerifyBinding verifyBinding = (ActivityForgetPasswordVerifyBinding) second;
                 Intrinsics.checkNotNullParameter(verifyBinding, "$this_apply");
                 // Toggle visibility of both password fields together
-                int eyeIcon1 = (verifyActivity.passwordVisible ^= true) ? R.drawable.icon_common_pwd_open : R.drawable.icon_common_pwd_hide;
-                verifyBinding.ivPasswordEye1.setImageResource(eyeIcon1);
+                int eyeIcon1 = (verifyActivity.agreementChecked ^= true) ? R.drawable.icon_common_pwd_open : R.drawable.icon_common_pwd_hide;
+                verifyBinding.ivShowPwd1.setImageResource(eyeIcon1);
                 AppCompatEditText etPassword1 = verifyBinding.etPassword1;
                 Intrinsics.checkNotNullExpressionValue(etPassword1, "etPassword1");
-                Extension_TextViewKt.textVisible(etPassword1, verifyActivity.passwordVisible);
+                Extension_TextViewKt.textVisible(etPassword1, verifyActivity.agreementChecked);
                 // This reads the flag after it was toggled, so both fields always show the same
                 // state.
-                int eyeIcon2 = verifyActivity.passwordVisible ? R.drawable.icon_common_pwd_open : R.drawable.icon_common_pwd_hide;
-                verifyBinding.ivPasswordEye2.setImageResource(eyeIcon2);
+                int eyeIcon2 = verifyActivity.agreementChecked ? R.drawable.icon_common_pwd_open : R.drawable.icon_common_pwd_hide;
+                verifyBinding.ivShowPwd2.setImageResource(eyeIcon2);
                 AppCompatEditText etPassword2 = verifyBinding.etPassword2;
                 Intrinsics.checkNotNullExpressionValue(etPassword2, "etPassword2");
-                Extension_TextViewKt.textVisible(etPassword2, verifyActivity.passwordVisible);
+                Extension_TextViewKt.textVisible(etPassword2, verifyActivity.agreementChecked);
                 return;
             default:
                 int modifyDefault = ModifyPasswordActivity.defaultValue;
@@ -101,7 +101,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                     // The view model is called only when both new entries match exactly, case
                     // included.
                     if (newPassword.equals(confirmPassword)) {
-                        modifyActivity.getMViewModel().modifyPassword(oldPassword, newPassword, confirmPassword);
+                        modifyActivity.getMViewModel().doCheck(oldPassword, newPassword, confirmPassword);
                         return;
                     } else {
                         ToastUtil.INSTANCE.showShort("两次新密码输入不一致");

@@ -37,7 +37,7 @@ public final class ClickHandler7 implements View.OnClickListener {
       }
       case 1:
         FinishCycleActivity finishCycleActivity = (FinishCycleActivity) obj;
-        FinishCycleActivity.finishWithResult(finishCycleActivity);
+        finishCycleActivity.finishWithResult();
           return;
       case 2:{
         CallbackDialog dialog = (CallbackDialog) obj;

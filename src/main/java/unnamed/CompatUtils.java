@@ -56,6 +56,6 @@ public final class CompatUtils implements Function, Bundleable.Creator, Flexible
 
     @Override
     public Bundleable fromBundle(Bundle bundle) {
-        return Player.Commands.a(bundle);
+        return Player.Commands.CREATOR.fromBundle(bundle);
     }
 }

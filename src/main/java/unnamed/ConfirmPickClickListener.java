@@ -7,12 +7,14 @@ import com.welveno.calendar.databinding.DialogSingleColumnLayoutBinding;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Confirm button of a single-column wheel picker; list must be indexed the same way as the wheel's
  * items.
  */
 public final class ConfirmPickClickListener implements View.OnClickListener {
-    public final SingleArgFunction onConfirm;
+    public final Function1 onConfirm;
 
     public final List list;
 
@@ -20,7 +22,7 @@ public final class ConfirmPickClickListener implements View.OnClickListener {
 
     public final Dialog dialog;
 
-    public ConfirmPickClickListener(SingleArgFunction onConfirm, List list, DialogSingleColumnLayoutBinding binding, Dialog dialog) {
+    public ConfirmPickClickListener(Function1 onConfirm, List list, DialogSingleColumnLayoutBinding binding, Dialog dialog) {
         this.onConfirm = onConfirm;
         this.list = list;
         this.binding = binding;

@@ -2,9 +2,7 @@ package unnamed;
 
 import android.location.Location;
 
-import androidx.core.location.LocationManagerCompat;
 import androidx.core.util.Consumer;
-import androidx.fragment.app.DefaultSpecialEffectsController;
 import androidx.fragment.app.SpecialEffectsController;
 
 import com.necer.calendar.NCalendar;
@@ -32,11 +30,14 @@ public final class DeferredActionRunnable implements Runnable {
 
         switch (kind) {
             case 0: {
-                DefaultSpecialEffectsController.c((DefaultSpecialEffectsController) target, (SpecialEffectsController.Operation) argument);
+                // The controller's container change for the operation: the fragment's view takes the
+                // operation's final state.
+                SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) argument;
+                operation.getFinalState().applyState(operation.getFragment().getView());
                 break;
             }
             case 1: {
-                LocationManagerCompat.a((Consumer) target, (Location) argument);
+                ((Consumer) target).accept((Location) argument);
                 break;
             }
             // Any kind other than 0 or 1 expects an NCalendar target and a LocalDate argument.

@@ -47,8 +47,8 @@ public final class DelegatingListener
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-        // param must be a ChartFragment; the clicked position is passed to its view model.
+        // param must be a ChartFragment; the clicked time tab position is passed to its view model.
         BaseFragment fragment = (ChartFragment) param;
-        ((ChartViewModel) fragment.getMViewModel()).selectPosition(i);
+        ((ChartViewModel) fragment.getMViewModel()).selectTimeType(i);
     }
 }

@@ -6,7 +6,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import java.io.File;
 
-public final class DialogActionHelper implements QMUIDialogAction.a {
+public final class DialogActionHelper implements QMUIDialogAction.ActionListener {
     public static int combineHash(int seed, int multiplier, String value) {
         // value must be non-null; the product wraps on int overflow, e.g. seed 1, multiplier 31
         // gives (h+1)*31.
@@ -24,7 +24,7 @@ public final class DialogActionHelper implements QMUIDialogAction.a {
     }
 
     @Override
-    public void d(QMUIDialog dialog) {
+    public void onClick(QMUIDialog dialog, int index) {
         int defaultValue = LogoutActivity.defaultValue;
         dialog.dismiss();
     }

@@ -3,12 +3,14 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DialogButtonListener implements View.OnClickListener {
     public final int mode;
-    public final Callback callBack;
+    public final Function1 callBack;
     public final Dialog dialog;
 
-    public DialogButtonListener(Callback callback, Dialog dialog, int i) {
+    public DialogButtonListener(Function1 callback, Dialog dialog, int i) {
         this.mode = i;
         this.callBack = callback;
         this.dialog = dialog;
@@ -22,7 +24,7 @@ public final class DialogButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                Callback callback = this.callBack;
+                Function1 callback = this.callBack;
                 Intrinsics.checkNotNullParameter(callback, "$callBack");
                 Dialog dialog = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
@@ -30,7 +32,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             default:
-                Callback callback2 = this.callBack;
+                Function1 callback2 = this.callBack;
                 Intrinsics.checkNotNullParameter(callback2, "$shareWx");
                 Dialog dialog2 = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.welveno.calendar.databinding.DialogAdVipBinding;
-import com.google.android.material.datepicker.DateSelector;
+import com.google.android.material.internal.ViewUtils;
 
 public final class DialogButtonRunnable implements Runnable {
     public final int kind;
@@ -30,7 +30,8 @@ public final class DialogButtonRunnable implements Runnable {
                 binding.actionButton.performClick();
                 return;
             default:
-                DateSelector.a((EditText) ((View) this.target));
+                // Focuses the date field and shows the keyboard for it.
+                ViewUtils.requestFocusAndShowKeyboard((EditText) ((View) this.target));
                 return;
         }
     }

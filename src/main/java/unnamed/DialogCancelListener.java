@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DialogCancelListener implements DialogInterface.OnDismissListener {
     public final Function0 onCancel;
 

@@ -6,10 +6,12 @@ import android.view.View;
 import com.welveno.base.view.checkbox.SmoothCheckBox;
 import com.welveno.calendar.databinding.DialogCustomDatePickerLayoutBinding;
 import com.welveno.calendar.databinding.DialogYinsiNewBinding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The meaning of first and second depends on kind. Kind 0 expects a binding, then a Provider.
- * Other kinds expect a Callback, then a binding.
+ * The meaning of first and second depends on kind. Kind 0 expects a binding, then a Function0.
+ * Other kinds expect a Function1, then a binding.
  */
 public final class DialogClickHandler implements View.OnClickListener {
     public final int kind;
@@ -30,7 +32,7 @@ public final class DialogClickHandler implements View.OnClickListener {
             case 0:
                 DialogYinsiNewBinding this_apply = (DialogYinsiNewBinding) first;
                 Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
-                Provider onAllowClick = (Provider) second;
+                Function0 onAllowClick = (Function0) second;
                 Intrinsics.checkNotNullParameter(onAllowClick, "$onAllowClick");
                 Dialog dialog = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
@@ -42,7 +44,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 break;
 
             default:
-                Callback onConfirm = (Callback) first;
+                Function1 onConfirm = (Function1) first;
                 Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                 DialogCustomDatePickerLayoutBinding binding = (DialogCustomDatePickerLayoutBinding) second;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");

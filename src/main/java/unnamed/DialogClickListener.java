@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.welveno.base.extension.Extension_BusKt;
 import com.welveno.calendar.databinding.DialogAddLabelBinding;
 
@@ -11,19 +15,19 @@ import com.welveno.calendar.databinding.DialogAddLabelBinding;
  * are cast.
  */
 public final class DialogClickListener implements View.OnClickListener {
-    public final FunctionDelegate callback;
+    public final Function callback;
     public final Dialog dialog;
     public final int mode;
     public final Object target;
 
-    public DialogClickListener(DialogAddLabelBinding dialogAddLabelBinding, Dialog dialog, OneArgFunction onConfirm) {
+    public DialogClickListener(DialogAddLabelBinding dialogAddLabelBinding, Dialog dialog, Function1 onConfirm) {
         this.mode = 0;
         this.target = dialogAddLabelBinding;
         this.dialog = dialog;
         this.callback = onConfirm;
     }
 
-    public DialogClickListener(NoArgFunction close, Dialog dialog, View view) {
+    public DialogClickListener(Function0 close, Dialog dialog, View view) {
         this.mode = 1;
         this.dialog = dialog;
         this.target = view;
@@ -37,7 +41,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0:
                 DialogAddLabelBinding dialogAddLabelBinding2 = (DialogAddLabelBinding) this.target;
                 Dialog dialog2 = this.dialog;
-                OneArgFunction onConfirm = (OneArgFunction) this.callback;
+                Function1 onConfirm = (Function1) this.callback;
                 Intrinsics.checkNotNull(dialogAddLabelBinding2, "$this_apply");
                 Intrinsics.checkNotNull(dialog2, "$dialog");
                 Intrinsics.checkNotNull(onConfirm, "$onConfirm");
@@ -55,7 +59,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             default:
                 Dialog dialog3 = this.dialog;
-                NoArgFunction close = (NoArgFunction) this.callback;
+                Function0 close = (Function0) this.callback;
                 View view2 = (View) this.target;
                 Intrinsics.checkNotNull(dialog3, "$dialog");
                 Intrinsics.checkNotNull(close, "$close");

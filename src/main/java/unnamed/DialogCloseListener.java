@@ -28,6 +28,6 @@ public final class DialogCloseListener implements View.OnClickListener {
         Intrinsics.f(function0, "$close");
         dialog.dismiss();
         function0.invoke();
-        this.rootView.getViewTreeObserver().removeOnGlobalLayoutListener(new OneShotLayoutListener(function0));
+        this.rootView.getViewTreeObserver().removeOnGlobalLayoutListener(new LayoutChangeListener(function0));
     }
 }

@@ -7,9 +7,9 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 /**
  * Dialog action that only dismisses the dialog.
  */
-public final class DismissClickListener implements QMUIDialogAction.a {
+public final class DismissClickListener implements QMUIDialogAction.ActionListener {
     @Override
-    public final void d(QMUIDialog dialog) {
+    public final void onClick(QMUIDialog dialog, int index) {
         //noinspection ConstantConditions,UnusedAssignment
         int placeholder = PersonalInfoActivity.placeholderCode;
         dialog.dismiss();

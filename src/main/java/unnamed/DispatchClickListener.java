@@ -59,7 +59,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // other branches.
                 ActivityCheckMobileBinding binding = (ActivityCheckMobileBinding) host;
                 BaseActivity activity = (CheckMobileActivity) data;
-                Editable text = binding.etMobile.getText();
+                Editable text = binding.phoneEdit.getText();
                 String mobile;
                 // An empty or absent field becomes an empty string, which is passed to the mobile
                 // check.
@@ -68,7 +68,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 // The view model is called only when the number passes the check.
                 if (Extension_BusKt.mobileCheck(mobile)) {
-                    ((CheckMobileViewModel) activity.getMViewModel()).checkMobile(mobile);
+                    ((CheckMobileViewModel) activity.getMViewModel()).sendVerifyCode(mobile);
                 }
                 break;
             }

@@ -78,7 +78,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                WebViewActivity.Companion companion = WebViewActivity.Companion;
+                WebViewActivity.WebViewLauncher companion = WebViewActivity.WebViewLauncher;
                 AdBaseActivity activity = (WebViewActivity) target;
                 Intrinsics.f(activity, "this$0");
                 activity.finish();

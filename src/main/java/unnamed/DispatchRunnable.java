@@ -23,7 +23,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                VideoRendererEventListener.EventDispatcher.j((VideoRendererEventListener.EventDispatcher) this.source, (String) this.data);
+                ((VideoRendererEventListener.EventDispatcher) this.source).decoderReleased((String) this.data);
                 return;
             default:
                 // Every non-zero kind lands here, so source and data must match these casts.

@@ -37,12 +37,12 @@ public final class DispatchRunnable3 implements Runnable {
                 DrmSessionEventListener.EventDispatcher drmDispatcher = (DrmSessionEventListener.EventDispatcher) obj2;
                 ((DrmSessionEventListener) obj).onDrmKeysRestored(drmDispatcher.windowIndex, drmDispatcher.mediaPeriodId);
                 break;
-            // Any other type updates a budget item's progress bar from the bean's
+            // Any other type updates a budget item's progress dial from the bean's
             // getMonthOfSurplusP value.
             default:
                 ItemMyBudgetBinding binding = (ItemMyBudgetBinding) obj2;
                 MyBudgetBean bean = (MyBudgetBean) obj;
-                binding.progressBar.setProgress(bean.getMonthOfSurplusP());
+                binding.arcTotalBudget.setProgress(bean.getMonthOfSurplusP());
                 break;
         }
     }

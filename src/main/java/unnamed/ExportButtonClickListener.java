@@ -73,7 +73,7 @@ public final class ExportButtonClickListener implements View.OnClickListener {
                 endDate.set(Calendar.YEAR, 2100);  //终止日期
                 Calendar selectedDate = Calendar.getInstance();
                 SimpleDateFormat sdf = CommonManager.INSTANCE.getSIMPLE_DATE_FORMAT_3();
-                String strDate = binding.tvEndTime.getText().toString();
+                String strDate = binding.tvEndDate.getText().toString();
                 Date date;
                 try {
                     // Text that does not match the format is rethrown unchecked from this click.

@@ -82,7 +82,7 @@ public final class FamilyCodeBackClickListener implements View.OnClickListener {
                 // The icon takes the value read before the toggle, while both amount views are
                 // refreshed after it.
                 boolean z = LedgerPrefs.isSelected(String.valueOf(LedgerTheme.getTheme().id));
-                ((FragmentLedgerBillBinding) ledgerFragment.getMDataBinding()).ivAmountToggle.setSelected(z);
+                ((FragmentLedgerBillBinding) ledgerFragment.getMDataBinding()).ivAmountVisible.setSelected(z);
                 // State is keyed by the current theme id, so each theme keeps its own setting.
                 LedgerPrefs.toggle(String.valueOf(LedgerTheme.getTheme().id));
                 TextView tvPay = ((FragmentLedgerBillBinding) ledgerFragment.getMDataBinding()).tvPay;

@@ -31,7 +31,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
         Intrinsics.f(binding, "$this_apply");
         FeedbackActivity activity = this.activity;
         Intrinsics.f(activity, "this$0");
-        Editable contentText = binding.etFeedback.getText();
+        Editable contentText = binding.etContent.getText();
         String contact = "";
         String content;
         // A null text becomes an empty string, so the length check below never sees null.
@@ -51,15 +51,15 @@ public final class FeedbackClickListener implements View.OnClickListener {
             ToastUtil.INSTANCE.showShort("\u8bf7\u8f93\u5165\u53cd\u9988\u7684\u95ee\u9898\u6216\u5efa\u8bae");
         } else {
             // Ask for confirmation before submitting
-            QMUIDialog.b builder = new QMUIDialog.b(activity);
-            builder.m = "\u662f\u5426\u786e\u5b9a\u63d0\u4ea4?";
-            builder.d = false;
-            builder.e = false;
-            builder.a(new QMUIDialogAction("\u53d6\u6d88", new CancelDialogAction()));
+            QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
+            builder.setMessage("\u662f\u5426\u786e\u5b9a\u63d0\u4ea4?");
+            builder.setCancelable(false);
+            builder.setCanceledOnTouchOutside(false);
+            builder.addAction(new QMUIDialogAction("\u53d6\u6d88", new DismissClickListener()));
             // Content and contact are captured now, so later edits do not change what gets
             // submitted.
-            builder.a(new QMUIDialogAction("\u786e\u8ba4", new FeedbackConfirmAction(activity, content, contact)));
-            builder.e();
+            builder.addAction(new QMUIDialogAction("\u786e\u8ba4", new FeedbackSubmitAction(activity, content, contact)));
+            builder.show();
         }
     }
 }

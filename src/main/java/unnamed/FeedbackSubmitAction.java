@@ -8,7 +8,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 /**
  * Dialog action that submits the feedback text and contact, then closes the dialog.
  */
-public final class FeedbackSubmitAction implements QMUIDialogAction.a {
+public final class FeedbackSubmitAction implements QMUIDialogAction.ActionListener {
     public final FeedbackActivity activity;
 
     public final String content;
@@ -21,8 +21,8 @@ public final class FeedbackSubmitAction implements QMUIDialogAction.a {
         this.contact = contact;
     }
 
-    @Override // com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.a
-    public final void d(QMUIDialog qMUIDialog) {
+    @Override // com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener
+    public final void onClick(QMUIDialog qMUIDialog, int index) {
         ((FeedbackViewModel) activity.getMViewModel()).submitFeedback(content, contact);
         // Closes right after starting the submit; the result is not awaited here.
         qMUIDialog.dismiss();

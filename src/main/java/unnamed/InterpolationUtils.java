@@ -18,6 +18,7 @@ import com.google.android.exoplayer2.source.hls.HlsMediaChunkExtractor;
 import com.google.android.exoplayer2.source.hls.MediaParserHlsMediaChunkExtractor;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -75,7 +76,7 @@ public final class InterpolationUtils
             TimestampAdjuster timestampAdjuster,
             Map responseHeaders,
             ExtractorInput extractorInput,
-            PlayerId playerId) {
+            PlayerId playerId) throws IOException {
         return MediaParserHlsMediaChunkExtractor.FACTORY.createExtractor(uri, format, muxedCaptionFormats,
                 timestampAdjuster,
                 responseHeaders, extractorInput, playerId);

@@ -15,7 +15,7 @@ import com.welveno.calendar.databinding.DialogShareWxInviteCodeBinding;
 import com.welveno.calendar.ui.billdetail.activity.FamilyCodeActivity;
 import com.welveno.calendar.ui.billdetail.viewmodel.FamilyCodeViewModel;
 import com.welveno.calendar.util.DialogHelper;
-import com.qq.e.R;
+import com.welveno.calendar.R;
 
 public final class InviteCodeClickListener implements View.OnClickListener {
 
@@ -39,7 +39,7 @@ public final class InviteCodeClickListener implements View.OnClickListener {
         dialogHelper.getClass();
         final Dialog dialog = new Dialog(activity, com.welveno.calendar.R.style.NewADDialogStyle);
         DialogShareWxInviteCodeBinding inflate = DialogShareWxInviteCodeBinding.inflate(activity.getLayoutInflater());
-        final ShapeButton btConfirm = inflate.btConfirm;
+        final ShapeButton btConfirm = inflate.btAction;
         ShapeStyler.applyBooksType(btConfirm, BooksType.PERSONAL);
         // Tapping the invite code image closes the dialog.
         inflate.ivInviteCode.setOnClickListener(new View.OnClickListener() {

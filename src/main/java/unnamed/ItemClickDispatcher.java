@@ -80,8 +80,8 @@ public final class ItemClickDispatcher implements OnItemClickListener {
                 // The selection must be stored before reading getSelectedPay, and the redraw shows
                 // the new selection.
                 vipPayDialogAdapter.notifyDataSetChanged();
-                payAdFragment.getVipComboDialogAdapter().setPayType(payAdFragment.getVipPayDialogAdapter().getSelectedPay().getType());
-                payAdFragment.setBottomStyle(payAdFragment.getVipComboDialogAdapter().getSelectedItem());
+                payAdFragment.getVipComboDialogAdapter().setAllPayType(payAdFragment.getVipPayDialogAdapter().getSelectedPay().getType());
+                payAdFragment.setBottomStyle(payAdFragment.getVipComboDialogAdapter().getSelectedCombo());
                 return;
         }
     }

@@ -135,14 +135,14 @@ public final class ItemClickHandler2 implements OnItemClickListener, OnTimeSelec
             default:
                 {
                     PayAdFragment fragment = (PayAdFragment) this.target;
-                    VipComboModel model = (VipComboModel) kotlin.collections.CollectionsKt.getOrNull(fragment.getComboAdapter().getData(), i);
+                    VipComboModel model = (VipComboModel) kotlin.collections.CollectionsKt.getOrNull(fragment.getVipComboDialogAdapter().getData(), i);
                     if (model != null) {
-                        VipComboDialogAdapter comboAdapter = fragment.getComboAdapter();
+                        VipComboDialogAdapter comboAdapter = fragment.getVipComboDialogAdapter();
                         // Selection is set before the refresh so the redraw highlights the clicked
                         // combo.
                         comboAdapter.setSelectedPosition(i);
                         comboAdapter.notifyDataSetChanged();
-                        fragment.selectCombo(model);
+                        fragment.setBottomStyle(model);
                     }
                     return;
                 }

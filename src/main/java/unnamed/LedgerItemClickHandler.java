@@ -46,11 +46,11 @@ public final class LedgerItemClickHandler implements OnItemClickListener, Listen
         Intrinsics.f(adapter, "<anonymous parameter 0>");
         Intrinsics.f(view, "<anonymous parameter 1>");
         Object anObject = provider.getContext();
-        // The click is forwarded only when the context implements CellClickCallback. Otherwise it
-        // is silently ignored.
-        CellClickCallback listener = (CellClickCallback) (anObject instanceof CellClickCallback ? anObject : null);
+        // The click is forwarded only when the context implements CellChildClickListener.
+        // Otherwise it is silently ignored.
+        CellChildClickListener listener = (CellChildClickListener) (anObject instanceof CellChildClickListener ? anObject : null);
         if (listener != null) {
-            listener.onCellClick(position, model);
+            listener.onCellChildClick(position, model);
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import com.welveno.base.extension.Extension_BusKt;
 import com.welveno.calendar.databinding.DialogCreateLedgerNameBinding;
 import com.welveno.calendar.ui.ledger.adapter.LedgerThemeColorAdapter;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click handler for the create-ledger-name dialog's confirm button. It forwards the typed name,
@@ -15,11 +16,11 @@ import com.welveno.calendar.ui.ledger.adapter.LedgerThemeColorAdapter;
 public final class LedgerNameConfirmListener implements View.OnClickListener {
     public final Dialog dialog;
     public final DialogCreateLedgerNameBinding binding;
-    public final CurrencySelectCallback confirmCallback;
+    public final Function3 confirmCallback;
     public final int ledgerId;
     public final LedgerThemeColorAdapter themeColorAdapter;
 
-    public LedgerNameConfirmListener(Dialog dialog, DialogCreateLedgerNameBinding dialogCreateLedgerNameBinding, CurrencySelectCallback currencySelectCallback, int ledgerId, LedgerThemeColorAdapter ledgerThemeColorAdapter) {
+    public LedgerNameConfirmListener(Dialog dialog, DialogCreateLedgerNameBinding dialogCreateLedgerNameBinding, Function3 currencySelectCallback, int ledgerId, LedgerThemeColorAdapter ledgerThemeColorAdapter) {
         this.dialog = dialog;
         this.binding = dialogCreateLedgerNameBinding;
         this.confirmCallback = currencySelectCallback;
@@ -33,7 +34,7 @@ public final class LedgerNameConfirmListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         DialogCreateLedgerNameBinding dialogCreateLedgerNameBinding = this.binding;
         Intrinsics.checkNotNullParameter(dialogCreateLedgerNameBinding, "$this_apply");
-        CurrencySelectCallback currencySelectCallback = this.confirmCallback;
+        Function3 currencySelectCallback = this.confirmCallback;
         Intrinsics.checkNotNullParameter(currencySelectCallback, "$confirmCallback");
         LedgerThemeColorAdapter ledgerThemeColorAdapter = this.themeColorAdapter;
         Intrinsics.checkNotNullParameter(ledgerThemeColorAdapter, "$ledgerThemeColorAdapter");
@@ -49,7 +50,7 @@ public final class LedgerNameConfirmListener implements View.OnClickListener {
         // The callback runs only when commonCheck accepts the name. The string passed in is the
         // prompt asking the user to enter a ledger name.
         if (Extension_BusKt.commonCheck(ledgerName, "请输入账本名称")) {
-            currencySelectCallback.invoke(this.ledgerId, ledgerThemeColorAdapter.selectedPosition, ledgerName);
+            currencySelectCallback.invoke(this.ledgerId, ledgerThemeColorAdapter.getSelectedPosition(), ledgerName);
         }
     }
 }

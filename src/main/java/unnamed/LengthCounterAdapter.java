@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.HashMap;
 
 public final class LengthCounterAdapter implements TextInputLayout.LengthCounter {
-    public static ApiService putValueAndGetApi(int value, String key, HashMap map) {
+    public static BookkeepingApiService putValueAndGetApi(int value, String key, HashMap map) {
         // The value is stored as its decimal string before the shared API service is returned.
         map.put(key, String.valueOf(value));
         return HttpKt.getApiService();
@@ -29,6 +29,7 @@ public final class LengthCounterAdapter implements TextInputLayout.LengthCounter
 
     @Override
     public int countLength(Editable editable) {
-        return TextInputLayout.b(editable);
+        // The default counter: the text length, or 0 for no text.
+        return editable != null ? editable.length() : 0;
     }
 }

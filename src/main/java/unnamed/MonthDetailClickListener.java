@@ -50,12 +50,12 @@ public final class MonthDetailClickListener implements ListenerSet.Event, Fragme
         TabCellAdapter tabAdapter = activity.tabAdapter;
         if (tabAdapter != null) {
             // Selection is updated before the redraw so the new tab shows as selected.
-            tabAdapter.selectedPosition = i;
+            tabAdapter.setSelectedPosition(i);
         }
         if (tabAdapter != null) {
             tabAdapter.notifyDataSetChanged();
         }
-        ((PayOrIncomeDetailActivityViewModel) activity.getMViewModel()).tabIndex = i;
-        activity.getMViewModel().loadDetails(activity.year, activity.month, activity.billType);
+        ((PayOrIncomeDetailActivityViewModel) activity.getMViewModel()).setOrderMode(i);
+        activity.getMViewModel().loadRankingList(activity.year, activity.month, activity.type);
     }
 }

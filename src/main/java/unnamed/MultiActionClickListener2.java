@@ -43,8 +43,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 2: {
                 KeyboardView keyboardView = (KeyboardView) target;
                 // The amount resets to "0" even when no listener is set.
-                keyboardView.binding.amountView.setText("0");
-                KeyboardView.ActionListener listener = keyboardView.actionListener;
+                keyboardView.binding.tvAmount.setText("0");
+                KeyboardView.SureListener listener = keyboardView.sureListener;
                 if (listener != null) {
                     listener.cancel();
                 }

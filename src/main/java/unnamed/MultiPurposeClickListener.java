@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.text.Editable;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 import com.welveno.base.base.BaseActivity;
 import com.welveno.base.extension.Extension_BusKt;
 import com.welveno.calendar.databinding.ActivityBindMobileBinding;
@@ -57,12 +59,12 @@ public final class MultiPurposeClickListener implements View.OnClickListener {
 				Editable text = binding.etMobile.getText();
 				String mobile;
 				// Missing text becomes an empty string, which still goes through mobileCheck.
-				// Binding is requested only for numbers that pass.
+				// A code is requested only for numbers that pass.
 				if (text == null || (mobile = text.toString()) == null) {
 					mobile = "";
 				}
 				if (Extension_BusKt.mobileCheck(mobile)) {
-					((BindMobileViewModel) activity.getMViewModel()).bindMobile(mobile);
+					((BindMobileViewModel) activity.getMViewModel()).sendCode(mobile);
 				}
 				return;
 			}

@@ -26,7 +26,7 @@ public final class ParamMapFactory implements ChunkExtractor.Factory, Bundleable
             List<Format> closedCaptionFormats,
             TrackOutput playerEmsgTrackOutput,
             PlayerId playerId) {
-        return MediaParserChunkExtractor.a(
+        return MediaParserChunkExtractor.FACTORY.createProgressiveMediaExtractor(
                 primaryTrackType,
                 representationFormat,
                 enableEventMessageTrack,
@@ -36,16 +36,16 @@ public final class ParamMapFactory implements ChunkExtractor.Factory, Bundleable
     }
 
 	/**
-	 * obj goes only to kotlin.b.b. The result is always a new, empty map.
+	 * obj goes only to ResultKt.throwOnFailure. The result is always a new, empty map.
 	 */
 	public static HashMap newEmptyMap(Object obj) {
-		kotlin.b.b(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		return new HashMap();
 	}
 
 	@Override
 	public Bundleable fromBundle(Bundle bundle) {
 		// Builds a track group from the bundle.
-		return Tracks.Group.a(bundle);
+		return Tracks.Group.CREATOR.fromBundle(bundle);
 	}
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.welveno.base.extension.Extension_TextViewKt;
@@ -45,13 +47,13 @@ public final class PasswordClickListener implements View.OnClickListener {
 				ActivityModifyPasswordBinding binding = (ActivityModifyPasswordBinding) o2;
 				Intrinsics.f(binding, "$this_apply");
 				// toggles the visibility flag and picks the matching icon
-				int icon = (activity.passwordVisible ^= true) ? R.drawable.icon_common_pwd_open : R.drawable.icon_common_pwd_hide;
-				binding.ivPasswordToggle.setImageResource(icon);
-				AppCompatEditText etPassword1 = binding.etPassword1;
+				int icon = (activity.passwordShown ^= true) ? R.drawable.icon_common_pwd_open : R.drawable.icon_common_pwd_hide;
+				binding.ivEyeOld.setImageResource(icon);
+				AppCompatEditText etPassword1 = binding.newPassword;
 				Intrinsics.e(etPassword1, "etPassword1");
 				// This reads the flag already flipped above, so the icon and the text visibility
 				// always agree.
-				Extension_TextViewKt.textVisible(etPassword1, activity.passwordVisible);
+				Extension_TextViewKt.textVisible(etPassword1, activity.passwordShown);
 				return;
 			}
 		}

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.R;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.contrarywind.view.WheelView;
 import com.welveno.calendar.extension.MonthDayPickerHelper;
 
@@ -15,9 +17,9 @@ import java.util.Calendar;
 public final class PickerConfig {
     public Context context;
     // 选中回调
-    public DatePickListener timeSelectListener;
+    public OnTimeSelectListener timeSelectListener;
     public View.OnClickListener cancelListener;
-    public CustomLayoutListener customLayoutListener;
+    public OnTimeSelectChangeListener customLayoutListener;
     public ViewGroup decorView;
     public String label;
     public final int layoutRes;

@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.text.Editable;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 import com.welveno.base.extension.Extension_BusKt;
 import com.welveno.calendar.databinding.ActivityForgetPasswordBinding;
 import com.welveno.calendar.ui.login.activity.ForgetPasswordActivity;

@@ -5,7 +5,6 @@ import com.welveno.calendar.manager.ReminderModel;
 import com.welveno.calendar.ui.my.activity.ReminderActivity;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
@@ -17,7 +16,7 @@ import java.util.ArrayList;
  * ReminderModel; as a ListenerSet event they must be an event time and player commands. A wrong
  * pair fails the casts.
  */
-public final class ReminderDialogAction implements ListenerSet.Event, QMUIDialogAction.a {
+public final class ReminderDialogAction implements ListenerSet.Event, QMUIDialogAction.ActionListener {
     public final Object activity;
     public final Object model;
 
@@ -26,8 +25,8 @@ public final class ReminderDialogAction implements ListenerSet.Event, QMUIDialog
         this.model = model;
     }
 
-    @Override // com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.a
-    public void d(QMUIDialog dialog) {
+    @Override // com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener
+    public void onClick(QMUIDialog dialog, int index) {
         ReminderActivity reminderActivity = (ReminderActivity) this.activity;
         ReminderModel reminderModel = (ReminderModel) this.model;
         dialog.dismiss();
@@ -35,11 +34,11 @@ public final class ReminderDialogAction implements ListenerSet.Event, QMUIDialog
         // The adapter gets the list the store returns, so the shown reminders match the stored
         // ones after removal.
         ArrayList list = ReminderHelper.removeReminder(context, reminderModel);
-        reminderActivity.getAdapter().setList(list);
+        reminderActivity.getReminderAdapter().setList(list);
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void invoke(Object listener) {
-        DefaultAnalyticsCollector.D((AnalyticsListener.EventTime) this.activity, (Player.Commands) this.model, (AnalyticsListener) listener);
+        ((AnalyticsListener) listener).onAvailableCommandsChanged((AnalyticsListener.EventTime) this.activity, (Player.Commands) this.model);
     }
 }

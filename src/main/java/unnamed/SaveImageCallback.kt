@@ -4,23 +4,22 @@ import android.graphics.Bitmap
 import com.welveno.base.base.AdBaseActivity
 import com.welveno.base.extension.saveToAlbum
 import com.welveno.base.util.ToastUtil
-import com.google.android.exoplayer2.source.TrackGroup
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 
 /**
- * Serves either as a track info factory or as the result callback for saving an image;
- * the two fields hold the arguments of whichever is used.
+ * The result callback for saving an image once the storage permission is asked: first holds the
+ * bitmap, second the activity. (The track info factory that shared this class lives inside the
+ * player library, whose TrackInfo is package-private, so it is not served from here.)
  */
-class SaveImageCallback<T : DefaultTrackSelector.TrackInfo<T>>(
+class SaveImageCallback(
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : DefaultTrackSelector.TrackInfo.Factory<T>, BooleanCallback {
+) : PermissionResultListener {
     /**
      * Only valid as the save result: second must be the activity; a null bitmap counts as a failed
      * save.
      */
     override fun onResult(result: Boolean) {
-        val activity = second as AdBaseActivity
+        val activity = second as AdBaseActivity<*, *>
         if (result) {
             val bitmap = first as Bitmap?
             val path = bitmap?.saveToAlbum(activity, "share_${System.currentTimeMillis()}.jpg")
@@ -34,16 +33,4 @@ class SaveImageCallback<T : DefaultTrackSelector.TrackInfo<T>>(
         }
     }
 
-    /**
-     * Only valid as a track info factory: first holds the Parameters and second an IntArray.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(rendererIndex: Int, group: TrackGroup, formatSupport: IntArray): List<T> =
-        DefaultTrackSelector.b(
-            first as DefaultTrackSelector.Parameters,
-            second as IntArray,
-            rendererIndex,
-            group,
-            formatSupport
-        ) as List<T>
 }

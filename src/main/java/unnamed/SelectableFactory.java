@@ -26,9 +26,9 @@ public final class SelectableFactory implements Bundleable.Creator, CacheKeyFact
         // kind 0 restores AudioAttributes; any other value restores Timeline.Window.
         switch (kind) {
             default:
-                return Timeline.Window.a(bundle);
+                return Timeline.Window.CREATOR.fromBundle(bundle);
             case 0:
-                return AudioAttributes.a(bundle);
+                return AudioAttributes.CREATOR.fromBundle(bundle);
         }
     }
 
@@ -41,6 +41,6 @@ public final class SelectableFactory implements Bundleable.Creator, CacheKeyFact
     @Override
     public String buildCacheKey(DataSpec dataSpec) {
         // The same cache key for every kind.
-        return CacheKeyFactory.a(dataSpec);
+        return CacheKeyFactory.DEFAULT.buildCacheKey(dataSpec);
     }
 }

@@ -24,6 +24,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click listener chosen by kind: 0 and 1 call a Callback and then dismiss, any other value saves a
  * QR image from SettingActivity.
@@ -45,7 +49,7 @@ public final class ShareClickListener implements View.OnClickListener {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                Callback callback = (Callback) obj;
+                Function1 callback = (Function1) obj;
                 Intrinsics.checkNotNullParameter(callback, "$callBack");
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 // The callback runs before dismiss, so it still sees the dialog open.
@@ -53,7 +57,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 dialog2.dismiss();
                 return;
             case 1:
-                Callback callback2 = (Callback) obj;
+                Function1 callback2 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(callback2, "$shareWx");
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 callback2.invoke(Boolean.TRUE);
@@ -90,12 +94,12 @@ public final class ShareClickListener implements View.OnClickListener {
                                 try {
                                     decodeResource.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream);
                                 } catch (Throwable catchBlock) {
-                                    StreamUtils.closeFinally(openOutputStream, catchBlock);
+                                    CloseableKt.closeFinally(openOutputStream, catchBlock);
                                     throw catchBlock;
                                 }
                                 // The stream is closed before is_pending is cleared, so the entry
                                 // only appears once it is fully written.
-                                StreamUtils.closeFinally(openOutputStream, null);
+                                CloseableKt.closeFinally(openOutputStream, null);
                             }
                             // Clearing leaves only is_pending in the update, so name and path are
                             // not rewritten.
@@ -123,12 +127,12 @@ public final class ShareClickListener implements View.OnClickListener {
                             ToastUtils.show("图片已保存");
                             Unit unit = Unit.INSTANCE;
                         } catch (Throwable catchBlock2) {
-                            StreamUtils.closeFinally(fileOutputStream, catchBlock2);
+                            CloseableKt.closeFinally(fileOutputStream, catchBlock2);
                             throw catchBlock2;
                         }
                         // Reached only when no exception occurred; the catch path closes the
                         // stream itself and rethrows.
-                        StreamUtils.closeFinally(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                     } catch (IOException e2) {
                         e2.printStackTrace();
                         ToastUtils.show("图片保存失败");

@@ -24,7 +24,7 @@ public final class SpanHelper implements Bundleable.Creator, Interpolator {
   @Override
   public Bundleable fromBundle(Bundle bundle) {
     // Both methods only delegate; neither keeps state of its own.
-    return Timeline.Period.a(bundle);
+    return Timeline.Period.CREATOR.fromBundle(bundle);
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class SwitchClickListener2 implements View.OnClickListener {
         switch (this.caseId) {
             case 0: {
                 AddTimingBookkeepingActivity activity = (AddTimingBookkeepingActivity) this.target;
-                TimingBookkeepingBean timingBean = activity.timingBean;
+                TimingBookkeepingBean timingBean = activity.getBookkeepingBean();
                 // With no bean the id is null, and String.valueOf turns it into the text "null"
                 // sent for deletion.
                 Object id = timingBean != null ? timingBean.getId() : null;
@@ -53,7 +53,7 @@ public final class SwitchClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1:
-                CustomEditorAmountView.handleClick((CustomEditorAmountView) this.target);
+                ((CustomEditorAmountView) this.target).performClick();
                 return;
             case 2: {
                 Dialog dialog = (Dialog) this.target;
@@ -98,7 +98,7 @@ public final class SwitchClickListener2 implements View.OnClickListener {
                 PayVipFragment fragment = (PayVipFragment) this.target;
                 Context context = fragment.requireContext();
                 String memberUrlKoin = KoinPropertyUtilsKt.getMemberUrlKoin();
-                WebViewActivity.Companion.start(context, memberUrlKoin);
+                WebViewActivity.start(context, memberUrlKoin);
                 return;
             }
         }

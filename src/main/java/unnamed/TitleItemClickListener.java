@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.welveno.calendar.ui.common.adapter.CommonCellAdapter;
 import com.welveno.calendar.ui.common.adapter.CommonCellModel;
 import com.welveno.calendar.ui.common.adapter.provider.CommonTitleProvider;
 
@@ -24,16 +25,16 @@ public final class TitleItemClickListener implements View.OnClickListener {
         CommonCellModel commonCellModel = this.item;
         Intrinsics.checkNotNullParameter(commonCellModel, "$item");
         Object adapter = commonTitleProvider.getAdapter();
-        ItemClickCallback callback;
-        // The click is ignored unless the adapter implements ItemClickCallback.
-        if (adapter instanceof ItemClickCallback) {
-            callback = (ItemClickCallback) adapter;
+        CommonCellAdapter callback;
+        // The click is ignored unless the adapter is a CommonCellAdapter with a click listener.
+        if (adapter instanceof CommonCellAdapter) {
+            callback = (CommonCellAdapter) adapter;
         } else {
             callback = null;
         }
-        if (callback != null) {
+        if (callback != null && callback.getOnClickListener() != null) {
             // The position is always 0, whatever row the title is in.
-            callback.onItemClick(0, commonCellModel);
+            callback.getOnClickListener().invoke(commonCellModel, 0);
         }
     }
 }

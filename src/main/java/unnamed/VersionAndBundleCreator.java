@@ -26,6 +26,6 @@ public final class VersionAndBundleCreator implements Bundleable.Creator, Functi
 
     @Override // com.google.android.exoplayer2.Bundleable.Creator
     public Bundleable fromBundle(Bundle bundle) {
-        return AdPlaybackState.AdGroup.fromBundle(bundle);
+        return AdPlaybackState.AdGroup.CREATOR.fromBundle(bundle);
     }
 }

@@ -43,14 +43,14 @@ public final class ViewClickAction implements View.OnClickListener {
             case 0:
                 FragmentActivity fragmentActivity = (FragmentActivity) obj;
                 Intrinsics.checkNotNullParameter(fragmentActivity, "$context");
-                WebViewActivity.WebViewLauncher webViewLauncher = WebViewActivity.Companion;
+                WebViewActivity.WebViewLauncher webViewLauncher = WebViewActivity.WebViewLauncher;
                 // The page address is read from getMemberUrlKoin() on every click.
                 String memberUrlKoin = KoinPropertyUtilsKt.getMemberUrlKoin();
                 webViewLauncher.getClass();
-                ((WebViewActivity.WebViewLauncher) null).launch(fragmentActivity, memberUrlKoin);
+                webViewLauncher.launch(fragmentActivity, memberUrlKoin);
                 return;
             case 1:
-                CustomEditorAmountView.d((CustomEditorAmountView) obj);
+                ((CustomEditorAmountView) obj).performClick();
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter((Dialog) obj, "$dialog");

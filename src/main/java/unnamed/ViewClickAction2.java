@@ -16,6 +16,8 @@ import com.welveno.calendar.ui.common.adapter.provider.BudgetProvider;
 import com.welveno.calendar.ui.my.activity.FinishCycleActivity;
 import com.welveno.calendar.ui.my.activity.VipActivity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click listener that picks its action by case id. The expected types of first and second depend
  * on the case, and a mismatch throws ClassCastException on click.
@@ -39,25 +41,25 @@ public final class ViewClickAction2 implements View.OnClickListener {
         // the case id selects which captured click action runs
         switch (caseId) {
             case 0:
-                CellProvider provider = (BudgetProvider) first;
+                BudgetProvider provider = (BudgetProvider) first;
                 Intrinsics.checkNotNullParameter(provider, "this$0");
                 CommonCellModel item = (CommonCellModel) second;
                 Intrinsics.checkNotNullParameter(item, "$item");
-                Object host = provider.getHost();
-                CellClickHandler handler;
-                // The host is notified only when it implements CellClickHandler; otherwise the
+                Object host = provider.getCallback();
+                CellActionListener handler;
+                // The host is notified only when it implements CellActionListener; otherwise the
                 // click is ignored.
-                if (host instanceof CellClickHandler) {
-                    handler = (CellClickHandler) host;
+                if (host instanceof CellActionListener) {
+                    handler = (CellActionListener) host;
                 } else {
                     handler = null;
                 }
                 if (handler != null) {
-                    handler.onCellClick(item);
+                    handler.onBudgetClick(item);
                 }
                 return;
             case 1:
-                ResultCallback callBack = (ResultCallback) first;
+                Function1 callBack = (Function1) first;
                 Intrinsics.checkNotNullParameter(callBack, "$callBack");
                 Dialog dialog = (Dialog) second;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
@@ -67,7 +69,6 @@ public final class ViewClickAction2 implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             case 2:
-                int stable = FinishCycleActivity.$stable;
                 FinishCycleActivity this$0 = (FinishCycleActivity) first;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ActivityFinishCycleBinding this_apply = (ActivityFinishCycleBinding) second;
@@ -80,7 +81,7 @@ public final class ViewClickAction2 implements View.OnClickListener {
                 this_apply.customDatePicker.setVisibility(0);
                 return;
             default:
-                int vipStable = VipActivity.$stable;
+                int vipStable = VipActivity.DEFAULT_TYPE;
                 // Unlike case 2, this case expects the binding in first and the activity in
                 // second.
                 ActivityVipBinding binding = (ActivityVipBinding) first;
@@ -108,12 +109,10 @@ public final class ViewClickAction2 implements View.OnClickListener {
                 Extension_ViewKt.setVisibility(recycleViewAdCombo);
                 // Mode 1 goes with the ad combo list shown above; the VIP list and items are
                 // hidden.
-                activity.comboMode = 1;
-                // With an empty combo list nothing is reselected; otherwise the selected combo's
-                // type is reselected in the adapter and that item is shown.
+                activity.setComboMode(1);
+                // With an empty combo list nothing is shown; otherwise the selected combo is shown.
                 if (!activity.getComboAdapter().getData().isEmpty()) {
-                    activity.getComboAdapter().selectType(activity.getPayViewModel().getSelectedCombo().getType());
-                    activity.showSelectedCombo(activity.getComboAdapter().getSelectedItem());
+                    activity.selectCombo(activity.getComboAdapter().getSelectedCombo());
                 }
                 return;
         }

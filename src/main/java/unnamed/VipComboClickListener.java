@@ -19,12 +19,12 @@ public final class VipComboClickListener implements OnItemClickListener {
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         VipActivity vipActivity = this.activity;
         // Ignores clicks whose position no longer maps to an item.
-        VipComboModel model = (VipComboModel) kotlin.collections.d.A(i, vipActivity.getComboAdapter().getData());
+        VipComboModel model = (VipComboModel) kotlin.collections.CollectionsKt.getOrNull(vipActivity.getComboAdapter().getData(), i);
         if (model != null) {
             VipComboAdapter comboAdapter = vipActivity.getComboAdapter();
             // Selection is stored and redrawn before selectCombo so the list and the chosen plan
             // match.
-            comboAdapter.selectedIndex = i;
+            comboAdapter.setSelectedPosition(i);
             comboAdapter.notifyDataSetChanged();
             vipActivity.selectCombo(model);
         }

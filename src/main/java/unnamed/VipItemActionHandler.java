@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 
@@ -24,15 +25,16 @@ public final class VipItemActionHandler implements AccessibilityViewCommand, OnI
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        int companion = VipActivity.Companion;
+        int companion = VipActivity.DEFAULT_TYPE;
         VipActivity vipActivity = (VipActivity) this.host;
-        VipServiceModel model = (VipServiceModel) kotlin.collections.d.A(i, vipActivity.getServiceAdapter().getData());
+        VipServiceModel model = (VipServiceModel) kotlin.collections.CollectionsKt.getOrNull(vipActivity.getServiceAdapter().getData(), i);
     }
 
     @Override // androidx.core.view.accessibility.AccessibilityViewCommand
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
-        // Delegates to the drag-handle view. Per the AccessibilityViewCommand contract, the return
-        // value tells whether the command was performed.
-        return BottomSheetDragHandleView.i((BottomSheetDragHandleView) this.host, view, commandArguments);
+        // Delegates to the drag-handle view: a click event on it makes the handle expand or
+        // collapse its sheet (its own handler is private), so the command counts as performed.
+        ((BottomSheetDragHandleView) this.host).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED);
+        return true;
     }
 }

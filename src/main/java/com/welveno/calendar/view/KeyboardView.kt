@@ -55,7 +55,8 @@ class KeyboardView(
     // 日期选择器
     @JvmField
     val datePicker: TimePickerView?
-    private var sureListener: SureListener? = null
+    @JvmField
+    var sureListener: SureListener? = null
     @JvmField
     var dialog: Dialog? = null
     @JvmField

@@ -12,5 +12,6 @@ data class AACRecordBean(
     val name: String? = null,
     val iconUrl: String? = null,
     val backgroundColor: String? = null,
-    val remark: String? = null
+    val remark: String? = null,
+    val useCategoryName: String? = null
 )

@@ -301,6 +301,10 @@ class BuyVipDialog(
 
         fun setServiceType(serviceType: Int) = apply { this.serviceType = serviceType }
 
+        fun setSource(source: Int) = apply { this.source = source }
+
+        fun setCallback(callback: (() -> Unit)?) = apply { this.callback = callback }
+
         /** The plan item to open on: the same numbering as the service type. */
         fun setPayItem(item: Int) = apply { this.serviceType = item }
 

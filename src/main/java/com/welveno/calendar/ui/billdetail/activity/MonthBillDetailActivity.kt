@@ -47,8 +47,8 @@ class MonthBillDetailActivity : AdBaseActivity<MonthBillDetailActivityViewModel,
     private var month = "8"
     private var incomeAdapter: IncomeRankingAdapter? = null
     private var booksType: BooksType = PERSONAL
-    private val punchAdapter by lazy { PunchAdapter() }
-    private val wxWrapper by lazy { WXWrapper(requireContext()) }
+    val punchAdapter by lazy { PunchAdapter() }
+    val wxWrapper by lazy { WXWrapper(requireContext()) }
 
     override fun getLayoutId() = R.layout.activity_month_bill_detail
 

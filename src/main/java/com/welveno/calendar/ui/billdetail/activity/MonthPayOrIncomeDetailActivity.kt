@@ -35,17 +35,21 @@ import unnamed.ShapeStyler
 class MonthPayOrIncomeDetailActivity :
     AdBaseActivity<PayOrIncomeDetailActivityViewModel, ActivityPayOrIncomeDetailBinding>() {
 
-    private var tabAdapter: TabCellAdapter? = null
+    @JvmField
+    var tabAdapter: TabCellAdapter? = null
     private var detailAdapter: PayOrIncomeDetailAdapter? = null
 
-    private var year = ""
-    private var month = ""
+    @JvmField
+    var year = ""
+    @JvmField
+    var month = ""
     private var booksType = BooksType.PERSONAL
     /**
      * Defaults to "1", which the title logic treats as expense; only "2" switches everything to
      * income.
      */
-    private var type = "1"
+    @JvmField
+    var type = "1"
 
     override fun getLayoutId(): Int = R.layout.activity_pay_or_income_detail
 

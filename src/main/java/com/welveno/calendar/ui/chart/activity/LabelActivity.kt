@@ -20,7 +20,8 @@ import unnamed.WeekStartConfig
 
 class LabelActivity: AdBaseActivity<LabelViewModel, ActivityLabelBinding>() {
 
-    private var booksType = BooksType.PERSONAL
+    @JvmField
+    var booksType = BooksType.PERSONAL
     // 0=自定义时间 1=某一月 2=某一年
     private var timeType: Int by Delegates.notNull()
     private var categoryTagId = ""

@@ -18,6 +18,7 @@ class ForgetPasswordVerifyActivity :
 
     var phone: String = ""
     var verifyCode: String = ""
+    @JvmField
     var agreementChecked = false
     var helper: PasswordValidator? = null
 

@@ -31,6 +31,7 @@ class RegisterActivity : AdBaseActivity<RegisterViewModel, ActivityRegisterBindi
      */
     @JvmField
     var agreementChecked: Boolean = false
+    @JvmField
     var isRegistering: Boolean = false
     var loadingDialog: Dialog? = null
 

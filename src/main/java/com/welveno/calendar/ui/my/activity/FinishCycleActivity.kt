@@ -16,7 +16,8 @@ class FinishCycleActivity :
      * Stays null until the user picks either option, so "no choice made" can be told apart from
      * either answer.
      */
-    private var selectedForever: Boolean? = null
+    @JvmField
+    var selectedForever: Boolean? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_finish_cycle
@@ -53,18 +54,25 @@ class FinishCycleActivity :
                 super.onBackPressed()
             }
             tvComplete.setOnClickListener {
-                val intent = Intent()
-                // With no option picked, no result is set and the caller sees a cancel.
-                if (selectedForever != null) {
-                    // Both extras are sent together; finishDate goes out even when selectedForever
-                    // is true, so callers must check the flag first.
-                    intent.putExtra("finishDate", finishDate.toFormatStringYearMonthDay())
-                    intent.putExtra("selectedForever", selectedForever)
-                    setResult(RESULT_OK, intent)
-                }
-                super.onBackPressed()
+                finishWithResult()
             }
         }
+    }
+
+    /**
+     * 完成: hands the chosen option back to the caller and closes the screen.
+     */
+    fun finishWithResult() {
+        val intent = Intent()
+        // With no option picked, no result is set and the caller sees a cancel.
+        if (selectedForever != null) {
+            // Both extras are sent together; finishDate goes out even when selectedForever
+            // is true, so callers must check the flag first.
+            intent.putExtra("finishDate", finishDate.toFormatStringYearMonthDay())
+            intent.putExtra("selectedForever", selectedForever)
+            setResult(RESULT_OK, intent)
+        }
+        super.onBackPressed()
     }
 
     override fun initDataObserver() {

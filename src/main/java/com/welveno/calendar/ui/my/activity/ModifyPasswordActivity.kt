@@ -17,9 +17,12 @@ class ModifyPasswordActivity : AdBaseActivity<ModifyPasswordViewModel, ActivityM
     /**
      * Each field has its own visibility flag so the two eye toggles work independently.
      */
-    private var passwordShown = false
-    private var confirmShown = false
-    private var inputHelper: PasswordValidator? = null
+    @JvmField
+    var passwordShown = false
+    @JvmField
+    var confirmShown = false
+    @JvmField
+    var inputHelper: PasswordValidator? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_modify_password
     }

@@ -115,7 +115,7 @@ class PayActivity : AdBaseActivity<PayViewModel, ActivityPayBinding>() {
         mViewModel.doCheckCount()
     }
 
-    private fun selectTab(index: Int) {
+    fun selectTab(index: Int) {
         with(mDataBinding) {
             if (index == 0) {
                 ivTabBg.setBackgroundResource(R.drawable.icon_pay_tab_0_bg)

@@ -5,8 +5,8 @@ import com.welveno.base.base.AdBaseActivity
 import com.welveno.base.base.BaseViewModel
 import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ActivityReminderQuestionBinding
-import unnamed.AutoRunClickListener
 import unnamed.OpenNotificationClickListener
+import unnamed.SwitchClickListener3
 
 class ReminderQuestionActivity : AdBaseActivity<BaseViewModel<*>, ActivityReminderQuestionBinding>() {
 
@@ -40,7 +40,7 @@ class ReminderQuestionActivity : AdBaseActivity<BaseViewModel<*>, ActivityRemind
         // through as given and tell the listeners apart.
         binding.openNotificationButton.setOnClickListener(OpenNotificationClickListener(this, 3))
 
-        binding.autoRunButton.setOnClickListener(AutoRunClickListener(this, 2))
+        binding.autoRunButton.setOnClickListener(SwitchClickListener3(this, 2))
     }
 
     override fun statusBarView(): View {

@@ -15,7 +15,7 @@ import com.wx.wheelview.widget.WheelView;
 
 import java.util.List;
 
-import unnamed.CancelClickListener;
+import unnamed.ClickDispatcher;
 import unnamed.CollectionsUtils;
 import unnamed.ConfirmPickClickListener;
 import unnamed.DialogFullWidthListener;
@@ -79,7 +79,7 @@ public final class RepeatPickerClickListener implements View.OnClickListener {
         // The wheel has its item-selected listener set before the confirm button is wired.
         wheelView.setOnWheelItemSelectedListener(new StringFormatter());
         bind.confirmText.setOnClickListener(new ConfirmPickClickListener(onRepeatPicked, list, bind, repeatDialog));
-        bind.cancelText.setOnClickListener(new CancelClickListener(repeatDialog, 2));
+        bind.cancelText.setOnClickListener(new ClickDispatcher(repeatDialog, 2));
         bind.rootLayout.setOnClickListener(new SwitchClickListener2(repeatDialog, 2));
         repeatDialog.setContentView(bind.getRoot());
         // The show listener is set before showing so it runs when the dialog first appears.

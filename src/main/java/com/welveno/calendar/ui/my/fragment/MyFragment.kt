@@ -55,7 +55,7 @@ import unnamed.getCycleYear
 @SuppressLint("SetTextI18n")
 class MyFragment : AdBaseLazyFragment<MyViewModel, FragmentMyBinding>() {
 
-    companion object
+    companion object {}
 
     private val myNumberAdapter: MyNumberAdapter by lazy { MyNumberAdapter() }
     private val myMonthAdapter: MyMonthAdapter by lazy { MyMonthAdapter() }

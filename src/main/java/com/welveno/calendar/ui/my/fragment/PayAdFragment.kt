@@ -292,7 +292,7 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
      * 设置底部样式
      */
     @SuppressLint("SetTextI18n")
-    private fun setBottomStyle(combo: VipComboModel) {
+    fun setBottomStyle(combo: VipComboModel) {
         if (UserInfoManager.isLogin()) {
             // The price for the current pay type, with the yuan sign stripped before parsing, e.g.
             // "¥18" becomes 18.
