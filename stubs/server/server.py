@@ -757,7 +757,7 @@ def month_total(c, scope):
 @scoped("getDayTotalData", **BILLS)
 def day_totals(c, scope):
     recs = within(scope.records(), *month_of(c, scope))
-    days = sorted({r["date"] for r in recs}, reverse=True)
+    days = sorted({r["date"] for r in recs})  # oldest first: the app lists them newest on top
     return {"records": [{"date": d, "expend": money(total([r for r in recs if r["date"] == d], 1)),
                          "income": money(total([r for r in recs if r["date"] == d], 2))} for d in days]}
 
@@ -1558,7 +1558,7 @@ def points_today(u):
 def task_state(u, kind):
     """0 not done, 1 done and waiting to be received, 2 received (daily tasks: today)."""
     key = (kind, today().isoformat()) if kind in (2, 3) else (kind, "")
-    return u["tasks"].get(key, 1 if kind == 3 else 0)
+    return u["tasks"].get(key, 0)
 
 
 def task_done(u, kind):
@@ -1605,7 +1605,7 @@ def receive_task(c, tasks):
     state = task_state(me, kind)
     if state == 2:
         raise Refused("奖励已领取")
-    if state == 0:
+    if state == 0 and kind != 3:  # the ad task is done by watching the reward ad on the device
         raise Refused("任务还未完成")
     me["tasks"][(kind, today().isoformat()) if kind in (2, 3) else (kind, "")] = 2
     add_points(me, found[2], kind, found[1])

@@ -11,7 +11,7 @@ class ItemNameClickListener(private val activity: LedgerSettingActivity, val kin
     override fun onClick(v: View) {
         val theme = LedgerTheme.getTheme()
         DialogHelper.showCreateLedgerNameDialog(
-            activity.requireActivity(), theme.getDisplayName(), theme.extra, BookSaveAction(activity), true
+            activity.requireActivity(), theme.getDisplayName(), theme.type, BookSaveAction(activity), true
         )
     }
 }

@@ -66,7 +66,7 @@ public final class SwitchClickListener2 implements View.OnClickListener {
                 return;
             }
             case 4:
-                KeyboardView.inputTwo((KeyboardView) this.target);
+                KeyboardView.inputFive((KeyboardView) this.target);
                 return;
             case 5: {
                 LedgerBillFragment fragment = (LedgerBillFragment) this.target;

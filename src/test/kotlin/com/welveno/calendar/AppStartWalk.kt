@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Checkable
 import android.widget.TextView
 import java.io.File
 import java.time.Duration
@@ -36,18 +37,29 @@ class AppStartWalk {
         val launcher = Class.forName("com.welveno.calendar.ui.splash.SplashActivity")
         var activity: Activity = open(launcher, null)
         val seen = mutableListOf(activity.javaClass.simpleName)
-        repeat(40) {
+        var lastDialog: Dialog? = null
+        for (step in 1..40) {
             settle()
-            (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.isShowing }?.let { dialog ->
+            (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.isShowing && it !== lastDialog }?.let { dialog ->
+                lastDialog = dialog
                 save(dialog.window!!.decorView, "${activity.javaClass.simpleName}-dialog")
                 clickAgree(dialog.window!!.decorView)
                 settle()
             }
-            val next = shadowOf(activity).nextStartedActivity ?: return@repeat
-            @Suppress("UNCHECKED_CAST")
+            val next = shadowOf(activity).nextStartedActivity ?: continue
             activity = open(Class.forName(next.component!!.className), next)
             seen += activity.javaClass.simpleName
-            if (activity.javaClass.simpleName == "MainActivity") return@repeat
+            if (activity.javaClass.simpleName == "MainActivity") break
+        }
+        if (activity.javaClass.simpleName == "MainActivity") {
+            // the other three tabs, each through its own tab button
+            for (tab in 1..3) {
+                val id = activity.resources.getIdentifier("tab$tab", "id", activity.packageName)
+                activity.findViewById<View>(id)!!.performClick()
+                settle()
+                save(activity.window.decorView, "MainActivity-tab$tab")
+                seen += "tab$tab"
+            }
         }
         println("start walk reached: " + seen.joinToString(" -> "))
     }
@@ -68,16 +80,17 @@ class AppStartWalk {
         }
     }
 
-    /** Clicks the button of a dialog that agrees ("同意" / "agree"), if it has one. */
+    /** Ticks the dialog's unticked boxes, then clicks what holds its agreeing word ("同意" / "agree"), if any. */
     private fun clickAgree(root: View) {
-        if (root is TextView && root.isClickable && (root.text.contains("同意") || root.text.contains("agree", true))
-            && !root.text.contains("不同意")
-        ) {
-            root.performClick()
-            return
-        }
-        if (root is ViewGroup) for (i in 0 until root.childCount) clickAgree(root.getChildAt(i))
+        views(root).filter { it is Checkable && !it.isChecked }.forEach { it.performClick() }
+        val word = views(root).firstOrNull {
+            it is TextView && (it.text.contains("同意") || it.text.contains("agree", true)) && !it.text.contains("不同意")
+        } ?: return
+        generateSequence(word) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
     }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun save(view: View, name: String) {
         if (view.width <= 0 || view.height <= 0) return

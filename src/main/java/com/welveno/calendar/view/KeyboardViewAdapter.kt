@@ -14,7 +14,7 @@ import unnamed.ShapeStyler
  * Binds label chips by casting each holder to a data-binding holder and each item to LabelBean, so
  * only LabelBean items may be added to this adapter.
  */
-class KeyboardViewAdapter : BaseQuickAdapter<LabelBean, BaseViewHolder>(R.layout.keyboardview_label_item) {
+class KeyboardViewAdapter : BaseQuickAdapter<LabelBean, BaseDataBindingHolder<KeyboardviewLabelItemBinding>>(R.layout.keyboardview_label_item) {
 
     /**
      * Drives the selected-chip style; callers set it and then call notifyDataSetChanged so every
@@ -23,7 +23,7 @@ class KeyboardViewAdapter : BaseQuickAdapter<LabelBean, BaseViewHolder>(R.layout
     var booksType: BooksType = BooksType.PERSONAL
 
     override fun convert(
-        holder: BaseViewHolder,
+        holder: BaseDataBindingHolder<KeyboardviewLabelItemBinding>,
         item: LabelBean
     ) {
         (holder as BaseDataBindingHolder<*>).let { baseDataBindingHolder: BaseDataBindingHolder<*> ->

@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemChartMarkerHomeBinding
 
-class ChartMarkerHomeViewAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
+class ChartMarkerHomeViewAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemChartMarkerHomeBinding>>(
     R.layout.item_chart_marker_home
 ) {
     /**
      * Items must be ChartMarkerHomeViewModel and holders data-binding holders, or the casts throw.
      */
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemChartMarkerHomeBinding>, item: Any) {
         (holder as BaseDataBindingHolder<*>).run {
             (item as ChartMarkerHomeViewModel).also { data->
                 val mDataBinding = (this.dataBinding as ItemChartMarkerHomeBinding?)

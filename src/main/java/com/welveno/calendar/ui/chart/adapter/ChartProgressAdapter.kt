@@ -11,14 +11,14 @@ import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemChartProgressBinding
 import unnamed.isSpecialAssetType
 
-class ChartProgressAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
+class ChartProgressAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemChartProgressBinding>>(
     R.layout.item_chart_progress
 ) {
   /**
    * Icon rows show the image and hide the gradient frame; other rows show the frame with its own
    * icon and hide the image.
    */
-  override fun convert(holder: BaseViewHolder, item: Any) {
+  override fun convert(holder: BaseDataBindingHolder<ItemChartProgressBinding>, item: Any) {
     (holder as BaseDataBindingHolder<*>).run {
       (item as ChartProgressModel).also { data->
         (dataBinding as ItemChartProgressBinding?)?.run {

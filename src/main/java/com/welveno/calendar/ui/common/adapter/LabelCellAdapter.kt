@@ -9,9 +9,9 @@ import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemLabelCellBinding
 import com.welveno.calendar.ui.common.adapter.provider.PieChartRecordModel
 
-class LabelCellAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_label_cell) {
+class LabelCellAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemLabelCellBinding>>(R.layout.item_label_cell) {
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemLabelCellBinding>, item: Any) {
         // The cast assumes the holder created for this layout is a data binding holder; a plain
         // BaseViewHolder would throw here.
         val dataBinding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemLabelCellBinding?

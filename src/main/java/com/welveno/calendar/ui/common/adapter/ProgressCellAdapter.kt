@@ -11,11 +11,11 @@ import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.ItemProgressCellBinding
 import com.welveno.calendar.theme.person.AppTheme
 
-class ProgressCellAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_progress_cell) {
+class ProgressCellAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemProgressCellBinding>>(R.layout.item_progress_cell) {
 
     var booksType: BooksType = BooksType.PERSONAL
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemProgressCellBinding>, item: Any) {
         // Items must be ProgressCellModel; any other type throws a ClassCastException.
         val dataBinding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemProgressCellBinding?
         (item as ProgressCellModel).apply {

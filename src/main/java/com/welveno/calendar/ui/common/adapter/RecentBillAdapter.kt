@@ -11,9 +11,9 @@ import com.welveno.calendar.ui.common.adapter.provider.RecentBillData
 import unnamed.setShapeStyle
 
 class RecentBillAdapter(val booksType: BooksType) :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_child_recent_bill_provider) {
+    BaseQuickAdapter<Any, BaseDataBindingHolder<ItemChildRecentBillProviderBinding>>(R.layout.item_child_recent_bill_provider) {
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemChildRecentBillProviderBinding>, item: Any) {
         // Items must be RecentBillData, and the holder must be a data binding holder.
         val dataBinding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemChildRecentBillProviderBinding?
         (item as RecentBillData).apply {

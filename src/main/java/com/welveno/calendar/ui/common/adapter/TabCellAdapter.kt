@@ -10,9 +10,9 @@ import com.welveno.calendar.databinding.ItemTabCellBinding
 import unnamed.setShapeStyle
 
 class TabCellAdapter(val booksType: BooksType) :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_tab_cell) {
+    BaseQuickAdapter<Any, BaseDataBindingHolder<ItemTabCellBinding>>(R.layout.item_tab_cell) {
     var selectedPosition = 0
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemTabCellBinding>, item: Any) {
         // layoutPosition is compared with selectedPosition; after changing selectedPosition the
         // affected rows must be notified to rebind.
         val position = (holder as BaseDataBindingHolder<*>).layoutPosition

@@ -7,9 +7,9 @@ import com.welveno.base.extension.setDrawableTop
 import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemVipServiceBinding
 
-class VipServiceAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_vip_service) {
+class VipServiceAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemVipServiceBinding>>(R.layout.item_vip_service) {
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemVipServiceBinding>, item: Any) {
         // Casts assume the adapter is created with data-binding holders and only VipServiceModel
         // items; any other item type throws ClassCastException.
         val binding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemVipServiceBinding?

@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemRulerBinding
 
-class RulerAdapter : BaseQuickAdapter<RulerModel, BaseViewHolder>(R.layout.item_ruler) {
-    override fun convert(holder: BaseViewHolder, item: RulerModel) {
+class RulerAdapter : BaseQuickAdapter<RulerModel, BaseDataBindingHolder<ItemRulerBinding>>(R.layout.item_ruler) {
+    override fun convert(holder: BaseDataBindingHolder<ItemRulerBinding>, item: RulerModel) {
         // The holder is cast to BaseDataBindingHolder, so this adapter must create data binding
         // holders or this cast throws.
         with(holder as BaseDataBindingHolder<*>) {

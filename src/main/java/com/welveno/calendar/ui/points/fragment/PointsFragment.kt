@@ -27,6 +27,7 @@ import com.welveno.calendar.util.DialogHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.DispatchingListener
+import unnamed.ItemClickHandler2
 import unnamed.LoginEvent
 
 class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>() {
@@ -246,69 +247,12 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
 
         //每日任务子点击事件
         pointDailAdapter.addChildClickViewIds(R.id.ipd_state)
-        // Items are read through the adapter, and a null item at the position ends the handler
-        // without action.
-        pointDailAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val item: PointsDailyItemModel =
-                adapter.getItem(position) as PointsDailyItemModel? ?: return@setOnItemChildClickListener
-            if (view.id == R.id.ipd_state) {
-                val state = item.state
-                // State 1 means the task is not yet done; any other state is treated as ready to
-                // claim.
-                if (state == 1) {
-                    //积分价值
-                    pointValue = item.points
-                    //去完成
-                    when (item.type) {
-                        2 -> {
-                            // 等待微信授权回调中的 code
-                            awaitingCode = true
-                            mViewModel.getWeChatAuthSecret()
-                        }
-                        //看广告去完成
-                        3 -> {
-                            // Remembered so the dailyTaskSecretData observer knows this claim came
-                            // from an ad task.
-                            type = 3
-                            startRewardAd(
-                                onReward = {
-                                    mViewModel.receiveDailyTaskReward(type)
-                                },
-                                onInvalid = {}
-                            )
-                        }
-
-                        else -> {}
-                    }
-                } else {
-                    //领取积分
-                    type = item.type
-                    // type is set before the request so the observer handling the reply reads the
-                    // matching task type.
-                    mViewModel.receiveDailyTaskReward(item.type)
-                }
-            }
-        }
+        // State 0 starts the task (a bill, or the reward ad), state 1 receives the reward.
+        pointDailAdapter.setOnItemChildClickListener(PointsItemChildClickListener(this))
 
         pointNewbieAdapter.addChildClickViewIds(R.id.ipd_state)
-        pointNewbieAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val item: PointsDailyItemModel =
-                adapter.getItem(position) as PointsDailyItemModel? ?: return@setOnItemChildClickListener
-            if (view.id == R.id.ipd_state) {
-                val state = item.state
-                if (state == 1) {
-                    //去完成
-                    when (item.type) {
-                        2 -> mViewModel.receiveNewTaskReward(item.type)
-
-                        else -> {}
-                    }
-                } else if (state == 2) {
-                    //领取积分
-                    mViewModel.receiveNewTaskReward(item.type)
-                }
-            }
-        }
+        // State 0 of the WeChat task starts the WeChat login, state 1 receives the reward.
+        pointNewbieAdapter.setOnItemChildClickListener(ItemClickHandler2(this, 0))
     }
 
     /**
