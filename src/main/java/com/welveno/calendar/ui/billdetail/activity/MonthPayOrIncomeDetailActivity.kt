@@ -98,7 +98,7 @@ class MonthPayOrIncomeDetailActivity :
 
         // 设置状态栏颜色
         ImmersionBar.with(this)
-            .statusBarColor(AppTheme.getThemeConfig(booksType).accentColor)
+            .statusBarColorInt(AppTheme.getThemeConfig(booksType).statusBarColor)
             .titleBar(findViewById<View>(R.id.include))
             .init()
 

@@ -101,6 +101,9 @@ class SearchActivity : AdBaseActivity<SearchActivityViewModel, ActivitySearchBin
                     val key = searchEdit.text.toString()
                     if (key.isNotBlank()) {
                         // A new search always restarts at page 1 with the trimmed keyword.
+                        keyword = key.trim()
+                        currentPage = 1
+                        lastDate = ""
                         searchAccount(1, key.trim())
                         return@setOnEditorActionListener true
                     }

@@ -1,0 +1,108 @@
+package com.welveno.calendar.bills
+
+import android.view.View
+import android.widget.TextView
+import com.welveno.calendar.ui.addbill.activity.AddBillActivity
+import com.welveno.calendar.ui.main.MainActivity
+import com.welveno.calendar.ui.my.activity.PayActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import unnamed.AppConfigStore
+
+@RunWith(RobolectricTestRunner::class)
+class RecordBillTest {
+
+    /** Each test's App starts Koin again. */
+    @After
+    fun stop() = stopKoin()
+
+    /** Main's centre button -> AddBillActivity with the first expense type picked, keypad shown. */
+    private fun addBill(main: MainActivity): AddBillActivity {
+        main.mDataBinding.ivAdd.performClick()
+        val add = BillsRun.next(main) as AddBillActivity
+        BillsRun.settle { (add.expenseFragment?.adapter?.data?.size ?: 0) > 0 }
+        val grid = add.expenseFragment!!.mDataBinding.payTypeRecyclerView
+        grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        BillsRun.settle()
+        assertEquals(View.VISIBLE, add.mDataBinding.keyboardView.visibility)
+        return add
+    }
+
+    private fun AddBillActivity.type(vararg keys: TextView) = keys.forEach { it.performClick() }
+
+    private fun AddBillActivity.amount() = mDataBinding.keyboardView.binding.tvAmount.text.toString()
+
+    /** Pick a type, type 12.5 on the keypad, a remark, confirm: the bill is kept and the screen closes. */
+    @Test
+    fun recordExpenseOnKeypad() {
+        val add = addBill(BillsRun.main())
+        val keys = add.mDataBinding.keyboardView.binding
+        add.type(keys.tvNum1, keys.tvNum2, keys.tvPoint, keys.tvNum5)
+        assertEquals("12.5", add.amount())
+        keys.etRemark.setText("午饭")
+        keys.tvComplete.performClick()
+        BillsRun.settle { add.isFinishing }
+        assertTrue("the screen closes after saving", add.isFinishing)
+        val bill = BillsRun.records().single()
+        assertEquals("午饭", bill.remark)
+        assertEquals(-12.5, bill.amount!!.toDouble(), 0.001) // the list signs expenses
+        assertEquals(1, bill.type)
+    }
+
+    /** KeyboardView: a lone 0 is replaced, one dot, two decimals, at most 11 integer digits, delete/clear, 0 is refused. */
+    @Test
+    fun keypadAmountRules() {
+        val add = addBill(BillsRun.main())
+        val k = add.mDataBinding.keyboardView.binding
+        add.type(k.tvNum0, k.tvNum0, k.tvNum7)
+        assertEquals("7", add.amount())
+        add.type(k.tvPoint, k.tvNum3, k.tvPoint, k.tvNum4, k.tvNum6)
+        assertEquals("7.34", add.amount())
+        k.flDelete.performClick()
+        assertEquals("7.3", add.amount())
+        k.flClear.performClick()
+        repeat(13) { k.tvNum9.performClick() }
+        assertEquals("99999999999", add.amount())
+        k.flClear.performClick()
+        k.tvComplete.performClick()
+        BillsRun.settle()
+        assertEquals("金额不能为0", ShadowToast.getTextOfLatestToast())
+        assertFalse(add.isFinishing)
+        assertTrue(BillsRun.records().isEmpty())
+    }
+
+    /**
+     * AddBillSureListener for a non-member with a free limit of 6: below limit-5 the bill is kept; in the last five
+     * it is kept on trial; at the limit PayActivity opens and nothing is kept.
+     */
+    @Test
+    fun trialLimitBranches() {
+        val main = BillsRun.main()
+        AppConfigStore.freeBookkeepingLimit = 6
+        fun record(): AddBillActivity = addBill(main).apply {
+            val k = mDataBinding.keyboardView.binding
+            type(k.tvNum4)
+            k.tvComplete.performClick()
+            BillsRun.settle { isFinishing }
+        }
+        assertTrue(record().isFinishing)
+        assertEquals(1, BillsRun.records().size)
+        val trial = record()
+        assertTrue(trial.isFinishing)
+        assertEquals(2, BillsRun.records().size)
+        repeat(4) { BillsRun.keep("1", "") }
+        val limited = record()
+        assertTrue(BillsRun.started(limited) { it.component!!.className == PayActivity::class.java.name } != null)
+        assertFalse(limited.isFinishing)
+        assertEquals(6, BillsRun.records().size)
+    }
+}

@@ -1,0 +1,92 @@
+package com.welveno.calendar.bindings
+
+import android.util.SparseIntArray
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.welveno.calendar.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.lang.reflect.Modifier
+
+/**
+ * Every layout the modules' mappers know inflates through its binding class, and the root tag of
+ * each layout leads the mapper back to that class.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LayoutBindingTest {
+
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+    private val inflater = LayoutInflater.from(context)
+
+    /** Layout id -> package of its binding class, for the calendar and smalltools mappers. */
+    private val layouts: Map<Int, String> =
+        ids(com.welveno.calendar.DataBinderMapperImpl.LAYOUT_CODES).associateWith { "com.welveno.calendar" } +
+            ids(com.welveno.smalltools.DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP)
+                .associateWith { "com.welveno.smalltools" }
+
+    /** App.onCreate (run by Robolectric) sets up what views read: ProjectConfig, MMKV, Utils.app. */
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun ids(codes: SparseIntArray) = (0 until codes.size()).map { codes.keyAt(it) }
+
+    private fun name(id: Int) = context.resources.getResourceEntryName(id)
+
+    /** activity_add_bill -> com.welveno.calendar.databinding.ActivityAddBillBinding */
+    private fun bindingClass(id: Int) = Class.forName(layouts[id] + ".databinding." +
+        name(id).split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "Binding")
+
+    @Test
+    fun everyLayoutInflatesAndMapsItsViews() {
+        val failures = mutableListOf<String>()
+        for (id in layouts.keys) {
+            try {
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, null, false)
+                var type: Class<*> = binding.javaClass
+                while (type != ViewDataBinding::class.java) {
+                    for (field in type.declaredFields) {
+                        val mapped = View::class.java.isAssignableFrom(field.type) ||
+                            ViewDataBinding::class.java.isAssignableFrom(field.type)
+                        if (mapped && Modifier.isPublic(field.modifiers) && !Modifier.isStatic(field.modifiers) &&
+                            field.get(binding) == null) {
+                            failures += "${name(id)}: ${field.name} not mapped"
+                        }
+                    }
+                    type = type.superclass
+                }
+            } catch (e: Throwable) {
+                failures += "${name(id)}: $e"
+            }
+        }
+        assertEquals(failures.joinToString("\n"), 0, failures.size)
+    }
+
+    @Test
+    fun rootTagLeadsToTheBindingClass() {
+        val failures = mutableListOf<String>()
+        for (id in layouts.keys) {
+            try {
+                val root = inflater.inflate(id, null, false)
+                val binding = DataBindingUtil.bind<ViewDataBinding>(root)
+                if (!bindingClass(id).isInstance(binding)) failures += "${name(id)}: ${binding?.javaClass}"
+            } catch (e: Throwable) {
+                failures += "${name(id)}: $e"
+            }
+        }
+        assertEquals(failures.joinToString("\n"), 0, failures.size)
+        // A root whose tag names another layout is refused.
+        val main = inflater.inflate(R.layout.activity_main, null, false)
+        assertThrows(IllegalArgumentException::class.java) {
+            com.welveno.calendar.DataBinderMapperImpl().getDataBinder(null, main, R.layout.activity_add_bill)
+        }
+    }
+}
