@@ -1,5 +1,25 @@
 package com.welveno.calendar.account
 
+import android.app.AlarmManager
+import android.app.Instrumentation
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import com.welveno.calendar.Walk
+import com.welveno.calendar.data.net.getApi
+import com.welveno.calendar.ui.addbill.activity.AddBillActivity
+import com.welveno.calendar.ui.my.activity.BindMobileActivity
+import com.welveno.calendar.ui.my.activity.CheckMobileActivity
+import com.welveno.calendar.ui.points.fragment.PointsFragment
+import com.welveno.calendar.ui.service.NotificationService
+import com.welveno.smalltools.databinding.DialogMoneyBinding
+import com.welveno.smalltools.ui.CurrencyActivity
+import com.welveno.smalltools.ui.LoanActivity
+import com.welveno.smalltools.ui.LoanCountActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -51,7 +71,7 @@ class AccountJobsTest {
     /** A registered user on the "my" tab of the main screen. */
     private fun myTab(): MyFragment {
         StandInServer.start()
-        Walk.registerUser()
+        AccountWalk.registerUser()
         main = Walk.open(MainActivity::class.java)
         main.mDataBinding.llTab3.performClick()
         Walk.settle()
@@ -225,5 +245,102 @@ class AccountJobsTest {
         Walk.settle(500)
         assertTrue(Walk.dialog() is BuyVipDialog)
         assertFalse(sure.isFinishing)
+    }
+
+    /** Personal info -> mobile row -> CheckMobileActivity (code to the old number) -> BindMobileActivity (new number). */
+    @Test
+    fun changeTheBoundMobile() {
+        val info = personalInfo()
+        Walk.clickRow(info.mDataBinding.recycleView, "手机号")
+        val check = Walk.next(info) as CheckMobileActivity
+        val old = check.mDataBinding.phoneEdit.text.toString()
+        check.mDataBinding.sendCodeText.performClick()
+        Walk.until { check.mDataBinding.sendCodeText.text.endsWith("s") } // the new code is out
+        check.mDataBinding.codeEdit.setText(Walk.smsCode(old))
+        check.mDataBinding.submitButton.performClick()
+        val bind = Walk.follow(check, BindMobileActivity::class.java)
+        val mobile = Walk.freshMobile()
+        bind.mDataBinding.etMobile.setText(mobile)
+        bind.mDataBinding.tvSendCode.performClick()
+        bind.mDataBinding.etCode.setText(Walk.smsCode(mobile))
+        bind.mDataBinding.btSubmit.performClick()
+        assertTrue(Walk.until { bind.isFinishing })
+        assertTrue(ShadowToast.showedToast("换绑成功"))
+        assertEquals(mobile, runBlocking { getApi().getCenterInfo(HashMap()).data?.mobile })
+    }
+
+    /** My tab: the punch card's WeChat share, then personal info's WeChat row (not bound): WeChat is not installed here. */
+    @Test
+    fun wechatShareAndBindFindNoWechat() {
+        val my = myTab()
+        my.mDataBinding.llPunch.performClick()
+        Walk.shown(R.id.bt_details).performClick()
+        val punch = Walk.next(main) as PunchActivity
+        Walk.clickRow(punch.mDataBinding.recyclerView, "朋友圈")
+        assertTrue(Walk.until {
+            ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") }
+        })
+        my.mDataBinding.ivAvatar.performClick()
+        val info = Walk.next(main) as PersonalInfoActivity
+        assertTrue(Walk.until { rows(info.mDataBinding.recycleView).contains("注销") })
+        Walk.clickRow(info.mDataBinding.recycleView, "微信")
+        assertTrue(ShadowToast.showedToast("您尚未安装微信"))
+    }
+
+    /**
+     * App's default daily reminder rings: ReminderReceiver posts its notification. Settings starts
+     * NotificationService, whose three buttons open bill (pay), bill (income) and the chart tab on MainActivity.
+     */
+    @Test
+    fun dailyReminderAndTheQuickNotification() {
+        val s = settings()
+        val app = RuntimeEnvironment.getApplication()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val daily = alarms.scheduledAlarms.single { it.intervalMs == AlarmManager.INTERVAL_DAY }
+        alarms.fireAlarm(daily)
+        Walk.settle(600)
+        val notices = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertEquals("记账时间到了，记一笔吧", shadowOf(notices.getNotification(102)).contentText)
+
+        val started = shadowOf(s).nextStartedService
+        assertEquals(NotificationService::class.java.name, started.component!!.className)
+        Robolectric.buildService(NotificationService::class.java, started).create().startCommand(0, 1)
+        assertEquals(R.layout.notification_layout, notices.getNotification(101).contentView.layoutId)
+        fun press(code: Int): Intent {
+            val button = PendingIntent.getActivity(app, code, Intent(app, MainActivity::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
+            Walk.settle(600) // past BaseActivity's guard against starting one screen twice within 500 ms
+            while (shadowOf(main).nextStartedActivity != null) Unit
+            Instrumentation().callActivityOnNewIntent(main, shadowOf(button).savedIntent)
+            return shadowOf(main).nextStartedActivity ?: Intent()
+        }
+        assertEquals(AddBillActivity::class.java.name, press(1).component?.className)
+        assertTrue(press(2).getBooleanExtra("isAddIncome", false))
+        press(3)
+        Walk.settle(600)
+        assertEquals(1, main.mDataBinding.viewPager.currentItem)
+    }
+
+    /** Points tab tools: the mortgage calculator shows the monthly payment; the currency one converts at its rates. */
+    @Test
+    fun loanAndCurrencyCalculatorsFromThePointsTab() {
+        myTab()
+        main.mDataBinding.llTab2.performClick()
+        Walk.settle()
+        val tools = main.supportFragmentManager.fragments.filterIsInstance<PointsFragment>().single().mDataBinding.fpRecyTools
+        Walk.clickRow(tools, "房贷计算器")
+        val loan = Walk.next(main) as LoanActivity
+        loan.mDataBinding.etBusinessAmount.setText("100")
+        loan.mDataBinding.etBusinessRate.setText("4.9")
+        loan.mDataBinding.etYears.setText("30")
+        loan.mDataBinding.start.performClick()
+        assertEquals("5307.27元", (Walk.next(loan) as LoanCountActivity).mDataBinding.monthReturn.text.toString())
+
+        Walk.clickRow(tools, "汇率换算器")
+        val currency = Walk.next(main) as CurrencyActivity
+        currency.mDataBinding.etOne.setText("100")
+        assertEquals("13.89", currency.mDataBinding.etTwo.text.toString()) // CNY -> USD
+        currency.mDataBinding.clTwo.performClick()
+        Walk.clickRow(Walk.dialogBinding<DialogMoneyBinding>().recy, "日元")
+        assertEquals("2083.00", currency.mDataBinding.etTwo.text.toString())
     }
 }

@@ -3,13 +3,12 @@ package com.welveno.calendar.account
 import android.content.Intent
 import com.welveno.base.manager.UserInfoManager
 import com.welveno.base.util.MMKVUtil
-import com.welveno.calendar.StandInServer
+import com.welveno.calendar.Walk
 import com.welveno.calendar.ui.login.activity.LoginActivity
 import com.welveno.calendar.ui.main.MainActivity
 import com.welveno.calendar.ui.my.BuyVipDialog
 import com.welveno.calendar.ui.my.activity.PatternSettingActivity
 import com.welveno.calendar.ui.my.activity.PatternValidateActivity
-import com.welveno.calendar.ui.splash.SplashLoginActivity
 import com.welveno.smalltools.ui.LoanActivity
 import com.welveno.smalltools.ui.LoanCountActivity
 import java.time.Duration
@@ -39,13 +38,13 @@ class AccountRulesTest {
     fun gestureLockGivesFiveTriesThenSendsToLogin() {
         MMKVUtil.save("gesture_pwd_key", "[0, 1, 2, 5]")
         val right = Walk.open(PatternValidateActivity::class.java)
-        Walk.draw(right.mDataBinding.patternLockerView, 0, 1, 2, 5)
+        AccountWalk.draw(right.mDataBinding.patternLockerView, 0, 1, 2, 5)
         Walk.settle(1500)
         assertEquals(MainActivity::class.java.name, shadowOf(right).nextStartedActivity.component!!.className)
 
         val lock = Walk.open(PatternValidateActivity::class.java)
         for (left in 4 downTo 0) {
-            Walk.draw(lock.mDataBinding.patternLockerView, 0, 3, 6, 7) // wrong
+            AccountWalk.draw(lock.mDataBinding.patternLockerView, 0, 3, 6, 7) // wrong
             assertEquals("密码错误，还剩${left}次机会", lock.mDataBinding.tvTip.text.toString())
             if (left > 0) assertNull(shadowOf(lock).peekNextStartedActivity())
             Walk.settle(1500)
@@ -57,23 +56,15 @@ class AccountRulesTest {
     @Test
     fun gestureLockCannotBeSetByNonMembers() {
         val set = Walk.open(PatternSettingActivity::class.java)
-        Walk.draw(set.mDataBinding.patternLockerView, 0, 1, 2, 5)
+        AccountWalk.draw(set.mDataBinding.patternLockerView, 0, 1, 2, 5)
         Walk.settle()
         assertTrue(Walk.dialog() is BuyVipDialog)
         assertEquals("", MMKVUtil.get("gesture_pwd_key", ""))
     }
 
-    /** The main screen as the start opens it: after the tourist login of SplashLoginActivity. */
-    private fun main(): MainActivity {
-        StandInServer.start()
-        val login = Walk.open(SplashLoginActivity::class.java)
-        assertTrue(Walk.until(15000) { shadowOf(login).peekNextStartedActivity() != null })
-        return Walk.next(login) as MainActivity
-    }
-
     @Test
     fun backTwiceWithinTwoSecondsExits() {
-        val main = main()
+        val main = Walk.main()
         main.onBackPressed()
         Walk.settle(300)
         assertTrue(ShadowToast.showedToast("再按一次退出应用"))
@@ -87,7 +78,7 @@ class AccountRulesTest {
 
     @Test
     fun vipDialogShowsOnceOnFirstStartThenOnlyNearExpiry() {
-        val main = main()
+        val main = Walk.main()
         var denied = 0
         val chain = object : VipDenyCallback {
             override fun onDenied() { denied++ }

@@ -1,13 +1,19 @@
 package com.welveno.calendar.account
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.welveno.base.manager.UserInfoManager
 import com.welveno.base.util.MMKVUtil
 import com.welveno.calendar.StandInServer
+import com.welveno.calendar.Walk
 import com.welveno.calendar.ui.login.activity.ForgetPasswordActivity
 import com.welveno.calendar.ui.login.activity.ForgetPasswordVerifyActivity
 import com.welveno.calendar.ui.login.activity.LoginActivity
 import com.welveno.calendar.ui.login.activity.PasswordLoginActivity
 import com.welveno.calendar.ui.main.MainActivity
+import com.welveno.calendar.ui.points.fragment.PointsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,9 +24,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Login screen -> register with an SMS code (Walk.registerUser), then password login; reset the password; WeChat login. */
+/** Login screen -> register with an SMS code (AccountWalk.registerUser), then password login; reset the password; WeChat login. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
 
@@ -30,7 +37,7 @@ class LoginJobsTest {
     @Test
     fun registerWithSmsCodeThenPasswordLogin() {
         StandInServer.start()
-        val mobile = Walk.registerUser()
+        val mobile = AccountWalk.registerUser()
         assertTrue(UserInfoManager.isBindMobile)
 
         // A wrong password is refused and opens nothing; the right one logs in and clears the gesture lock.
@@ -58,16 +65,50 @@ class LoginJobsTest {
         assertNull(shadowOf(login).nextStartedActivity)
     }
 
+    /** Points tool as a tourist -> login -> password login -> other ways -> one-key: the carrier helper is unavailable. */
+    @Test
+    fun oneKeyLoginFallsBackToTheCarrierMessage() {
+        val main = Walk.main()
+        main.mDataBinding.llTab2.performClick()
+        Walk.settle()
+        val points = main.supportFragmentManager.fragments.filterIsInstance<PointsFragment>().single()
+        Walk.row(points.mDataBinding.fpRecyTools, 1).performClick() // 房贷计算器 needs a login
+        val login = Walk.next(main) as LoginActivity
+        login.mDataBinding.btMobileLogin.performClick()
+        val p = Walk.next(login) as PasswordLoginActivity
+        p.mDataBinding.agreementText.performClick()
+        p.mDataBinding.otherLoginWayText.performClick()
+        Walk.settle()
+        val sheet = ShadowDialog.getShownDialogs().last { it is QMUIBottomSheet }
+        sheetList(sheet.window!!.decorView)!!.let { rv -> // the sheet is not laid out here: lay its list out by hand
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+            rv.layout(0, 0, 1080, 1200)
+        }
+        var item: View = texts(sheet.window!!.decorView).first { it.text == "手机号一键登录" }
+        while (!item.isClickable) item = item.parent as View
+        item.performClick()
+        assertTrue(Walk.until { ShadowToast.showedToast("当前环境不支持一键登录") })
+        assertFalse(Walk.started(p, MainActivity::class.java, 2000))
+        assertFalse(UserInfoManager.isLogin)
+    }
+
+    private fun sheetList(v: View): androidx.recyclerview.widget.RecyclerView? = v as? androidx.recyclerview.widget.RecyclerView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { sheetList(g.getChildAt(it)) } }
+
+    private fun texts(v: View): List<TextView> =
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: listOfNotNull(v as? TextView)
+
     @Test
     fun resetPasswordWithSmsCode() {
         StandInServer.start()
-        val mobile = Walk.registerUser()
+        val mobile = AccountWalk.registerUser()
         val p = Walk.open(PasswordLoginActivity::class.java).also { it.mDataBinding.agreementText.performClick() }
         p.mDataBinding.forgetPasswordText.performClick()
         val forget = Walk.next(p) as ForgetPasswordActivity
         forget.mDataBinding.etPhone.setText(mobile)
         forget.mDataBinding.tvSendCode.performClick()
-        forget.mDataBinding.etCode.setText(Walk.smsCode(mobile, 2))
+        Walk.until { forget.mDataBinding.tvSendCode.text.endsWith("s") } // the second code is sent
+        forget.mDataBinding.etCode.setText(Walk.smsCode(mobile))
         forget.mDataBinding.btNext.performClick()
         Walk.settle(1000)
         val verify = Walk.next(forget) as ForgetPasswordVerifyActivity

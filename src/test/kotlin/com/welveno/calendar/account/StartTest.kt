@@ -3,6 +3,7 @@ package com.welveno.calendar.account
 import android.view.View
 import com.welveno.base.manager.UserInfoManager
 import com.welveno.calendar.StandInServer
+import com.welveno.calendar.Walk
 import com.welveno.calendar.databinding.ActivityMainBinding
 import com.welveno.calendar.databinding.DialogYinsiNewBinding
 import com.welveno.calendar.ui.main.MainActivity

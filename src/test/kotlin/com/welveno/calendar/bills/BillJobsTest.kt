@@ -2,7 +2,9 @@ package com.welveno.calendar.bills
 
 import android.content.Intent
 import android.net.Uri
+import com.welveno.calendar.Walk
 import com.welveno.calendar.config.BooksType
+import com.welveno.calendar.data.net.getApi
 import com.welveno.calendar.ui.addbill.activity.AddBillActivity
 import com.welveno.calendar.ui.addbill.activity.SetBillTypeActivity
 import com.welveno.calendar.ui.addbill.adapter.TypeBean
@@ -14,6 +16,7 @@ import com.welveno.calendar.ui.billdetail.fragment.BillDetailFragment
 import com.welveno.calendar.ui.billdetail.node.BillDetailHeadNode
 import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
@@ -24,8 +27,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+
+/** Ids of the user's categories of [type] (1 pay, 2 income) as the server keeps them. */
+internal fun categories(type: Int): List<Int> = runBlocking {
+    getApi().getSystemCategoryList(hashMapOf("type" to "$type")).data!!.records!!.map { it.id }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class BillJobsTest {
@@ -35,19 +42,19 @@ class BillJobsTest {
     fun stop() = stopKoin()
 
     private fun home(): Pair<com.welveno.calendar.ui.main.MainActivity, BillDetailFragment> {
-        val main = BillsRun.main()
+        val main = Walk.main()
         val home = main.supportFragmentManager.fragments.filterIsInstance<BillDetailFragment>().single()
-        BillsRun.settle { !home.mViewModel.billDetailNodes.value.isNullOrEmpty() }
+        Walk.until { !home.mViewModel.billDetailNodes.value.isNullOrEmpty() }
         return main to home
     }
 
     /** Home tab: this month's bills grouped by day (newest day first) with the day and month totals. */
     @Test
     fun homeMonthList() {
-        BillsRun.main()
-        BillsRun.keep("10.5", "早饭")
-        BillsRun.keep("3", "车费", day = 1)
-        BillsRun.keep("100", "工资", type = 2)
+        Walk.main()
+        Walk.keep("10.5", "早饭")
+        Walk.keep("3", "车费", day = 1)
+        Walk.keep("100", "工资", type = 2)
         val (_, home) = home()
         val days = home.mViewModel.billDetailNodes.value!!.map { it as BillDetailHeadNode }
         assertEquals(2, days.size)
@@ -62,44 +69,44 @@ class BillJobsTest {
     /** A row of the home list -> SingleBillDetailActivity: shows the bill, edit changes its amount, delete removes it. */
     @Test
     fun openEditDeleteBill() {
-        BillsRun.main()
-        BillsRun.keep("8", "咖啡")
+        Walk.main()
+        Walk.keep("8", "咖啡")
         val (main, home) = home()
         val row = (home.mViewModel.billDetailNodes.value!!.first() as BillDetailHeadNode).childNode!!.first() as BillDetailItemNode
-        val detail = BillsRun.open(SingleBillDetailActivity::class.java,
+        val detail = Walk.open(SingleBillDetailActivity::class.java,
             Intent(main, SingleBillDetailActivity::class.java).putExtra("books_type", BooksType.PERSONAL).putExtra("id", row.id))
         detail as SingleBillDetailActivity
-        BillsRun.settle { detail.dataLoaded }
+        Walk.until { detail.dataLoaded }
         assertEquals("8", detail.mDataBinding.tvPayAmount.text.toString())
         assertEquals("咖啡", detail.mDataBinding.tvRemark.text.toString())
 
         detail.mDataBinding.tvEdit.performClick()
-        val edit = BillsRun.next(detail) as AddBillActivity
-        BillsRun.settle { edit.selectedItemId != -1 }
+        val edit = Walk.next(detail) as AddBillActivity
+        Walk.until { edit.selectedItemId != -1 }
         val keys = edit.mDataBinding.keyboardView.binding
         keys.flClear.performClick()
         keys.tvNum9.performClick()
         keys.tvComplete.performClick()
-        BillsRun.settle { edit.isFinishing }
-        assertEquals(-9.0, BillsRun.records().single().amount!!.toDouble(), 0.001)
+        Walk.until { edit.isFinishing }
+        assertEquals(-9.0, Walk.records().single().amount!!.toDouble(), 0.001)
 
         detail.mDataBinding.tvDelete.performClick()
-        BillsRun.settle { detail.isFinishing }
+        Walk.until { detail.isFinishing }
         assertTrue(detail.isFinishing)
-        assertTrue(BillsRun.records().isEmpty())
+        assertTrue(Walk.records().isEmpty())
     }
 
     /** ExportDataActivity (Settings "导出数据"): count, then the dialog (loading from its showing) pages the records into a CSV in the cache and shares it. */
     @Test
     fun exportCsv() {
-        BillsRun.main()
-        BillsRun.keep("12", "午饭, 两人")
-        BillsRun.keep("200", "奖金", type = 2)
+        Walk.main()
+        Walk.keep("12", "午饭, 两人")
+        Walk.keep("200", "奖金", type = 2)
         ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
-        val export = BillsRun.open(ExportDataActivity::class.java,
+        val export = Walk.open(ExportDataActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ExportDataActivity::class.java).putExtra("books_type", BooksType.PERSONAL))
         (export as ExportDataActivity).mDataBinding.exportButton.performClick()
-        val chooser = BillsRun.started(export) { it.action == Intent.ACTION_CHOOSER }!!
+        val chooser = Walk.started(export) { it.action == Intent.ACTION_CHOOSER }!!
         @Suppress("DEPRECATION")
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
@@ -115,13 +122,13 @@ class BillJobsTest {
     /** Month start day 10 (the picker's callback): the home month runs from the 10th, earlier bills leave the list and totals. */
     @Test
     fun monthStartDayGrouping() {
-        BillsRun.main()
-        BillsRun.keep("5", "上个周期", day = 9)
-        BillsRun.keep("7", "本周期", day = 10)
+        Walk.main()
+        Walk.keep("5", "上个周期", day = 9)
+        Walk.keep("7", "本周期", day = 10)
         val (_, home) = home()
         assertEquals(2, home.mViewModel.billDetailNodes.value!!.size)
         home.mViewModel.saveMonthDayStart(10)
-        BillsRun.settle { home.mViewModel.billDetailNodes.value!!.size == 1 }
+        Walk.until { home.mViewModel.billDetailNodes.value!!.size == 1 }
         val days = home.mViewModel.billDetailNodes.value!!.map { it as BillDetailHeadNode }
         assertEquals(listOf("本周期"), days.single().childNode!!.map { (it as BillDetailItemNode).remark })
         assertEquals(7.0, home.mViewModel.monthlyBill.value!!.payMoney.toDouble(), 0.001)
@@ -132,9 +139,9 @@ class BillJobsTest {
     /** SetBillTypeActivity: deleting a used category answers 10011, the confirm dialog resends it and its bills go too. */
     @Test
     fun deleteUsedCategoryConfirms() {
-        val main = BillsRun.main()
-        val id = BillsRun.keep("6", "早餐")
-        val set = BillsRun.open(SetBillTypeActivity::class.java,
+        val main = Walk.main()
+        val id = Walk.keep("6", "早餐").id
+        val set = Walk.open(SetBillTypeActivity::class.java,
             Intent(main, SetBillTypeActivity::class.java).putExtra("books_type", BooksType.PERSONAL)) as SetBillTypeActivity
         val grid = set.supportFragmentManager.fragments.filterIsInstance<GridTypeFragment>()
             .first { f -> f.adapter?.data?.any { ((it as TypeBean).data as TypeEntity).itemDataId == id } == true }
@@ -142,11 +149,11 @@ class BillJobsTest {
         val list = grid.mDataBinding.payTypeRecyclerView
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        BillsRun.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals(1, BillsRun.records().size)
-        ShadowDialog.getLatestDialog()!!.findViewById<android.view.View>(com.welveno.calendar.R.id.bt_confirm)!!.performClick()
-        BillsRun.settle { BillsRun.records().isEmpty() }
-        assertTrue(BillsRun.records().isEmpty())
-        assertFalse(BillsRun.categories(1).contains(id))
+        val confirm = Walk.shown(com.welveno.calendar.R.id.bt_confirm)
+        assertEquals(1, Walk.records().size)
+        confirm.performClick()
+        Walk.until { Walk.records().isEmpty() }
+        assertTrue(Walk.records().isEmpty())
+        assertFalse(categories(1).contains(id))
     }
 }

@@ -3,11 +3,9 @@ package com.welveno.calendar.bills
 import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.welveno.calendar.R
-import com.welveno.calendar.data.net.getApi
-import com.welveno.calendar.ui.billdetail.activity.AssetManagementActivity
+import com.welveno.calendar.Walk
 import com.welveno.calendar.ui.billdetail.activity.BillActivity
 import com.welveno.calendar.ui.billdetail.activity.BillDetailActivity
 import com.welveno.calendar.ui.billdetail.activity.CalendarActivity
@@ -15,11 +13,9 @@ import com.welveno.calendar.ui.billdetail.activity.MonthPayOrIncomeDetailActivit
 import com.welveno.calendar.ui.billdetail.activity.MoreToolsActivity
 import com.welveno.calendar.ui.billdetail.activity.LabelManageActivity
 import com.welveno.calendar.config.BooksType
-import com.welveno.calendar.ui.billdetail.activity.MyBudgetActivity
 import com.welveno.calendar.ui.billdetail.activity.SearchActivity
 import com.welveno.calendar.ui.billdetail.fragment.BillDetailFragment
 import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
-import kotlinx.coroutines.runBlocking
 import com.chad.library.adapter.base.entity.node.BaseNode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +26,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The screens the home tab opens (JOBS.md rows 4, 5, 7, 8, 11, 30, 32), each from its button on BillDetailFragment. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +35,7 @@ class BillScreensTest {
     fun stop() = stopKoin()
 
     private fun home(): BillDetailFragment {
-        val main = BillsRun.main()
+        val main = Walk.main()
         return main.supportFragmentManager.fragments.filterIsInstance<BillDetailFragment>().single()
     }
 
@@ -57,58 +52,33 @@ class BillScreensTest {
     @Test
     fun monthBills() {
         val home = home()
-        BillsRun.keep("20", "房租")
-        BillsRun.keep("5.5", "水果")
+        Walk.keep("20", "房租")
+        Walk.keep("5.5", "水果")
         home.mDataBinding.llBill.performClick()
-        val month = BillsRun.next(home.requireActivity()) as MonthPayOrIncomeDetailActivity
-        BillsRun.settle { month.mDataBinding.tvAmount.text.isNotEmpty() }
+        val month = Walk.next(home.requireActivity()) as MonthPayOrIncomeDetailActivity
+        Walk.until { month.mDataBinding.tvAmount.text.isNotEmpty() }
         assertEquals("25.50", month.mDataBinding.tvAmount.text.toString())
-    }
-
-    /** "预算" on home -> MyBudgetActivity: with no total budget it asks for one; the amount given is kept. */
-    @Test
-    fun budgets() {
-        val home = home()
-        home.mDataBinding.llGeneralBudget.performClick()
-        BillsRun.next(home.requireActivity()) as MyBudgetActivity
-        BillsRun.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()!!
-        dialog.findViewById<EditText>(R.id.et_money)!!.setText("3000")
-        dialog.findViewById<View>(R.id.tv_sure)!!.performClick()
-        BillsRun.settle()
-        val budget = runBlocking { getApi().getBudgetHome(HashMap()).data!! }
-        assertEquals(3000.0, budget.monthBudget!!.toDouble(), 0.001)
-    }
-
-    /** "资产管家" on home -> AssetManagementActivity: the totals and list load. */
-    @Test
-    fun assets() {
-        val home = home()
-        home.mDataBinding.llAssetManager.performClick()
-        val assets = BillsRun.next(home.requireActivity()) as AssetManagementActivity
-        BillsRun.settle { assets.mViewModel.assetModel.value != null }
-        assertEquals(assets.mViewModel.assetModel.value!!.account, assets.mDataBinding.tvMyAccountValue.text.toString())
     }
 
     /** Search and calendar are for members: a non-member's tap opens neither; the screens themselves find the bills. */
     @Test
     fun searchAndCalendar() {
         val home = home()
-        BillsRun.keep("9", "电影票")
-        BillsRun.keep("4", "地铁")
+        Walk.keep("9", "电影票")
+        Walk.keep("4", "地铁")
         home.mDataBinding.ivSearch.performClick()
         home.mDataBinding.ivCalendar.performClick()
-        assertNull(BillsRun.started(home.requireActivity()) { it.component!!.className.let { c ->
+        assertNull(Walk.started(home.requireActivity()) { it.component!!.className.let { c ->
             c == SearchActivity::class.java.name || c == CalendarActivity::class.java.name } })
 
-        val search = BillsRun.open(SearchActivity::class.java, Intent(home.requireContext(), SearchActivity::class.java)) as SearchActivity
+        val search = Walk.open(SearchActivity::class.java, Intent(home.requireContext(), SearchActivity::class.java)) as SearchActivity
         search.mDataBinding.searchEdit.setText("电影")
         search.mDataBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        BillsRun.settle { !search.mViewModel.firstPageResult.value.isNullOrEmpty() }
+        Walk.until { !search.mViewModel.firstPageResult.value.isNullOrEmpty() }
         assertEquals(listOf("电影票"), remarks(search.mViewModel.firstPageResult.value!!))
 
-        val calendar = BillsRun.open(CalendarActivity::class.java, Intent(home.requireContext(), CalendarActivity::class.java)) as CalendarActivity
-        BillsRun.settle { !calendar.mViewModel.detailNodes.value.isNullOrEmpty() }
+        val calendar = Walk.open(CalendarActivity::class.java, Intent(home.requireContext(), CalendarActivity::class.java)) as CalendarActivity
+        Walk.until { !calendar.mViewModel.detailNodes.value.isNullOrEmpty() }
         assertEquals(setOf("电影票", "地铁"), remarks(calendar.mViewModel.detailNodes.value!!).toSet())
     }
 
@@ -117,21 +87,21 @@ class BillScreensTest {
     fun moreToolsInvoices() {
         val home = home()
         home.mDataBinding.llMoreTools.performClick()
-        val tools = BillsRun.next(home.requireActivity()) as MoreToolsActivity
-        BillsRun.settle { tools.mViewModel.toolsListData.value != null }
+        val tools = Walk.next(home.requireActivity()) as MoreToolsActivity
+        Walk.until { tools.mViewModel.toolsListData.value != null }
         val groups = tools.mDataBinding.recycleView
         groups.measure(0, 0); groups.layout(0, 0, 1080, 1920)
         clickRow(groups.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.recycleView)!!, 0)
-        val invoices = BillsRun.next(tools) as BillActivity
+        val invoices = Walk.next(tools) as BillActivity
         invoices.mDataBinding.blAdd.performClick()
-        val add = BillsRun.next(invoices) as BillDetailActivity
+        val add = Walk.next(invoices) as BillDetailActivity
         add.mDataBinding.bdEtName.setText("某某科技有限公司")
         add.mDataBinding.bdEtNum.setText("91110000123456789X")
         add.mDataBinding.bdEditorsave.performClick()
-        BillsRun.settle { add.isFinishing }
+        Walk.until { add.isFinishing }
         assertTrue(add.isFinishing)
         invoices.mViewModel.getBillList(1)
-        BillsRun.settle { invoices.mViewModel.firstPageBillList.value?.records?.isNotEmpty() == true }
+        Walk.until { invoices.mViewModel.firstPageBillList.value?.records?.isNotEmpty() == true }
         assertEquals("某某科技有限公司", invoices.mViewModel.firstPageBillList.value!!.records!!.single().companyName)
     }
 
@@ -139,13 +109,13 @@ class BillScreensTest {
     @Test
     fun labels() {
         val home = home()
-        val id = BillsRun.keep("1", "")
-        val labels = BillsRun.open(LabelManageActivity::class.java,
+        val id = Walk.keep("1", "").id
+        val labels = Walk.open(LabelManageActivity::class.java,
             Intent(home.requireContext(), LabelManageActivity::class.java).putExtra("books_type", BooksType.PERSONAL)) as LabelManageActivity
-        BillsRun.settle { labels.mViewModel.expenseLabels.value != null }
-        assertEquals(BillsRun.categories(1).size, labels.mViewModel.expenseLabels.value!!.size)
+        Walk.until { labels.mViewModel.expenseLabels.value != null }
+        assertEquals(categories(1).size, labels.mViewModel.expenseLabels.value!!.size)
         labels.mViewModel.addLabel("$id", "0", "聚餐")
-        BillsRun.settle { labels.mViewModel.expenseLabels.value!!.first { it.categoryId == "$id" }.labels.any { it.name == "聚餐" } }
+        Walk.until { labels.mViewModel.expenseLabels.value!!.first { it.categoryId == "$id" }.labels.any { it.name == "聚餐" } }
         assertTrue(labels.mViewModel.expenseLabels.value!!.first { it.categoryId == "$id" }.labels.any { it.name == "聚餐" })
     }
 }

@@ -2,6 +2,7 @@ package com.welveno.calendar.bills
 
 import android.view.View
 import android.widget.TextView
+import com.welveno.calendar.Walk
 import com.welveno.calendar.ui.addbill.activity.AddBillActivity
 import com.welveno.calendar.ui.main.MainActivity
 import com.welveno.calendar.ui.my.activity.PayActivity
@@ -27,12 +28,12 @@ class RecordBillTest {
     /** Main's centre button -> AddBillActivity with the first expense type picked, keypad shown. */
     private fun addBill(main: MainActivity): AddBillActivity {
         main.mDataBinding.ivAdd.performClick()
-        val add = BillsRun.next(main) as AddBillActivity
-        BillsRun.settle { (add.expenseFragment?.adapter?.data?.size ?: 0) > 0 }
+        val add = Walk.next(main) as AddBillActivity
+        Walk.until { (add.expenseFragment?.adapter?.data?.size ?: 0) > 0 }
         val grid = add.expenseFragment!!.mDataBinding.payTypeRecyclerView
         grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        BillsRun.settle()
+        Walk.settle()
         assertEquals(View.VISIBLE, add.mDataBinding.keyboardView.visibility)
         return add
     }
@@ -44,15 +45,15 @@ class RecordBillTest {
     /** Pick a type, type 12.5 on the keypad, a remark, confirm: the bill is kept and the screen closes. */
     @Test
     fun recordExpenseOnKeypad() {
-        val add = addBill(BillsRun.main())
+        val add = addBill(Walk.main())
         val keys = add.mDataBinding.keyboardView.binding
         add.type(keys.tvNum1, keys.tvNum2, keys.tvPoint, keys.tvNum5)
         assertEquals("12.5", add.amount())
         keys.etRemark.setText("午饭")
         keys.tvComplete.performClick()
-        BillsRun.settle { add.isFinishing }
+        Walk.until { add.isFinishing }
         assertTrue("the screen closes after saving", add.isFinishing)
-        val bill = BillsRun.records().single()
+        val bill = Walk.records().single()
         assertEquals("午饭", bill.remark)
         assertEquals(-12.5, bill.amount!!.toDouble(), 0.001) // the list signs expenses
         assertEquals(1, bill.type)
@@ -61,7 +62,7 @@ class RecordBillTest {
     /** KeyboardView: a lone 0 is replaced, one dot, two decimals, at most 11 integer digits, delete/clear, 0 is refused. */
     @Test
     fun keypadAmountRules() {
-        val add = addBill(BillsRun.main())
+        val add = addBill(Walk.main())
         val k = add.mDataBinding.keyboardView.binding
         add.type(k.tvNum0, k.tvNum0, k.tvNum7)
         assertEquals("7", add.amount())
@@ -74,10 +75,10 @@ class RecordBillTest {
         assertEquals("99999999999", add.amount())
         k.flClear.performClick()
         k.tvComplete.performClick()
-        BillsRun.settle()
+        Walk.settle()
         assertEquals("金额不能为0", ShadowToast.getTextOfLatestToast())
         assertFalse(add.isFinishing)
-        assertTrue(BillsRun.records().isEmpty())
+        assertTrue(Walk.records().isEmpty())
     }
 
     /**
@@ -86,23 +87,23 @@ class RecordBillTest {
      */
     @Test
     fun trialLimitBranches() {
-        val main = BillsRun.main()
+        val main = Walk.main()
         AppConfigStore.freeBookkeepingLimit = 6
         fun record(): AddBillActivity = addBill(main).apply {
             val k = mDataBinding.keyboardView.binding
             type(k.tvNum4)
             k.tvComplete.performClick()
-            BillsRun.settle { isFinishing }
+            Walk.until { isFinishing }
         }
         assertTrue(record().isFinishing)
-        assertEquals(1, BillsRun.records().size)
+        assertEquals(1, Walk.records().size)
         val trial = record()
         assertTrue(trial.isFinishing)
-        assertEquals(2, BillsRun.records().size)
-        repeat(4) { BillsRun.keep("1", "") }
+        assertEquals(2, Walk.records().size)
+        repeat(4) { Walk.keep("1", "") }
         val limited = record()
-        assertTrue(BillsRun.started(limited) { it.component!!.className == PayActivity::class.java.name } != null)
+        assertTrue(Walk.started(limited) { it.component!!.className == PayActivity::class.java.name } != null)
         assertFalse(limited.isFinishing)
-        assertEquals(6, BillsRun.records().size)
+        assertEquals(6, Walk.records().size)
     }
 }

@@ -1,6 +1,7 @@
 package com.welveno.calendar.charts
 
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -8,15 +9,25 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welveno.calendar.R
+import com.welveno.calendar.Walk
 import com.welveno.calendar.data.bean.MyBookRecordBean
 import com.welveno.calendar.data.net.api
 import com.welveno.calendar.theme.ledger.LedgerTheme
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
+import com.welveno.calendar.ui.billdetail.activity.MyBudgetActivity
+import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
+import com.welveno.calendar.ui.common.adapter.provider.LinePieChartModel
+import com.welveno.calendar.ui.family.fragment.LinePieChartFragment
+import com.welveno.calendar.ui.ledger.activity.LedgerMainActivity
 import com.welveno.calendar.ui.ledger.activity.LedgerManagementActivity
+import com.welveno.calendar.ui.ledger.fragment.LedgerBillFragment
+import com.welveno.calendar.ui.login.activity.LoginActivity
+import com.welveno.calendar.ui.main.MainActivity
 import com.welveno.calendar.ui.ledger.activity.LedgerSettingActivity
 import com.welveno.calendar.ui.my.BuyVipDialog
 import com.welveno.calendar.ui.my.activity.SettingActivity
 import com.welveno.calendar.ui.my.fragment.MyFragment
+import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -43,13 +54,7 @@ class LedgerJobsTest {
 
     @Test
     fun ledgersCreateWithinTheLimitRenameAndDelete() {
-        val main = Walk.main()
-        main.mDataBinding.llTab3.performClick()
-        Walk.settle()
-        main.supportFragmentManager.fragments.filterIsInstance<MyFragment>().single().mDataBinding.ivSetting.performClick()
-        val settings = Walk.follow(main, SettingActivity::class.java)
-        settings.itemClick(2, CommonCellModel(0, 0, ""))
-        val books = Walk.follow(settings, LedgerManagementActivity::class.java)
+        val books = books(Walk.main())
         val vm = books.mViewModel
         assertTrue(Walk.until { vm.myLedgerList.value?.isEmpty() == true })
 
@@ -99,6 +104,66 @@ class LedgerJobsTest {
             assertTrue(Walk.until { again.myLedgerList.value?.size == 4 })
             assertTrue(again.myLedgerList.value!!.none { (it.data as MyBookRecordBean).id == book.id })
         }
+    }
+
+    /**
+     * A ledger opened as a member's tap does (LedgerManagement row -> LedgerMainActivity): its bill tab shows
+     * only its own bills and totals, the chart tab its statistics, "预算" its budget; its settings' month
+     * start day sends a tourist to log in, and the day kept moves the ledger's cycle.
+     */
+    @Test
+    fun ledgerOwnBillsChartsBudgetAndMonthStart() {
+        val books = books(Walk.main())
+        books.mViewModel.doBookCreate(1, 2, "旅行")
+        assertTrue(Walk.until { books.mViewModel.myLedgerList.value?.size == 1 })
+        val book = books.mViewModel.myLedgerList.value!![0].data as MyBookRecordBean
+        Walk.keep("5")
+        runBlocking {
+            val p = hashMapOf("bookId" to book.id!!, "type" to "1")
+            val cat = api.getBookSystemCategoryList(p).data!!.records!![0]
+            val now = Calendar.getInstance()
+            assertEquals(200, api.keepBookAccount(hashMapOf("bookId" to book.id!!, "categoryId" to "${cat.id}",
+                "categoryType" to "1", "isCustom" to "0", "amount" to "42", "year" to "${now[Calendar.YEAR]}",
+                "month" to "${now[Calendar.MONTH] + 1}", "day" to "${now[Calendar.DAY_OF_MONTH]}", "remark" to "门票")).code)
+        }
+        LedgerTheme.setCurrentLedger(book.id!!.toInt(), book.themeId!!.toInt(), 1, book.name!!)
+        books.startActivity(Intent(books, LedgerMainActivity::class.java))
+        val ledger = Walk.follow(books, LedgerMainActivity::class.java)
+        val bills = ledger.supportFragmentManager.fragments.filterIsInstance<LedgerBillFragment>().single()
+        val remarks = { bills.mViewModel.billNodes.value.orEmpty().flatMap { it.childNode.orEmpty() }.map { (it as BillDetailItemNode).remark } }
+        assertTrue(Walk.until { bills.mViewModel.payIncomeMonth.value?.expend?.toDouble() == 42.0 && remarks().isNotEmpty() })
+        assertEquals(listOf("门票"), remarks())
+
+        ledger.mDataBinding.tab1.performClick()
+        Walk.settle()
+        val chart = ledger.supportFragmentManager.fragments.filterIsInstance<LinePieChartFragment>().single()
+        assertTrue(Walk.until { (chart.mViewModel.linePieCellData.value?.data as LinePieChartModel?)?.lineChartModel?.allAmount?.contains("42") == true })
+
+        ledger.mDataBinding.fl.performClick()
+        bills.mDataBinding.llBudget.performClick()
+        val budget = Walk.follow(ledger, MyBudgetActivity::class.java)
+        (Walk.shown(R.id.et_money) as EditText).setText("800")
+        Walk.shown(R.id.tv_sure).performClick()
+        assertTrue(Walk.until { budget.mViewModel.myBudgetLiveData.value?.monthOfBudget == "800.00" })
+        assertEquals("800.00", runBlocking { api.getBookBudgetHome(hashMapOf("bookId" to book.id!!)).data!!.monthBudget })
+
+        bills.mDataBinding.includeTitle.root.findViewById<View>(R.id.tvRight)!!.performClick()
+        val setting = Walk.follow(ledger, LedgerSettingActivity::class.java)
+        setting.mDataBinding.itemStyle.performClick()
+        assertTrue(Walk.started(setting, LoginActivity::class.java))
+        setting.mViewModel.doMonthStartDay(15)
+        assertTrue(Walk.until { setting.mDataBinding.tvName.text.toString() == "15日" })
+        assertEquals(15, LedgerTheme.theme.colorIndex)
+        assertEquals("15", runBlocking { api.getBookList(hashMapOf()).data!!.records!!.single().monthStartDay })
+    }
+
+    private fun books(main: MainActivity): LedgerManagementActivity {
+        main.mDataBinding.llTab3.performClick()
+        Walk.settle()
+        main.supportFragmentManager.fragments.filterIsInstance<MyFragment>().single().mDataBinding.ivSetting.performClick()
+        val settings = Walk.follow(main, SettingActivity::class.java)
+        settings.itemClick(2, CommonCellModel(0, 0, ""))
+        return Walk.follow(settings, LedgerManagementActivity::class.java)
     }
 
     private inline fun <reified T : View> find(root: View): T = all(root).filterIsInstance<T>().first()

@@ -8,6 +8,7 @@ import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.data.bean.BillDataMonthOfYearBean
 import com.welveno.calendar.databinding.ItemMyBillBinding
 import com.welveno.calendar.theme.person.AppTheme
+import unnamed.ClickHandler
 
 /**
  * Month-by-month bill rows; booksType and monthTitle are lateinit and must be set before the first
@@ -52,8 +53,7 @@ class MyBillAdapter(layoutResId: Int, data: MutableList<Any>?) :
                 setShapeGradientEndColor(AppTheme.getThemeConfig(booksType).buttonSolidColor())
                 into(tvAction)
             }
-            tvAction.setOnClickListener {
-            }
+            tvAction.setOnClickListener(ClickHandler(2, this@MyBillAdapter, data))
         }
     }
 }

@@ -8,6 +8,7 @@ import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.ItemChildRecentBillProviderBinding
 import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.common.adapter.provider.RecentBillData
+import unnamed.ActionClickListener
 import unnamed.setShapeStyle
 
 class RecentBillAdapter(val booksType: BooksType) :
@@ -24,11 +25,8 @@ class RecentBillAdapter(val booksType: BooksType) :
                 tvExpend.text = expend.toString()
                 ivIcon.setImageResource(AppTheme.themeOf(booksType).recentBillIcon())
                 tvSeeDetail.setShapeStyle(booksType)
-                // The position is looked up at click time, not captured at bind, so it stays
-                // correct after items are inserted or removed.
-                tvSeeDetail.setOnClickListener {
-                    setOnItemChildClick(it, getItemPosition(item))
-                }
+                // "查看详情" opens the month's family bill for the item's year and month.
+                tvSeeDetail.setOnClickListener(ActionClickListener(1, this@RecentBillAdapter, item))
             }
         }
     }

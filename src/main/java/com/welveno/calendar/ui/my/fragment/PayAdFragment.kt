@@ -49,6 +49,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.EventCode
 import unnamed.LoginEvent
 import unnamed.LoginInfoEvent
+import unnamed.ViewActionClickListener2
 
 /**
  * 免广告会员支付Fragment
@@ -179,17 +180,15 @@ class PayAdFragment : AdBaseLazyFragment<PayAdViewModel, FragmentPayAdBinding>()
 
     private fun FragmentPayAdBinding.setTvAgreementSpecialStyle() {
         tvAgreement.setDrawableLeft(R.drawable.icon_confirm_default)
-        // In this style tvAgreement acts as a checkbox: tapping toggles its selected state, while links
-        // inside the text open the agreement page.
+        // In this style tvAgreement acts as a checkbox: tapping ticks or unticks the agreement
+        // (pendingRefresh, which the pay button reads), while links inside the text open the agreement page.
         Theme.setVipAgreement(tvAgreement) {
             WebViewActivity.launch(
                 requireActivity(),
                 it
             )
         }
-        tvAgreement.setOnClickListener {
-            it.isSelected = !it.isSelected
-        }
+        tvAgreement.setOnClickListener(ViewActionClickListener2(this@PayAdFragment, 6))
         val renewContent = span {
             append(" ")
         }

@@ -16,10 +16,15 @@ import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.data.bean.PointsListBean
 import com.welveno.calendar.databinding.FragmentPointsBinding
 import com.welveno.calendar.theme.person.AppTheme
+import com.welveno.calendar.ui.points.activity.LottoActivity
+import com.welveno.calendar.ui.points.activity.PointRulerActivity
 import com.welveno.calendar.ui.points.activity.PointsDetailActivity
+import com.welveno.calendar.ui.points.activity.PointsTreasureListActivity
+import com.welveno.calendar.ui.points.activity.TurntableActivity
 import com.welveno.calendar.ui.points.adapter.PointsDailyAdapter
 import com.welveno.calendar.ui.points.adapter.PointsDailyItemModel
 import com.welveno.calendar.ui.points.adapter.PointsLotteryAdapter
+import com.welveno.calendar.ui.points.adapter.PointsLotteryItemModel
 import com.welveno.calendar.ui.points.adapter.PointsSignAdapter
 import com.welveno.calendar.ui.points.adapter.PointsToolAdapter
 import com.welveno.calendar.ui.points.viewmodel.PointViewModel
@@ -228,6 +233,7 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
 
         // 积分规则入口
         mDataBinding.fpRuler.setOnClickListener {
+            startActivity(Intent(requireContext(), PointRulerActivity::class.java))
         }
         // 积分明细入口
         mDataBinding.fpDetail.setOnClickListener {
@@ -242,7 +248,13 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
         pointsToolAdapter.setOnItemClickListener(DispatchingListener(this, 1))
 
         //积分抽奖子点击事件
-        pointLotteryAdapter.setOnItemClickListener { _, _, _ ->
+        pointLotteryAdapter.setOnItemClickListener { _, _, position ->
+            // The item's type (PointViewModel: 0 幸运大转盘, 1 大乐透, 2 积分夺宝) picks the screen.
+            when (pointLotteryAdapter.getItem(position).type) {
+                PointsLotteryItemModel.TYPE1 -> startActivity(Intent(requireContext(), TurntableActivity::class.java))
+                PointsLotteryItemModel.TYPE2 -> startActivity(Intent(requireContext(), LottoActivity::class.java))
+                PointsLotteryItemModel.TYPE3 -> startActivity(Intent(requireContext(), PointsTreasureListActivity::class.java))
+            }
         }
 
         //每日任务子点击事件
