@@ -9,13 +9,11 @@ import com.welveno.calendar.ui.addbill.activity.AddBillActivity;
 import com.welveno.calendar.ui.ledger.activity.LedgerMainActivity;
 import com.welveno.calendar.ui.my.activity.SettingActivity;
 import com.welveno.calendar.ui.my.fragment.MyFragment;
-import com.welveno.calendar.ui.points.activity.TurntableActivity;
 
 /**
  * Click listener for several screens; target is the screen the click belongs to. Kind 0 on the
  * line chart card opens the pie chart, kind 2 on the ledger screen adds a bill. The "my" tab's
- * settings button (kind 1 on MyFragment) opens the settings screen; kind 1 on the login screen, 5 on
- * the turntable and 6 on the bill detail are back buttons.
+ * settings button (kind 1 on MyFragment) opens the settings screen.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final Object target;
@@ -40,8 +38,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (target instanceof MyFragment) {
                     MyFragment fragment = (MyFragment) target;
                     fragment.startActivity(new Intent(fragment.requireContext(), SettingActivity.class));
-                } else {
-                    ((Activity) target).onBackPressed();
                 }
                 return;
             case 2:
@@ -51,14 +47,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                     ledgerActivity.startActivity(new Intent(ledgerActivity, AddBillActivity.class)
                             .putExtra("books_type", BooksType.LEDGER));
                 }
-                return;
-            case 5:
-                if (target instanceof TurntableActivity) {
-                    ((Activity) target).onBackPressed();
-                }
-                return;
-            case 6:
-                ((Activity) target).onBackPressed();
                 return;
             default:
         }

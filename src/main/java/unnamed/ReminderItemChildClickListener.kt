@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.TimePickerDialog
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -26,4 +27,20 @@ class ReminderItemChildClickListener(private val activity: ReminderActivity) : O
             }
         }
     }
+}
+
+/**
+ * A time-of-day picker starting at [start]; the chosen time (today, whole minutes) goes to
+ * [onPicked].
+ */
+internal fun pickReminderTime(activity: ReminderActivity, start: Calendar, onPicked: (Calendar) -> Unit) {
+    TimePickerDialog(activity, { _, hour, minute ->
+        val time = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, hour)
+            set(Calendar.MINUTE, minute)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+        onPicked(time)
+    }, start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE), true).show()
 }

@@ -5,19 +5,13 @@ import android.view.View
 import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.ui.billdetail.activity.FamilySettingActivity
 import com.welveno.calendar.ui.family.activity.FamilyBillActivity
-import com.welveno.calendar.ui.ledger.activity.LedgerSettingActivity
-import com.welveno.calendar.ui.ledger.fragment.LedgerBillFragment
 
 /**
- * "设置" in the title bar: of the ledger bill screen (kind 4) the ledger settings, of the family
- * bill screen (kind 2) the family settings.
+ * "设置" in the title bar of the family bill screen (kind 2): the family settings.
  */
 class SettingClickListener(private val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (target) {
-            is LedgerBillFragment -> target.startActivity(
-                Intent(target.requireContext(), LedgerSettingActivity::class.java)
-            )
             is FamilyBillActivity -> target.startActivity(
                 Intent(target, FamilySettingActivity::class.java).putExtra("books_type", BooksType.FAMILY)
             )

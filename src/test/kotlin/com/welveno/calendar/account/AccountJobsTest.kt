@@ -39,6 +39,7 @@ import com.welveno.calendar.ui.my.activity.PatternSettingActivity
 import com.welveno.calendar.ui.my.activity.PersonalInfoActivity
 import com.welveno.calendar.ui.my.activity.PunchActivity
 import com.welveno.calendar.ui.my.activity.ReminderActivity
+import com.welveno.calendar.ui.my.activity.ReminderQuestionActivity
 import com.welveno.calendar.ui.my.activity.SettingActivity
 import com.welveno.calendar.ui.my.activity.SkinSettingActivity
 import com.welveno.calendar.ui.my.activity.SkinSureActivity
@@ -165,23 +166,24 @@ class AccountJobsTest {
     }
 
     @Test
-    fun remindersAddAndRemove() {
+    fun remindersChangeRemoveAndHelp() {
         val s = settings()
         Walk.clickRow(s.mDataBinding.recycleView, "定时提醒")
         val reminders = Walk.next(s) as ReminderActivity
-        val before = ReminderHelper.getReminderData().size
-        reminders.mDataBinding.reminderText.performClick()
+        assertEquals(1, reminders.reminderAdapter.data.size) // App's default reminder
+        Walk.row(reminders.mDataBinding.recycleView, 0, R.id.clContent).performClick()
         (Walk.dialog() as TimePickerDialog).run {
             updateTime(21, 30)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         Walk.settle()
-        assertEquals(before + 1, ReminderHelper.getReminderData().size)
-        assertEquals(before + 1, reminders.reminderAdapter.data.size)
-        val rv = reminders.mDataBinding.recycleView
-        Walk.settle()
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.clRight)!!.performClick()
-        assertEquals(before, ReminderHelper.getReminderData().size)
+        val changed = ReminderHelper.getReminderData().single()
+        assertEquals(21 * 60 + 30, java.util.Calendar.getInstance().apply { timeInMillis = changed.timestamp }
+            .let { it[java.util.Calendar.HOUR_OF_DAY] * 60 + it[java.util.Calendar.MINUTE] })
+        Walk.row(reminders.mDataBinding.recycleView, 0, R.id.clRight).performClick()
+        assertEquals(0, ReminderHelper.getReminderData().size)
+        reminders.mDataBinding.reminderText.performClick()
+        assertTrue(Walk.next(reminders) is ReminderQuestionActivity)
     }
 
     @Test

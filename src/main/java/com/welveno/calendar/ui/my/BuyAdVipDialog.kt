@@ -54,7 +54,7 @@ import unnamed.Analytics
 import unnamed.ClickActionListener2
 import unnamed.ClickActionListener3
 import unnamed.LoginEvent
-import unnamed.ShowListener
+import unnamed.BuyAdVipDialogShowListener
 import unnamed.StatusBarUtil
 import unnamed.UserInfoChangeEvent
 import unnamed.VipTimeUtil
@@ -560,7 +560,7 @@ class BuyAdVipDialog(
                 setCanceledOnTouchOutside(true)
                 setCancelable(true)
                 setOnShowListener(
-                    ShowListener(
+                    BuyAdVipDialogShowListener(
                         this
                     )
                 )

@@ -1,7 +1,7 @@
 package com.welveno.calendar.ui.my
 
 import com.welveno.calendar.databinding.DialogAdVipBinding
-import unnamed.BindingRunnable
+import unnamed.DialogButtonRunnable
 
 class BuyAdVipDialogOnCreateBindingAction(
     private val binding: DialogAdVipBinding): () -> Unit  {
@@ -9,7 +9,7 @@ class BuyAdVipDialogOnCreateBindingAction(
         // The checkbox starts checked; the runnable runs half a second later on its view.
         binding.checkBox.isChecked = true
         binding.checkBox.postDelayed(
-            BindingRunnable(
+            DialogButtonRunnable(
                 binding,0
             ),500
         )

@@ -21,7 +21,7 @@ import com.welveno.calendar.ui.billdetail.viewmodel.SingleBillDetailViewModel
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ActivityClickListener
+import unnamed.ViewClickAction
 import unnamed.BillDeletedEvent
 import unnamed.DataChangedEvent
 import unnamed.LedgerTypeCatalog
@@ -103,7 +103,7 @@ class SingleBillDetailActivity : AdBaseActivity<SingleBillDetailViewModel, Activ
         }.init()
         //返回
         findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener(
-            ActivityClickListener(this, 6)
+            ViewClickAction(this, 6)
         )
         // A missing or wrong-typed extra falls back to PERSONAL, which also picks the icon theme
         // and button style.

@@ -17,14 +17,14 @@ import com.welveno.calendar.ui.chart.viewmodel.ChartViewModel
 import com.welveno.calendar.ui.common.adapter.CommonCellAdapter
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import com.welveno.calendar.ui.common.adapter.ProgressCellModel
-import unnamed.AdapterItemClickDispatcher
+import unnamed.DispatchingListener
 import unnamed.SmoothScrollRunnable
 import unnamed.CellEventHandler
 import unnamed.ChartActionListener
 import unnamed.ChartToggleListener
 import unnamed.ItemClickDispatcher
 import unnamed.StatusBarProvider
-import unnamed.TimeTabClickListener
+import unnamed.DelegatingListener
 
 @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
 class ChartFragment : AdBaseLazyFragment<ChartViewModel, FragmentChartBinding>(), ChartActionListener,
@@ -111,13 +111,13 @@ class ChartFragment : AdBaseLazyFragment<ChartViewModel, FragmentChartBinding>()
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = chartTimeTabAdapter
         }
-        chartTimeTabAdapter.setOnItemClickListener(TimeTabClickListener(this))
+        chartTimeTabAdapter.setOnItemClickListener(DelegatingListener(this))
         mDataBinding.typeRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = chartTimeTypeAdapter
         }
         // Replaces the listener set earlier on the same adapter; only this one stays active.
-        chartTimeTypeAdapter.setOnItemClickListener(AdapterItemClickDispatcher(this, 2))
+        chartTimeTypeAdapter.setOnItemClickListener(DispatchingListener(this, 2))
         mDataBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = commonCellAdapter

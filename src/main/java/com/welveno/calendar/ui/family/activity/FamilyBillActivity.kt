@@ -40,7 +40,7 @@ import java.util.Calendar
 import java.util.Date
 import unnamed.ActivityClickListener
 import unnamed.Analytics
-import unnamed.BackClickListener
+import unnamed.ActivityClickListener3
 import unnamed.CellActionListener
 import unnamed.CellChildClickListener
 import unnamed.CellClickListener
@@ -50,9 +50,9 @@ import unnamed.CellTypeComparator
 import unnamed.ClickDispatcher
 import unnamed.DateParser
 import com.bigkoo.pickerview.builder.TimePickerBuilder
-import unnamed.DateSelectListener
+import unnamed.ItemClickHandler2
 import unnamed.DialogClickDispatcher
-import unnamed.ExpendClickListener
+import unnamed.ViewClickAction
 import unnamed.FunctionAdapter
 import unnamed.FunctionDelegate
 import unnamed.CancelClickListener
@@ -121,7 +121,7 @@ class FamilyBillActivity :
         }
         findViewById<ImageView>(R.id.ivBack).apply {
             setImageResource(AppTheme.getThemeAccent(BooksType.FAMILY))
-            setOnClickListener(BackClickListener(this@FamilyBillActivity, 0))
+            setOnClickListener(ActivityClickListener3(this@FamilyBillActivity, 0))
         }
 
         findViewById<TextView>(R.id.tvTitle).apply {
@@ -153,8 +153,8 @@ class FamilyBillActivity :
             recyclerView.adapter = commonCellAdapter
         }
 
-        // Only year and month are shown in the picker; the chosen date goes to DateSelectListener.
-        val pickerBuilder = TimePickerBuilder(this, DateSelectListener(this, 1))
+        // Only year and month are shown in the picker; the chosen date goes to ItemClickHandler2.onTimeSelect.
+        val pickerBuilder = TimePickerBuilder(this, ItemClickHandler2(this, 1))
         pickerBuilder.apply {
             setTimeSelectChangeListener(PickerChangeListener())
             // The six flags enable year and month columns and hide day, hour, minute and second.
@@ -207,7 +207,7 @@ class FamilyBillActivity :
             ClickDispatcher(this,3)
         )
         mDataBinding.tvExpend.setOnClickListener(
-            ExpendClickListener(this,3)
+            ViewClickAction(this,3)
         )
 
         mDataBinding.llFirstEntry.setOnClickListener(

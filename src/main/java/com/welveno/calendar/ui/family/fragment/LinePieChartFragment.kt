@@ -17,7 +17,7 @@ import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import com.welveno.calendar.ui.common.adapter.ProgressCellModel
 import com.welveno.calendar.ui.family.viewmodel.LinePieChartViewModel
 import unnamed.ChartActionListener
-import unnamed.ChartToggleListener
+import unnamed.ClickHandler7
 import unnamed.SmoothScrollRunnable
 
 /**
@@ -73,7 +73,7 @@ class LinePieChartFragment : AdBaseLazyFragment<LinePieChartViewModel, FragmentL
 
     override fun initView() {
         mDataBinding.backImage.setOnClickListener { requireActivity().onBackPressed() }
-        mDataBinding.typeTextView.setOnClickListener(ChartToggleListener(this, 4))
+        mDataBinding.typeTextView.setOnClickListener(ClickHandler7(this, 4))
         mDataBinding.tabRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = chartTimeTabAdapter

@@ -15,9 +15,8 @@ import unnamed.ShapeStyler
 import unnamed.ToolbarBackClickListener
 import unnamed.ToolbarBackListener
 import unnamed.ItemNameClickListener
-import unnamed.ExportDataClickListener
-import unnamed.CategoryClickListener
-import unnamed.HideMoneyClickListener
+import unnamed.SwitchClickListener3
+import unnamed.ScreenClickHandler
 import unnamed.HelpClickListener
 
 /**
@@ -68,10 +67,10 @@ class LedgerSettingActivity :
 
             itemStartDay.setOnClickListener(LedgerSettingThemeClickListener(this@LedgerSettingActivity))
             itemName.setOnClickListener(ItemNameClickListener(this@LedgerSettingActivity, 3))
-            itemExportData.setOnClickListener(ExportDataClickListener(this@LedgerSettingActivity, 2))
-            itemCategory.setOnClickListener(CategoryClickListener(this@LedgerSettingActivity, 1))
+            itemExportData.setOnClickListener(SwitchClickListener3(this@LedgerSettingActivity, 1))
+            itemCategory.setOnClickListener(ScreenClickHandler(this@LedgerSettingActivity, 3))
             itemStyle.setOnClickListener(LedgerSettingClickListener(this@LedgerSettingActivity))
-            itemHideMoney.setOnClickListener(HideMoneyClickListener(this@LedgerSettingActivity, 2))
+            itemHideMoney.setOnClickListener(ToolbarBackClickListener(this@LedgerSettingActivity, 2))
             itemLabel.setOnClickListener(ToolbarBackClickListener(this@LedgerSettingActivity, 2))
             itemHelp.setOnClickListener(HelpClickListener())
             btDelete.setOnClickListener(BackClickListener2(this@LedgerSettingActivity, 2))

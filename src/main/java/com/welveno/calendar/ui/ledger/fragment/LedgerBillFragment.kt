@@ -37,7 +37,6 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.ActivityEventRouter
 import unnamed.AmountDialogDismissListener
 import unnamed.BindingClickListener
-import unnamed.DateClickListener
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.DialogClickDispatcher
 import unnamed.DisplayTypeClickListener
@@ -48,10 +47,10 @@ import unnamed.LedgerPrefs
 import unnamed.NavigationClickListener
 import unnamed.CancelClickListener
 import unnamed.PickerChangeListener
-import unnamed.SettingClickListener
+import unnamed.ViewClickHandler
 import unnamed.ScreenUtils
 import unnamed.SwitchBookClickListener
-import unnamed.PayDetailClickListener
+import unnamed.SwitchClickListener2
 import com.bigkoo.pickerview.view.TimePickerView
 import unnamed.ViewActionClickListener
 import unnamed.getCycleRangeText
@@ -155,7 +154,7 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
             findViewById<TextView>(R.id.tvRight)?.apply {
                 text = "设置"
                 setDrawableLeft(R.drawable.icon_common_setting_small)
-                setOnClickListener(SettingClickListener(this@LedgerBillFragment, 4))
+                setOnClickListener(ViewClickHandler(this@LedgerBillFragment, 4))
                 setVisibility()
             }
         }
@@ -355,9 +354,9 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
             llBill.setOnClickListener(NavigationClickListener(this@LedgerBillFragment, 3))
             llBudget.setOnClickListener(FontClickListener(this@LedgerBillFragment, 4))
             llCalendar.setOnClickListener(SwitchBookClickListener(this@LedgerBillFragment, 5))
-            llPay.setOnClickListener(PayDetailClickListener(this@LedgerBillFragment, 5))
+            llPay.setOnClickListener(SwitchClickListener2(this@LedgerBillFragment, 5))
             llSearch.setOnClickListener(DisplayTypeClickListener(this@LedgerBillFragment, 3))
-            llDate.setOnClickListener(DateClickListener(this@LedgerBillFragment, 4))
+            llDate.setOnClickListener(DialogClickDispatcher(this@LedgerBillFragment, 3))
         }
 
     }

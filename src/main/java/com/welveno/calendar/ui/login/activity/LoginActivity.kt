@@ -17,11 +17,11 @@ import com.welveno.calendar.ui.style.Theme
 import com.welveno.calendar.ui.web.WebViewActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ActivityClickListener
+import unnamed.ActivityClickListener3
 import unnamed.ButtonClickListener
 import unnamed.LoginEvent
 import unnamed.LoginSuccessEvent
-import unnamed.MobileLoginClickListener
+import unnamed.ShareClickListener2
 import unnamed.ShapeStyler
 import unnamed.ToolbarBackListener
 
@@ -68,7 +68,7 @@ class LoginActivity : AdBaseActivity<LoginViewModel, ActivityLoginBinding>() {
         showWx(btWechatLogin)
 
         toolbar.run {
-            backIcon.setOnClickListener(ActivityClickListener(this@LoginActivity, 1))
+            backIcon.setOnClickListener(ActivityClickListener3(this@LoginActivity, 1))
             rightText.text = ""
             // With type 1 the register link is hidden, as it is only offered when login is not a
             // return trip.
@@ -87,7 +87,7 @@ class LoginActivity : AdBaseActivity<LoginViewModel, ActivityLoginBinding>() {
             1 -> btMobileLogin.setGone()
 
             else -> {
-                btMobileLogin.setOnClickListener(MobileLoginClickListener(this@LoginActivity, 3))
+                btMobileLogin.setOnClickListener(ShareClickListener2(this@LoginActivity, 3))
                 btMobileLogin.setVisibility()
             }
         }

@@ -15,7 +15,7 @@ import com.welveno.calendar.databinding.ActivityAddTimingBookkeepingBinding
 import com.welveno.calendar.ui.my.viewmodel.AddTimingBookkeepingActivityViewModel
 import com.welveno.calendar.util.TypeEntity
 import java.util.Calendar
-import unnamed.AddTimingActionListener
+import unnamed.SwitchClickListener2
 import unnamed.AddTimingEndRepeatClickListener
 import unnamed.MultiActionClickListener
 import unnamed.ShapeStyler
@@ -79,7 +79,7 @@ class AddTimingBookkeepingActivity :
 
             //点击删除
             button.setOnClickListener(
-                AddTimingActionListener(
+                SwitchClickListener2(
                     this@AddTimingBookkeepingActivity, 0
                 )
             )

@@ -16,7 +16,7 @@ import unnamed.DateConfirmClickListener;
 import unnamed.DateDialogShowListener;
 import unnamed.DateWheelSelectedListener;
 import unnamed.InterpolationUtils;
-import unnamed.RootClickListener;
+import unnamed.SwitchClickListener2;
 import unnamed.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
         // on the root layout also receive it.
         bind.confirmText.setOnClickListener(new DateConfirmClickListener(onDatePicked, bind, normalDialog, 1));
         bind.cancelText.setOnClickListener(new ClickDispatcher(normalDialog, 2));
-        bind.rootLayout.setOnClickListener(new RootClickListener(normalDialog, 2));
+        bind.rootLayout.setOnClickListener(new SwitchClickListener2(normalDialog, 2));
         normalDialog.setContentView(bind.getRoot());
         // The show listener is set before showing so it runs when the dialog first appears.
         normalDialog.setOnShowListener(new DateDialogShowListener(normalDialog));

@@ -14,7 +14,7 @@ import com.welveno.calendar.ui.my.adapter.PunchAdapter
 import com.welveno.calendar.ui.my.adapter.PunchModel
 import com.welveno.calendar.ui.my.viewmodel.MyViewModel
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
-import unnamed.TitleClickListener
+import unnamed.ShareClickListener2
 
 /**
  * Check-in screen showing the user's streak numbers and a row of share targets for a generated
@@ -61,7 +61,7 @@ class PunchActivity : AdBaseActivity<MyViewModel, ActivityPunchBinding>() {
     override fun initView() {
         mDataBinding.apply {
             // 标题
-            backImage.setOnClickListener(TitleClickListener(this@PunchActivity, 4))
+            backImage.setOnClickListener(ShareClickListener2(this@PunchActivity, 4))
             // 分享列表
             recyclerView.apply {
                 // Horizontal list so the share targets sit side by side, spaced 18dp apart by the

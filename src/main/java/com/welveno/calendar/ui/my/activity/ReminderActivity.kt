@@ -15,7 +15,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import kotlinx.coroutines.launch
 import unnamed.ReminderItemChildClickListener
 import unnamed.ReminderHelper
-import unnamed.ReminderTextClickListener
+import unnamed.MultiActionClickListener2
 import unnamed.applyBooksStyle
 
 class ReminderActivity : AdBaseActivity<BaseViewModel<*>, ActivityReminderBinding>() {
@@ -61,7 +61,7 @@ class ReminderActivity : AdBaseActivity<BaseViewModel<*>, ActivityReminderBindin
         // added to the layout gets no callback unless it is listed here.
         reminderAdapter.addChildClickViewIds(R.id.clRight, R.id.clContent)
         reminderAdapter.setOnItemChildClickListener(ReminderItemChildClickListener(this))
-        binding.reminderText.setOnClickListener(ReminderTextClickListener(this, 4))
+        binding.reminderText.setOnClickListener(MultiActionClickListener2(this, 4))
         // The bottom button only closes the screen, the same as the back icon.
         binding.reminderButton.setOnClickListener {
             finish()

@@ -56,7 +56,7 @@ import com.welveno.calendar.ui.my.fragment.PayVipClickListener
 import unnamed.AgreementTextClickListener
 import unnamed.LoginClickListener
 import unnamed.AgreementSpecialClickListener
-import unnamed.ArrowAgreementClickListener
+import unnamed.SwitchClickListener2
 import unnamed.PayLoginEvent
 
 class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding>() {
@@ -307,7 +307,7 @@ class PayVipFragment : AdBaseLazyFragment<PayVipViewModel, FragmentPayVipBinding
 
     fun setArrowAgreementStyle() {
         mDataBinding.tvAgreement.setDrawableRight(R.drawable.icon_common_arrow_right)
-        mDataBinding.tvAgreement.setOnClickListener(ArrowAgreementClickListener(this@PayVipFragment, 7))
+        mDataBinding.tvAgreement.setOnClickListener(SwitchClickListener2(this@PayVipFragment, 7))
     }
 
     fun setBottomStyle(selectedCombo: VipComboModel) {

@@ -8,7 +8,7 @@ import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ActivityMyRecordBinding
 import com.welveno.calendar.ui.points.adapter.MyRecordAdapter
 import com.welveno.calendar.ui.points.viewmodel.MyRecordViewModel
-import unnamed.BackClickListener
+import unnamed.ClickHandler7
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
@@ -51,7 +51,7 @@ class MyRecordActivity : AdBaseActivity<MyRecordViewModel, ActivityMyRecordBindi
 
         //Toolbar设置
         mDataBinding.toolbar.apply {
-            backIcon.setOnClickListener(BackClickListener(this@MyRecordActivity, 5))
+            backIcon.setOnClickListener(ClickHandler7(this@MyRecordActivity, 5))
             rightText.text = "我的奖品"
             titleText.text = ""
         }

@@ -21,7 +21,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ActivityClickListener
 import unnamed.BindingActionClickListener
 import unnamed.PhoneUtils
 import unnamed.SpinEndListener
@@ -146,7 +145,7 @@ class TurntableActivity : AdBaseActivity<TurntableViewModel, ActivityTurntableBi
         itemViews.clear()
         mDataBinding.run {
             toolbar.run {
-                backIcon.setOnClickListener(ActivityClickListener(this@TurntableActivity, 5))
+                backIcon.setOnClickListener(BindingActionClickListener(this@TurntableActivity, 5))
                 rightText.text = ""
                 titleText.text = ""
             }
