@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AgreementTextClickListener
 import unnamed.Analytics
 import unnamed.ClickActionListener2
-import unnamed.ClickActionListener3
+import unnamed.MultiActionClickListener
 import unnamed.LoginEvent
 import unnamed.BuyAdVipDialogShowListener
 import unnamed.StatusBarUtil
@@ -527,7 +527,7 @@ class BuyAdVipDialog(
                     setAgreementLinkStyle(mBinding, mActivity)
                 }
 
-                val loginClickListener = ClickActionListener3(
+                val loginClickListener = MultiActionClickListener(
                     mActivity,
                     2
                 )

@@ -7,6 +7,7 @@ import com.welveno.calendar.R
 import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.ActivityForgetPasswordVerifyBinding
 import com.welveno.calendar.ui.login.viewmodel.ForgetPasswordViewModel
+import unnamed.ClickHandler6
 import unnamed.ConfirmClickListener
 import unnamed.PasswordToggleClickListener
 import unnamed.PasswordValidator
@@ -74,7 +75,7 @@ class ForgetPasswordVerifyActivity :
                 0
             )
         )
-        ivShowPwd2.setOnClickListener(PasswordToggleClickListener(this@ForgetPasswordVerifyActivity, this, 0))
+        ivShowPwd2.setOnClickListener(ClickHandler6(1, this@ForgetPasswordVerifyActivity, this))
         btConfirm.setOnClickListener(ConfirmClickListener(this, this@ForgetPasswordVerifyActivity))
     }
 }
