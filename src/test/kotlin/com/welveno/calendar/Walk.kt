@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welveno.base.manager.UserInfoManager
@@ -93,6 +94,14 @@ object Walk {
     /** The data binding of the dialog shown last. */
     fun <B : androidx.databinding.ViewDataBinding> dialogBinding(): B =
         androidx.databinding.DataBindingUtil.getBinding<B>(dialog()!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+
+    /** [root] and every view below it. */
+    fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** Clicks the text of [dialog] that reads [text]. */
+    fun clickText(dialog: Dialog, text: String) =
+        views(dialog.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
 
     fun data(rv: RecyclerView): List<*> = (rv.adapter as BaseQuickAdapter<*, *>).data
 

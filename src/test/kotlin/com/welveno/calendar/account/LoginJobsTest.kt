@@ -1,7 +1,6 @@
 package com.welveno.calendar.account
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.welveno.base.manager.UserInfoManager
@@ -80,23 +79,17 @@ class LoginJobsTest {
         p.mDataBinding.otherLoginWayText.performClick()
         Walk.settle()
         val sheet = ShadowDialog.getShownDialogs().last { it is QMUIBottomSheet }
-        sheetList(sheet.window!!.decorView)!!.let { rv -> // the sheet is not laid out here: lay its list out by hand
+        Walk.views(sheet.window!!.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first().let { rv -> // the sheet is not laid out here: lay its list out by hand
             rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
             rv.layout(0, 0, 1080, 1200)
         }
-        var item: View = texts(sheet.window!!.decorView).first { it.text == "手机号一键登录" }
+        var item: View = Walk.views(sheet.window!!.decorView).filterIsInstance<TextView>().first { it.text == "手机号一键登录" }
         while (!item.isClickable) item = item.parent as View
         item.performClick()
         assertTrue(Walk.until { ShadowToast.showedToast("当前环境不支持一键登录") })
         assertFalse(Walk.started(p, MainActivity::class.java, 2000))
         assertFalse(UserInfoManager.isLogin)
     }
-
-    private fun sheetList(v: View): androidx.recyclerview.widget.RecyclerView? = v as? androidx.recyclerview.widget.RecyclerView
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { sheetList(g.getChildAt(it)) } }
-
-    private fun texts(v: View): List<TextView> =
-        (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: listOfNotNull(v as? TextView)
 
     @Test
     fun resetPasswordWithSmsCode() {

@@ -11,6 +11,7 @@ import com.welveno.android.ad.core.R as AdR
 import com.welveno.android.ad.repository.localcache.AdLocalCache
 import com.welveno.base.config.ProjectConfig
 import com.welveno.calendar.R
+import com.welveno.calendar.Walk
 import com.welveno.calendar.StandInServer
 import com.welveno.calendar.ui.main.MainActivity
 import com.welveno.calendar.ui.my.BuyVipDialog
@@ -53,8 +54,8 @@ class AdJobsTest {
     fun splashShowsAgreementThenAdThenHandsOnToLogin() {
         AdLocalCache.isPrivacyAgree = false
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        assertTrue("agreement dialog", until { dialog()?.findViewById<View>(R.id.ll_allow) != null })
-        val agreement = dialog()!!
+        assertTrue("agreement dialog", until { Walk.dialog()?.findViewById<View>(R.id.ll_allow) != null })
+        val agreement = Walk.dialog()!!
         agreement.findViewById<View>(R.id.check_box)!!.performClick()
         agreement.findViewById<View>(R.id.ll_allow)!!.performClick()
         assertTrue("splash ad shown", until(step = 100) { splash.findViewById<View>(AdR.id.tv_skip)?.isShown == true })
@@ -77,7 +78,7 @@ class AdJobsTest {
         assertNull(vipDialog())
         val page = Robolectric.buildActivity(LocalInsertAdActivity::class.java, ad).setup()
         page.get().findViewById<View>(AdR.id.icon_close)!!.performClick()
-        dialog()!!.findViewById<View>(AdR.id.tv_give_up)!!.performClick()
+        Walk.dialog()!!.findViewById<View>(AdR.id.tv_give_up)!!.performClick()
         assertTrue(page.get().isFinishing)
         page.pause().stop().destroy()
         assertTrue("VIP dialog after the interstitial", until { vipDialog() != null })
@@ -142,8 +143,6 @@ class AdJobsTest {
         assertEquals(listOf("splash done", "insert done", "invalid -1"), events)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
-
-    private fun dialog(): Dialog? = (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.isShowing }
 
     private fun vipDialog(): Dialog? = ShadowDialog.getShownDialogs().firstOrNull { it is BuyVipDialog && it.isShowing }
 

@@ -40,9 +40,6 @@ class AssetBudgetTest {
     @After
     fun stop() = stopKoin()
 
-    private fun home(): BillDetailFragment =
-        Walk.main().supportFragmentManager.fragments.filterIsInstance<BillDetailFragment>().single()
-
     private fun budgetHome() = runBlocking { getApi().getBudgetHome(HashMap()).data!! }
 
     private fun assets() = runBlocking { getApi().getAssetData(HashMap()).data!!.records!!.flatMap { it!!.categoryList.orEmpty() } }

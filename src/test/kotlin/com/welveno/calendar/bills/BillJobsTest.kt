@@ -34,6 +34,18 @@ internal fun categories(type: Int): List<Int> = runBlocking {
     getApi().getSystemCategoryList(hashMapOf("type" to "$type")).data!!.records!!.map { it.id }
 }
 
+/** A fresh tourist's home tab (BillDetailFragment) in MainActivity. */
+internal fun home(): BillDetailFragment =
+    Walk.main().supportFragmentManager.fragments.filterIsInstance<BillDetailFragment>().single()
+
+/** Main's centre button -> AddBillActivity, its expense grid loaded. */
+internal fun addBill(main: com.welveno.calendar.ui.main.MainActivity = Walk.main()): AddBillActivity {
+    main.mDataBinding.ivAdd.performClick()
+    val add = Walk.next(main) as AddBillActivity
+    Walk.until { (add.expenseFragment?.adapter?.data?.size ?: 0) > 0 }
+    return add
+}
+
 @RunWith(RobolectricTestRunner::class)
 class BillJobsTest {
 
@@ -41,11 +53,10 @@ class BillJobsTest {
     @After
     fun stop() = stopKoin()
 
-    private fun home(): Pair<com.welveno.calendar.ui.main.MainActivity, BillDetailFragment> {
-        val main = Walk.main()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<BillDetailFragment>().single()
+    private fun loadedHome(): Pair<com.welveno.calendar.ui.main.MainActivity, BillDetailFragment> {
+        val home = home()
         Walk.until { !home.mViewModel.billDetailNodes.value.isNullOrEmpty() }
-        return main to home
+        return home.requireActivity() as com.welveno.calendar.ui.main.MainActivity to home
     }
 
     /** Home tab: this month's bills grouped by day (newest day first) with the day and month totals. */
@@ -55,7 +66,7 @@ class BillJobsTest {
         Walk.keep("10.5", "早饭")
         Walk.keep("3", "车费", day = 1)
         Walk.keep("100", "工资", type = 2)
-        val (_, home) = home()
+        val (_, home) = loadedHome()
         val days = home.mViewModel.billDetailNodes.value!!.map { it as BillDetailHeadNode }
         assertEquals(2, days.size)
         assertEquals(listOf("早饭", "工资"), days[0].childNode!!.map { (it as BillDetailItemNode).remark }.sorted().reversed())
@@ -71,7 +82,7 @@ class BillJobsTest {
     fun openEditDeleteBill() {
         Walk.main()
         Walk.keep("8", "咖啡")
-        val (main, home) = home()
+        val (main, home) = loadedHome()
         val row = (home.mViewModel.billDetailNodes.value!!.first() as BillDetailHeadNode).childNode!!.first() as BillDetailItemNode
         val detail = Walk.open(SingleBillDetailActivity::class.java,
             Intent(main, SingleBillDetailActivity::class.java).putExtra("books_type", BooksType.PERSONAL).putExtra("id", row.id))
@@ -125,7 +136,7 @@ class BillJobsTest {
         Walk.main()
         Walk.keep("5", "上个周期", day = 9)
         Walk.keep("7", "本周期", day = 10)
-        val (_, home) = home()
+        val (_, home) = loadedHome()
         assertEquals(2, home.mViewModel.billDetailNodes.value!!.size)
         home.mViewModel.saveMonthDayStart(10)
         Walk.until { home.mViewModel.billDetailNodes.value!!.size == 1 }

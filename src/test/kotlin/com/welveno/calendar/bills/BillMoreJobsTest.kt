@@ -43,15 +43,6 @@ class BillMoreJobsTest {
     @After
     fun stop() = stopKoin()
 
-    /** Main's centre button -> AddBillActivity, its expense grid loaded. */
-    private fun addBill(): AddBillActivity {
-        val main = Walk.main()
-        main.mDataBinding.ivAdd.performClick()
-        val add = Walk.next(main) as AddBillActivity
-        Walk.until { (add.expenseFragment?.adapter?.data?.size ?: 0) > 0 }
-        return add
-    }
-
     /**
      * "my" tab's month card -> MyBIllActivity (the year by month) -> a month's "查看详情" -> MonthBillDetailActivity
      * (the month's ranking in PayTypeFragment) -> its "more" -> PayOrIncomeRankingActivity, largest first.

@@ -34,19 +34,9 @@ class BillScreensTest {
     @After
     fun stop() = stopKoin()
 
-    private fun home(): BillDetailFragment {
-        val main = Walk.main()
-        return main.supportFragmentManager.fragments.filterIsInstance<BillDetailFragment>().single()
-    }
-
     /** Remarks of the bill rows under the day groups of a node list. */
     private fun remarks(nodes: List<BaseNode>) =
         nodes.flatMap { listOf(it) + (it.childNode ?: emptyList()) }.filterIsInstance<BillDetailItemNode>().map { it.remark }
-
-    private fun clickRow(list: RecyclerView, position: Int) {
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
 
     /** "账单" on home -> MonthPayOrIncomeDetailActivity: this month's expense total. */
     @Test
@@ -91,7 +81,7 @@ class BillScreensTest {
         Walk.until { tools.mViewModel.toolsListData.value != null }
         val groups = tools.mDataBinding.recycleView
         groups.measure(0, 0); groups.layout(0, 0, 1080, 1920)
-        clickRow(groups.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.recycleView)!!, 0)
+        Walk.row(groups.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.recycleView)!!, 0).performClick()
         val invoices = Walk.next(tools) as BillActivity
         invoices.mDataBinding.blAdd.performClick()
         val add = Walk.next(invoices) as BillDetailActivity

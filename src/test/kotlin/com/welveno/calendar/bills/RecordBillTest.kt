@@ -26,10 +26,8 @@ class RecordBillTest {
     fun stop() = stopKoin()
 
     /** Main's centre button -> AddBillActivity with the first expense type picked, keypad shown. */
-    private fun addBill(main: MainActivity): AddBillActivity {
-        main.mDataBinding.ivAdd.performClick()
-        val add = Walk.next(main) as AddBillActivity
-        Walk.until { (add.expenseFragment?.adapter?.data?.size ?: 0) > 0 }
+    private fun keypad(main: MainActivity): AddBillActivity {
+        val add = addBill(main)
         val grid = add.expenseFragment!!.mDataBinding.payTypeRecyclerView
         grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -45,7 +43,7 @@ class RecordBillTest {
     /** Pick a type, type 12.5 on the keypad, a remark, confirm: the bill is kept and the screen closes. */
     @Test
     fun recordExpenseOnKeypad() {
-        val add = addBill(Walk.main())
+        val add = keypad(Walk.main())
         val keys = add.mDataBinding.keyboardView.binding
         add.type(keys.tvNum1, keys.tvNum2, keys.tvPoint, keys.tvNum5)
         assertEquals("12.5", add.amount())
@@ -62,7 +60,7 @@ class RecordBillTest {
     /** KeyboardView: a lone 0 is replaced, one dot, two decimals, at most 11 integer digits, delete/clear, 0 is refused. */
     @Test
     fun keypadAmountRules() {
-        val add = addBill(Walk.main())
+        val add = keypad(Walk.main())
         val k = add.mDataBinding.keyboardView.binding
         add.type(k.tvNum0, k.tvNum0, k.tvNum7)
         assertEquals("7", add.amount())
@@ -89,7 +87,7 @@ class RecordBillTest {
     fun trialLimitBranches() {
         val main = Walk.main()
         AppConfigStore.freeBookkeepingLimit = 6
-        fun record(): AddBillActivity = addBill(main).apply {
+        fun record(): AddBillActivity = keypad(main).apply {
             val k = mDataBinding.keyboardView.binding
             type(k.tvNum4)
             k.tvComplete.performClick()

@@ -3,9 +3,7 @@ package com.welveno.calendar.charts
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.welveno.base.manager.UserInfoManager
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welveno.calendar.R
 import com.welveno.calendar.StandInServer
@@ -169,11 +167,8 @@ class FamilyJobsTest {
 
         setting.mDataBinding.btDelFamily.performClick()
         Walk.settle()
-        texts(Walk.dialog()!!.window!!.decorView).first { it.text.toString() == "确认" }.performClick()
+        Walk.clickText(Walk.dialog()!!, "确认")
         assertTrue(Walk.started(setting, MoreToolsActivity::class.java))
         assertEquals(false, runBlocking { api.hasFamilyAccount(hashMapOf()) }.data!!.hasFamilyAccount)
     }
-
-    private fun texts(v: View): List<TextView> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
 }

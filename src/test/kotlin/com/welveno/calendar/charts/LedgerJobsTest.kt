@@ -1,11 +1,8 @@
 package com.welveno.calendar.charts
 
-import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welveno.calendar.R
@@ -99,7 +96,7 @@ class LedgerJobsTest {
 
         setting.mDataBinding.btDelete.performClick()
         Walk.settle()
-        click(ShadowDialog.getLatestDialog(), "删除")
+        Walk.clickText(ShadowDialog.getLatestDialog(), "删除")
         Walk.follow(setting, LedgerManagementActivity::class.java).mViewModel.let { again ->
             assertTrue(Walk.until { again.myLedgerList.value?.size == 4 })
             assertTrue(again.myLedgerList.value!!.none { (it.data as MyBookRecordBean).id == book.id })
@@ -166,11 +163,5 @@ class LedgerJobsTest {
         return Walk.follow(settings, LedgerManagementActivity::class.java)
     }
 
-    private inline fun <reified T : View> find(root: View): T = all(root).filterIsInstance<T>().first()
-
-    private fun all(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
-
-    private fun click(dialog: Dialog, text: String) =
-        all(dialog.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
+    private inline fun <reified T : View> find(root: View): T = Walk.views(root).filterIsInstance<T>().first()
 }
