@@ -491,7 +491,9 @@ def send_code(c):
         raise Refused("手机号格式不正确")
     code = "%06d" % RNG.randrange(1000000)
     SMS[mobile] = (code, time.time() + 300)
-    print("SMS code for %s: %s" % (mobile, code), flush=True)
+    # one write for the whole line, so that request lines written by other threads never split it
+    sys.stdout.write("SMS code for %s: %s\n" % (mobile, code))
+    sys.stdout.flush()
 
 
 @route("login/register")
