@@ -861,7 +861,7 @@ def record_rows(c, scope, recs):
     whole = total(recs)
     return [dict(ranking_row(dict(rec_out(r), percent=percent(r["amount"], whole), categoryName=r["catName"])),
                  present=str(percent(r["amount"], whole)), type=r["type"])
-            for r in page(order(recs, c.get("orderField")), c)]
+            for r in page(order(recs, c.get("orderField", "amount")), c)]
 
 
 @route("v2/account/categoryRecord/rankingList", "book/account/categoryRecord/rankingList",
@@ -1224,7 +1224,7 @@ def asset_add(c):
     t = asset_type(c.need("assetTypeId"))
     cid = c.get("assetCategoryId")
     names = {str(t[0] * 100 + i + 1): n for i, n in enumerate(t[4])}
-    if cid is not None and str(cid) not in names:
+    if cid not in (None, "0") and str(cid) not in names:
         raise Refused("资产分类不存在")
     a = {"id": next_id(), "assetTypeId": t[0], "assetCategoryId": cid, "history": [],
          "name": c.get("name") or names.get(str(cid), t[1])}

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.welveno.calendar.R
 import com.welveno.calendar.Walk
 import com.welveno.calendar.config.BooksType
@@ -59,6 +60,10 @@ class AssetBudgetTest {
     private fun MyBudgetActivity.edit(position: Int) =
         Walk.row(mDataBinding.recyclerView, position, R.id.tv_edit).performClick().also { Walk.settle() }
 
+    /** The remaining amount budget row [position] shows (0 is the total's header). */
+    private fun MyBudgetActivity.surplus(position: Int) =
+        (Walk.row(mDataBinding.recyclerView, position, R.id.tv_month_surplus) as TextView).text.toString()
+
     /**
      * "预算" on home -> MyBudgetActivity: the total asked for first; "添加分类预算" asks a non-member to buy, the add
      * screen it opens after a purchase keeps a category budget; a row's edit changes it (past the total, the total
@@ -67,7 +72,7 @@ class AssetBudgetTest {
     @Test
     fun categoryBudgetAddChangeDelete() {
         val home = home()
-        val category = Walk.keep("30")
+        val category = Walk.keep("45.8")
         home.mDataBinding.llGeneralBudget.performClick()
         val budget = Walk.next(home.requireActivity()) as MyBudgetActivity
         amount("1000")
@@ -89,8 +94,9 @@ class AssetBudgetTest {
         budget.rows().single().run {
             assertEquals(category.name, categoryName)
             assertEquals("200", monthOfBudget)
-            assertEquals("30", monthOfPay)
+            assertEquals("45.8", monthOfPay)
         }
+        assertEquals("154.2", budget.surplus(1))
 
         budget.edit(1)
         click(R.id.tv_sure)
@@ -110,6 +116,7 @@ class AssetBudgetTest {
     fun totalBudgetChangeAndClear() {
         val home = home()
         runBlocking { getApi().updateTotalBudget(hashMapOf("budget" to "800")) }
+        Walk.keep("65.8")
         home.mDataBinding.llGeneralBudget.performClick()
         val budget = Walk.next(home.requireActivity()) as MyBudgetActivity
         assertTrue(Walk.until { budget.mViewModel.myBudgetLiveData.value?.monthOfBudget == "800.00" })
@@ -119,6 +126,7 @@ class AssetBudgetTest {
         click(R.id.tv_sure)
         amount("2000")
         assertTrue(Walk.until { budget.mViewModel.myBudgetLiveData.value?.monthOfBudget == "2000.00" })
+        assertEquals("1934.20", budget.surplus(0))
 
         budget.edit(0)
         click(R.id.tv_clear)
@@ -128,7 +136,10 @@ class AssetBudgetTest {
         assertEquals(0.0, budgetHome().monthBudget!!.toDouble(), 0.001)
     }
 
-    /** "资产管家" -> AssetManagementActivity -> "添加资产" -> a type with categories -> one of them -> the form adds it. */
+    /**
+     * "资产管家" -> AssetManagementActivity -> "添加资产" -> a type with categories -> one of them -> the form adds it;
+     * a type without categories goes straight to the form, which adds it too.
+     */
     @Test
     fun addAsset() {
         val home = home()
@@ -150,6 +161,18 @@ class AssetBudgetTest {
         val kept = assets().single()
         assertEquals("支付宝", kept.name)
         assertEquals(520.0, kept.amount!!.toDouble(), 0.001)
+
+        assets.mDataBinding.toolbar.titleText.performClick()
+        val again = Walk.next(assets) as AddAssetActivity
+        Walk.until { Walk.data(again.mDataBinding.recyclerView).isNotEmpty() }
+        Walk.clickRow(again.mDataBinding.recyclerView, "现金")
+        val cash = Walk.next(again) as EditAssetActivity
+        (Walk.row(cash.mDataBinding.recyclerView, 0, R.id.et_value) as EditText).setText("零钱包")
+        (Walk.row(cash.mDataBinding.recyclerView, 1, R.id.et_value) as EditText).setText("350")
+        cash.mDataBinding.saveButton.performClick()
+        assertTrue(Walk.until { cash.isFinishing })
+        assertEquals(350.0, assets().single { it.name == "零钱包" }.amount!!.toDouble(), 0.001)
+        assertEquals("870.00", runBlocking { getApi().getAssetData(HashMap()).data!!.assets })
     }
 
     /** A row of the asset list -> EditAssetDetailActivity: balance adjusted (history grows), edited, deleted. */

@@ -50,8 +50,8 @@ class BillMoreJobsTest {
     @Test
     fun yearMonthBillsAndRanking() {
         val main = Walk.main()
-        Walk.keep("12.5", "水果")
         Walk.keep("30", "房租")
+        Walk.keep("12.5", "水果")
         Walk.keep("100", "工资", type = 2)
         main.mDataBinding.llTab3.performClick()
         Walk.settle()

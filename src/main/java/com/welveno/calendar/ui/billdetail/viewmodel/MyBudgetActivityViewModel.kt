@@ -92,10 +92,10 @@ class MyBudgetActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                 // 计算总预算剩余
                 val monthOfBudget = tempMyBudget.monthOfBudget.orEmpty().safeToBigDecimal()
                 val monthOfPay = tempMyBudget.monthOfPay.orEmpty().safeToBigDecimal()
-                // Surplus truncates both amounts to whole units before subtracting, so 100.9
-                // budget and 50.5 spent gives "50", not 50.4. It may be negative when spending
-                // exceeds the budget.
-                tempMyBudget.monthOfSurplus = (monthOfBudget.toInt() - monthOfPay.toInt()).toString()
+                // Surplus keeps the server's two decimals like the amounts beside it, so 100.90
+                // budget and 50.50 spent gives "50.40". It may be negative when spending exceeds
+                // the budget.
+                tempMyBudget.monthOfSurplus = monthOfBudget.subtract(monthOfPay).toString()
                 // A zero budget would make the divide throw ArithmeticException, so the percentage
                 // is forced to 0 instead.
                 if (monthOfBudget.compareTo(BigDecimal.ZERO) == 0) {
@@ -134,7 +134,7 @@ class MyBudgetActivityViewModel : BaseViewModel<BaseRepository<*>>() {
 
                         val monthOfBudget = budget.monthOfBudget.orEmpty().safeToBigDecimal()
                         val monthOfPay = budget.monthOfPay.orEmpty().safeToBigDecimal()
-                        budget.monthOfSurplus = (monthOfBudget.toInt() - monthOfPay.toInt()).toString()
+                        budget.monthOfSurplus = monthOfBudget.subtract(monthOfPay).stripZeros()
                         if (monthOfBudget.compareTo(BigDecimal.ZERO) == 0) {
                             budget.monthOfSurplusP = 0
                         } else {
