@@ -11,7 +11,7 @@ import com.welveno.calendar.ui.my.activity.SettingActivity
 
 /**
  * "邀请好友" in the settings: once the user's avatar has loaded, the app's share link goes to a
- * WeChat friend with the avatar as its picture.
+ * WeChat friend with the avatar (or the default one) as its picture.
  */
 class AvatarBitmapTarget(private val activity: SettingActivity) : CustomTarget<Bitmap>() {
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {

@@ -40,7 +40,7 @@ public final class BindingActionClickListener implements View.OnClickListener {
                 bindMobileActivity.onBackPressed();
                 return;
             case 1:
-                // CustomEditorAmountView wires its own keys (lambdas), so nothing is left to do here.
+                CustomEditorAmountView.appendThree((CustomEditorAmountView) obj);
                 return;
             case 2:
                 Dialog dialog = (Dialog) obj;

@@ -1200,8 +1200,9 @@ object DialogHelper {
     // ---- 其他页面调用的名字 ----
     // The names other screens call the dialogs above by.
 
+    /** canGoExt: the refuse button reads "退出" and leads to the exit confirmation (a user who has not agreed yet). */
     fun showYinsiNewDialog(activity: FragmentActivity, canGoExt: Boolean, sureClick: () -> Unit) =
-        showAgreementDialog(activity, canGoExt, sureClick)
+        showAgreementDialog(activity, !canGoExt, sureClick)
 
     @JvmStatic
     fun showPleaseReadAgreementDialog(activity: FragmentActivity, isAgreeAgreement: Boolean, onConfirm: () -> Unit) =

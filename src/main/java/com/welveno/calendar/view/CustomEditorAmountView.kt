@@ -18,6 +18,7 @@ import java.util.Calendar
 import java.util.Date
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
+import unnamed.BindingActionClickListener
 import unnamed.setBooksTypeStyle
 import unnamed.setOnSingleClickListener
 
@@ -33,6 +34,10 @@ class CustomEditorAmountView @JvmOverloads constructor(
     private val datePicker: TimePickerView?
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** The "3" key. */
+        @JvmStatic
+        fun appendThree(view: CustomEditorAmountView) = view.setText("3")
     }
     init {
         val booksType = BooksType.PERSONAL
@@ -87,7 +92,7 @@ class CustomEditorAmountView @JvmOverloads constructor(
         binding.tv0.setOnClickListener { setText("0") }
         binding.tv1.setOnClickListener { setText("1") }
         binding.tv2.setOnClickListener { setText("2") }
-        binding.tv3.setOnClickListener { setText("3") }
+        binding.tv3.setOnClickListener(BindingActionClickListener(this, 1))
         binding.tv4.setOnClickListener { setText("4") }
         binding.tv5.setOnClickListener { setText("5") }
         binding.tv6.setOnClickListener { setText("6") }

@@ -124,6 +124,9 @@ class AccountJobsTest {
             Walk.clickRow(rv, label)
             assertEquals(label, screen.name, shadowOf(s).nextStartedActivity?.component?.className)
         }
+        // "邀请好友" for a user without an avatar: the link goes to WeChat (not installed here) with the default one.
+        Walk.clickRow(rv, "邀请好友")
+        assertTrue(Walk.until { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") } })
     }
 
     @Test

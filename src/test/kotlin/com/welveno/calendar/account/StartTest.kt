@@ -5,6 +5,7 @@ import com.welveno.base.manager.UserInfoManager
 import com.welveno.calendar.StandInServer
 import com.welveno.calendar.Walk
 import com.welveno.calendar.databinding.ActivityMainBinding
+import com.welveno.calendar.databinding.DialogYinsiConfirmBinding
 import com.welveno.calendar.databinding.DialogYinsiNewBinding
 import com.welveno.calendar.ui.main.MainActivity
 import com.welveno.calendar.ui.splash.SplashActivity
@@ -32,12 +33,13 @@ class StartTest {
         StandInServer.start()
         AdLocalCache.isPrivacyAgree = false // a first start: other test classes in this JVM may have agreed already
         val splash = Walk.open(SplashActivity::class.java)
-        // The privacy dialog: tick the box, then agree.
+        // The privacy dialog: agreeing wants the box ticked; refusing reads "退出" and asks once more, where agreeing goes on.
         val privacy = Walk.dialogBinding<DialogYinsiNewBinding>()
         privacy.allowLayout.performClick()
         assertTrue(Walk.dialog()!!.isShowing) // not ticked yet
-        privacy.checkBox.performClick()
-        privacy.allowLayout.performClick()
+        assertEquals("退出", privacy.notAllowButton.text.toString())
+        privacy.notAllowButton.performClick()
+        Walk.dialogBinding<DialogYinsiConfirmBinding>().allowButton.performClick()
         assertTrue(Walk.until(15000) { shadowOf(splash).peekNextStartedActivity() != null })
         val login = Walk.next(splash)
         assertTrue(login is SplashLoginActivity)

@@ -2,9 +2,12 @@ package com.welveno.calendar.bills
 
 import android.content.Intent
 import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
+import com.welveno.calendar.R
 import com.welveno.calendar.Walk
 import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.data.net.getApi
+import com.welveno.calendar.databinding.DialogCustomEditorAmountBinding
 import com.welveno.calendar.ui.addbill.activity.AddBillActivity
 import com.welveno.calendar.ui.addbill.activity.SetBillTypeActivity
 import com.welveno.calendar.ui.addbill.adapter.TypeBean
@@ -75,6 +78,12 @@ class BillJobsTest {
         assertEquals("3", days[1].payMoney)
         assertEquals(13.5, home.mViewModel.monthlyBill.value!!.payMoney.toDouble(), 0.001)
         assertTrue(home.mDataBinding.tvPay.text.toString().startsWith("13.5"))
+        // A row's amount opens the amount editor, whose "3" key types a 3.
+        val rv = Walk.row(home.mDataBinding.viewPager2.getChildAt(0) as RecyclerView, 1, R.id.recyclerView) as RecyclerView
+        Walk.row(rv, Walk.data(rv).indexOfFirst { (it as? BillDetailItemNode)?.remark == "车费" }, R.id.iv_item_count).performClick()
+        val editor = Walk.dialogBinding<DialogCustomEditorAmountBinding>().amountEditor.layoutBinding
+        editor.tv3.performClick()
+        assertEquals("33", editor.tvShow.text.toString())
     }
 
     /** A row of the home list -> SingleBillDetailActivity: shows the bill, edit changes its amount, delete removes it. */

@@ -246,8 +246,10 @@ public final class SettingItemClickListener implements OnItemClickListener {
                     break;
                 case 23:
                     // The avatar is loaded as a bitmap and handed to AvatarBitmapTarget, which
-                    // receives the result.
-                    Glide.with(settingActivity.requireContext()).asBitmap().load(UserInfoManager.INSTANCE.getAvatar()).into(new AvatarBitmapTarget(settingActivity));
+                    // receives the result; without an avatar (a failed load) it gets the default one.
+                    Glide.with(settingActivity.requireContext()).asBitmap().load(UserInfoManager.INSTANCE.getAvatar())
+                            .error(Glide.with(settingActivity.requireContext()).asBitmap().load(R.drawable.icon_default_avatar))
+                            .into(new AvatarBitmapTarget(settingActivity));
                     break;
             }
         }
