@@ -707,7 +707,12 @@ def keep_account(c, scope):
 
 @scoped("updateRecord", **OWN_BILLS)
 def update_record(c, scope):
-    take_bill(c, scope, scope.ledger.record(c.need("recordId")))
+    r = scope.ledger.record(c.need("recordId"))
+    # 首页列表的快速修改只送改动的字段（金额、备注、类别），其余沿用原账单
+    year, month, day = r["date"].split("-")
+    kept = dict(categoryId=r["categoryId"], year=year, month=month, day=day, tagId=r["tagId"])
+    c.f = dict(kept, **{k: v for k, v in c.f.items() if v not in (None, "")})
+    take_bill(c, scope, r)
 
 
 @scoped("deleteRecord", **OWN_BILLS)

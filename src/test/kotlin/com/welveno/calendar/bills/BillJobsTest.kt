@@ -84,6 +84,10 @@ class BillJobsTest {
         val editor = Walk.dialogBinding<DialogCustomEditorAmountBinding>().amountEditor.layoutBinding
         editor.tv3.performClick()
         assertEquals("33", editor.tvShow.text.toString())
+        // 完成 sends only the amount and date: the bill keeps its category and remark.
+        editor.tvComplete.performClick()
+        Walk.until { Walk.records().any { it.amount == "-33.00" } }
+        assertEquals("车费", Walk.records().single { it.amount == "-33.00" }.remark)
     }
 
     /** A row of the home list -> SingleBillDetailActivity: shows the bill, edit changes its amount, delete removes it. */
