@@ -32,7 +32,6 @@ import com.welveno.calendar.view.decoration.GridSpacingItemDecoration
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import unnamed.BindingClickListener
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.DialogClickDispatcher
 import unnamed.FamilyCodeBackClickListener
@@ -191,7 +190,8 @@ class KeyboardView(
             window?.setGravity(Gravity.BOTTOM)
             window?.setDimAmount(0.3f)
         }
-        binding.layoutDate.setOnClickListener(BindingClickListener(1, binding, this))
+        // 点日期，弹出日期选择器
+        binding.layoutDate.setOnClickListener { datePicker?.show() }
         binding.ivLabelBack.setOnClickListener(FamilyCodeBackClickListener(this, 3))
         // 标签选完，回到键盘
         binding.tvLabelComplete.setOnClickListener {

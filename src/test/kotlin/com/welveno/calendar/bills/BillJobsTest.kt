@@ -90,7 +90,7 @@ class BillJobsTest {
         assertEquals("车费", Walk.records().single { it.amount == "-33.00" }.remark)
     }
 
-    /** A row of the home list -> SingleBillDetailActivity: shows the bill, edit changes its amount, delete removes it. */
+    /** A row of the home list -> SingleBillDetailActivity: shows the bill, edit changes its amount and remark there, delete removes it. */
     @Test
     fun openEditDeleteBill() {
         Walk.main()
@@ -110,9 +110,13 @@ class BillJobsTest {
         val keys = edit.mDataBinding.keyboardView.binding
         keys.flClear.performClick()
         keys.tvNum9.performClick()
+        keys.etRemark.setText("咖啡和蛋糕")
         keys.tvComplete.performClick()
         Walk.until { edit.isFinishing }
         assertEquals(-9.0, Walk.records().single().amount!!.toDouble(), 0.001)
+        Walk.until { detail.mDataBinding.tvPayAmount.text.toString() == "9" }
+        assertEquals("9", detail.mDataBinding.tvPayAmount.text.toString())
+        assertEquals("咖啡和蛋糕", detail.mDataBinding.tvRemark.text.toString())
 
         detail.mDataBinding.tvDelete.performClick()
         Walk.until { detail.isFinishing }

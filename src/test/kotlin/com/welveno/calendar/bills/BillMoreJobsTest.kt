@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.welveno.base.extension.toFormatStringMonthDay2
 import com.welveno.calendar.R
 import com.welveno.calendar.Walk
 import com.welveno.calendar.data.net.getApi
@@ -20,6 +21,8 @@ import com.welveno.calendar.ui.billdetail.fragment.BillDetailFragment
 import com.welveno.calendar.ui.billdetail.fragment.PayIncomeContrastFragment
 import com.welveno.calendar.ui.billdetail.fragment.PayTrendFragment
 import com.welveno.calendar.ui.billdetail.fragment.PayTypeFragment
+import com.welveno.calendar.ui.billdetail.node.BillDetailHeadNode
+import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
 import com.welveno.calendar.ui.ledger.activity.LedgerMainActivity
 import com.welveno.calendar.ui.my.BuyVipDialog
 import com.welveno.calendar.ui.my.fragment.MyFragment
@@ -104,10 +107,14 @@ class BillMoreJobsTest {
         assertEquals("旅行", LedgerTheme.getTheme().getDisplayName())
     }
 
-    /** AddBill's "设置" cell -> SetBillTypeActivity "添加类别" -> CustomTypeActivity: an icon and a name make an expense type. */
+    /**
+     * AddBill's "设置" cell -> SetBillTypeActivity "添加类别" -> CustomTypeActivity: an icon and a name make an expense
+     * type; a bill kept in it from AddBillActivity shows in the home list under today.
+     */
     @Test
     fun customType() {
-        val add = addBill()
+        val main = Walk.main()
+        val add = addBill(main)
         val grid = add.expenseFragment!!
         val cell = grid.adapter!!.data.indexOfFirst { ((it as TypeBean).data as TypeEntity).iconId == 1000000 }
         Walk.row(grid.mDataBinding.payTypeRecyclerView, cell).performClick()
@@ -125,6 +132,17 @@ class BillMoreJobsTest {
         val kept = runBlocking { getApi().getSystemCategoryList(hashMapOf("type" to "1")).data!!.records!! }.single { it.name == "猫粮" }
         assertEquals("${icon.iconId}", kept.iconName)
         assertEquals("1", kept.isCustom)
+
+        val again = addBill(main)
+        val types = again.expenseFragment!!
+        Walk.row(types.mDataBinding.payTypeRecyclerView, types.adapter!!.data.indexOfFirst { ((it as TypeBean).data as TypeEntity).itemDataId == kept.id }).performClick()
+        again.mDataBinding.keyboardView.binding.run { listOf(tvNum1, tvNum5, tvNum8, tvComplete).forEach { it.performClick() } }
+        assertTrue(Walk.until { again.isFinishing })
+        val home = home()
+        Walk.until { !home.mViewModel.billDetailNodes.value.isNullOrEmpty() }
+        val day = home.mViewModel.billDetailNodes.value!!.single() as BillDetailHeadNode
+        assertEquals(java.util.Date().toFormatStringMonthDay2(), day.date)
+        assertEquals("猫粮", (day.childNode!!.single() as BillDetailItemNode).title)
     }
 
     /** Keypad labels -> SetLabelActivity: a dragged label order is kept on leaving; a label picked on the keypad is kept with the bill. */

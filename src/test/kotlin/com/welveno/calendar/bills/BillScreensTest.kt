@@ -15,8 +15,10 @@ import com.welveno.calendar.ui.billdetail.activity.LabelManageActivity
 import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.ui.billdetail.activity.SearchActivity
 import com.welveno.calendar.ui.billdetail.fragment.BillDetailFragment
+import com.welveno.calendar.ui.billdetail.node.BillDetailHeadNode
 import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
 import com.chad.library.adapter.base.entity.node.BaseNode
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -70,6 +72,15 @@ class BillScreensTest {
         val calendar = Walk.open(CalendarActivity::class.java, Intent(home.requireContext(), CalendarActivity::class.java)) as CalendarActivity
         Walk.until { !calendar.mViewModel.detailNodes.value.isNullOrEmpty() }
         assertEquals(setOf("电影票", "地铁"), remarks(calendar.mViewModel.detailNodes.value!!).toSet())
+
+        // Each day head of the search reads the day's expense as the home list's heads do, unsigned.
+        val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        Walk.keep("28", "夜市小吃")
+        Walk.keep("15", "夜市发卡", day = if (today > 2) today - 2 else today + 2)
+        search.mDataBinding.searchEdit.setText("夜市")
+        search.mDataBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Walk.until { remarks(search.mViewModel.firstPageResult.value!!).contains("夜市小吃") }
+        assertEquals(setOf(28.0, 15.0), search.mViewModel.firstPageResult.value!!.map { (it as BillDetailHeadNode).payMoney.toDouble() }.toSet())
     }
 
     /** "更多工具" on home -> MoreToolsActivity -> 发票助手 (BillActivity) -> add a title in BillDetailActivity; the list shows it. */

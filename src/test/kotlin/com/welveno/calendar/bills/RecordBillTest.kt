@@ -2,10 +2,15 @@ package com.welveno.calendar.bills
 
 import android.view.View
 import android.widget.TextView
+import com.contrarywind.view.WheelView
+import com.welveno.base.extension.toFormatStringMonthDay2
+import com.welveno.base.extension.toFormatStringYearMonthDay
 import com.welveno.calendar.Walk
+import com.welveno.calendar.ui.billdetail.node.BillDetailHeadNode
 import com.welveno.calendar.ui.addbill.activity.AddBillActivity
 import com.welveno.calendar.ui.main.MainActivity
 import com.welveno.calendar.ui.my.activity.PayActivity
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +45,10 @@ class RecordBillTest {
 
     private fun AddBillActivity.amount() = mDataBinding.keyboardView.binding.tvAmount.text.toString()
 
-    /** Pick a type, type 12.5 on the keypad, a remark, confirm: the bill is kept and the screen closes. */
+    /**
+     * Pick a type, type 12.5 on the keypad, a remark, the 1st of this month on the keypad's date picker, confirm:
+     * the bill is kept on that day, the screen closes and the home list shows it under that day.
+     */
     @Test
     fun recordExpenseOnKeypad() {
         val add = keypad(Walk.main())
@@ -48,6 +56,10 @@ class RecordBillTest {
         add.type(keys.tvNum1, keys.tvNum2, keys.tvPoint, keys.tvNum5)
         assertEquals("12.5", add.amount())
         keys.etRemark.setText("午饭")
+        keys.layoutDate.performClick()
+        (Walk.shown(com.bigkoo.pickerview.R.id.day) as WheelView).currentItem = 0
+        Walk.shown(com.bigkoo.pickerview.R.id.btnSubmit).performClick()
+        val first = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }.time
         keys.tvComplete.performClick()
         Walk.until { add.isFinishing }
         assertTrue("the screen closes after saving", add.isFinishing)
@@ -55,6 +67,10 @@ class RecordBillTest {
         assertEquals("午饭", bill.remark)
         assertEquals(-12.5, bill.amount!!.toDouble(), 0.001) // the list signs expenses
         assertEquals(1, bill.type)
+        assertEquals(first.toFormatStringYearMonthDay(), bill.date)
+        val home = home()
+        Walk.until { !home.mViewModel.billDetailNodes.value.isNullOrEmpty() }
+        assertEquals(first.toFormatStringMonthDay2(), (home.mViewModel.billDetailNodes.value!!.single() as BillDetailHeadNode).date)
     }
 
     /** KeyboardView: a lone 0 is replaced, one dot, two decimals, at most 11 integer digits, delete/clear, 0 is refused. */

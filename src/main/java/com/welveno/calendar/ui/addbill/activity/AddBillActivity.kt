@@ -31,6 +31,8 @@ import com.welveno.calendar.util.TypeEntity
 import com.welveno.calendar.databinding.ActivityLedgerAddBillBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.EventBus
+import unnamed.DataChangedEvent
 import unnamed.DismissKeyboardRunnable
 import unnamed.GridTypeCallback
 import unnamed.ViewActionClickListener2
@@ -387,6 +389,8 @@ class AddBillActivity : AdBaseActivity<AddBillActivityViewModel, ActivityLedgerA
             loadingHandler.removeMessages(1)
             LoadingUtils.closeDialog()
             mDataBinding.keyboardView.postDelayed(DismissKeyboardRunnable(),300)
+            // 账单详情等页面收到后重新加载
+            EventBus.getDefault().post(DataChangedEvent())
             finish()
         }
 

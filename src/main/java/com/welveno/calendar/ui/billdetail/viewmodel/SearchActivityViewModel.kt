@@ -108,10 +108,11 @@ class SearchActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                             var expend: BigDecimal = BigDecimal.ZERO
                             var income: BigDecimal = BigDecimal.ZERO
                             // Records with type 1 count as expense and all others, including a
-                            // null type, as income; a missing amount adds zero.
+                            // null type, as income; a missing amount adds zero. The list signs
+                            // expense amounts negative, so they are subtracted to a positive total.
                             e.value.forEachIndexed { idx: Int, baseRecord ->
                                 var ex = baseRecord.amount?.safeToBigDecimal() ?: BigDecimal.ZERO
-                                if (baseRecord.type == 1) expend = expend.add(ex)
+                                if (baseRecord.type == 1) expend = expend.subtract(ex)
                                 else {
                                     ex = baseRecord.amount?.safeToBigDecimal() ?: BigDecimal.ZERO
                                     income = income.add(ex)
