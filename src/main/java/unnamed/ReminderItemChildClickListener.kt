@@ -1,7 +1,7 @@
 package unnamed
 
-import android.app.TimePickerDialog
 import android.view.View
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.welveno.calendar.R
@@ -18,29 +18,11 @@ class ReminderItemChildClickListener(private val activity: ReminderActivity) : O
         val reminder = adapter.data.getOrNull(position) as? ReminderModel ?: return
         when (view.id) {
             R.id.clRight -> activity.reminderAdapter.setList(ReminderHelper.removeReminder(activity, reminder))
-            R.id.clContent -> {
-                val start = Calendar.getInstance().apply { timeInMillis = reminder.timestamp }
-                pickReminderTime(activity, start) { time ->
-                    ReminderHelper.removeReminder(activity, reminder)
-                    activity.reminderAdapter.setList(ReminderHelper.loadEvents(activity, time))
-                }
-            }
+            R.id.clContent -> TimePickerBuilder(activity) { date, clickView ->
+                ReminderHelper.removeReminder(activity, reminder)
+                ReminderDateSelectListener(activity).onTimeSelect(date, clickView)
+            }.setType(booleanArrayOf(false, false, false, true, true, false))
+                .setDate(Calendar.getInstance().apply { timeInMillis = reminder.timestamp }).build().show()
         }
     }
-}
-
-/**
- * A time-of-day picker starting at [start]; the chosen time (today, whole minutes) goes to
- * [onPicked].
- */
-internal fun pickReminderTime(activity: ReminderActivity, start: Calendar, onPicked: (Calendar) -> Unit) {
-    TimePickerDialog(activity, { _, hour, minute ->
-        val time = Calendar.getInstance().apply {
-            set(Calendar.HOUR_OF_DAY, hour)
-            set(Calendar.MINUTE, minute)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-        }
-        onPicked(time)
-    }, start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE), true).show()
 }

@@ -144,7 +144,8 @@ public class WheelView<T> extends ListView {
         int position = mLoop && size > 0 ? (Integer.MAX_VALUE / 2 / size) * size + selection - mWheelSize / 2 : selection;
         super.setSelection(position);
         post(this::refreshRows);
-        notifySelected(selection);
+        // Reported from the message queue, as the library does, so a listener set after the data hears of it too.
+        post(() -> notifySelected(selection));
     }
 
     /** Data index of the selected row. */
@@ -212,6 +213,9 @@ public class WheelView<T> extends ListView {
             WheelView<Object> joined = (WheelView) mJoinWheelView;
             @SuppressWarnings("unchecked")
             List<Object> next = (List<Object>) mJoinMap.get(item.toString());
+            // As the library's resetDataFromTop: the joined wheel starts again at its first item and reports it.
+            joined.mSelection = 0;
+            joined.mCurrentPositon = -1;
             joined.setWheelData(next);
         }
         if (mOnWheelItemSelectedListener != null) {

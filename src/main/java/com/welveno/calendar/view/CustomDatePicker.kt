@@ -15,6 +15,7 @@ import com.wx.wheelview.widget.WheelView
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
+import unnamed.ListenerBridge
 import unnamed.WheelTextAdapter
 
 class CustomDatePicker @JvmOverloads constructor(
@@ -160,20 +161,17 @@ class CustomDatePicker @JvmOverloads constructor(
                 setStyle(wheelStyle)
             }
             mainWheelview.setOnWheelItemSelectedListener { _, s ->
-                titleText = s.toString()
+                titleText = s.toString().filter { it.isDigit() }
             }
             // position indexes the month list of the selected year, so it must match what the
             // month wheel shows; the day wheel is then refilled for that month.
             subWheelview.setOnWheelItemSelectedListener { position, s ->
                 val year = years[mainWheelview.selection]
                 val month = (monthMap[year] ?: emptyList())[position]
-                subtitleText = s.toString()
+                subtitleText = s.toString().filter { it.isDigit() }
                 childWheelview.setWheelData(map[year+month] ?: kotlin.collections.listOf(""))
             }
-            childWheelview.setOnWheelItemSelectedListener { _, s ->
-                labelText = s.toString()
-                dateListener?.onDateSelected(selectDate)
-            }
+            childWheelview.setOnWheelItemSelectedListener(ListenerBridge(this@CustomDatePicker))
         }
     }
 

@@ -38,9 +38,10 @@ class LoanCountActivity : BaseActivity<BaseViewModel<*>, ActivityLoanCountBindin
     override fun initVar() {
         super.initVar()
         loanType = intent.getStringExtra(KEY_TYPE).orEmpty()
-        fundAmount = intent.getIntExtra(KEY_FUND_AMOUNT, 0)
+        // 商业贷款 counts the business part only, 公积金贷款 the fund part only, 组合贷款 both.
+        fundAmount = if (loanType == LoanActivity.LOAN_TYPES[0]) 0 else intent.getIntExtra(KEY_FUND_AMOUNT, 0)
         fundRate = intent.getFloatExtra(KEY_FUND_RATE, 0f)
-        businessAmount = intent.getIntExtra(KEY_BUSINESS_AMOUNT, 0)
+        businessAmount = if (loanType == LoanActivity.LOAN_TYPES[1]) 0 else intent.getIntExtra(KEY_BUSINESS_AMOUNT, 0)
         businessRate = intent.getFloatExtra(KEY_BUSINESS_RATE, 0f)
         years = intent.getIntExtra(KEY_YEARS, 0)
     }

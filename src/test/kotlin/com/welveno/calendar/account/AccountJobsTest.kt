@@ -20,8 +20,6 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
-import android.app.TimePickerDialog
-import android.content.DialogInterface
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welveno.base.manager.UserInfoManager
 import com.welveno.calendar.R
@@ -57,6 +55,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ReminderHelper
+import com.welveno.base.extension.toFormatStringYearMonthDay
+import com.welveno.base.extension.toFormatStringYearMonthDay3
+import com.welveno.base.extension.toWeekChinese2
+import com.welveno.calendar.databinding.DialogCustomDatePickerLayoutBinding
+import com.welveno.calendar.databinding.DialogSingleColumnLayoutBinding
+import com.welveno.calendar.ui.my.activity.FinishCycleActivity
+import com.wx.wheelview.widget.WheelView
+import java.util.Calendar
 
 /** The "my" tab's jobs for a registered user, each from the tab or the settings screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +90,12 @@ class AccountJobsTest {
         val s = Walk.next(main) as SettingActivity
         assertTrue(Walk.until { s.commonCellAdapter.data.isNotEmpty() })
         return s
+    }
+
+    /** Turns each wheel (view id) of [picker] to its index, as a scroll stopping there would. */
+    private fun turn(picker: android.view.View, vararg wheels: Pair<Int, Int>) = wheels.forEach { (id, index) ->
+        picker.findViewById<WheelView<*>>(id)!!.setSelection(index)
+        Walk.settle(300)
     }
 
     private fun rows(rv: androidx.recyclerview.widget.RecyclerView) = (rv.adapter as BaseQuickAdapter<*, *>).data.toString()
@@ -161,6 +173,32 @@ class AccountJobsTest {
         val list = Walk.next(s) as TimingBookkeepingActivity
         list.mDataBinding.addButton.performClick()
         val add = Walk.next(list) as AddTimingBookkeepingActivity
+        // Start date: the day wheel turned up to three days on (within this month) is shown and kept.
+        add.mDataBinding.layoutfourth.performClick()
+        val ahead = minOf(3, Calendar.getInstance().run { getActualMaximum(Calendar.DATE) - get(Calendar.DATE) })
+        Walk.dialogBinding<DialogCustomDatePickerLayoutBinding>().run {
+            turn(datePicker, R.id.child_wheelview to ahead)
+            confirmText.performClick()
+        }
+        val start = Calendar.getInstance().apply { add(Calendar.DATE, ahead) }.time
+        assertEquals(start.toFormatStringYearMonthDay(), add.startDate)
+        assertTrue(add.mDataBinding.textViewfirst2.text.startsWith(start.toFormatStringYearMonthDay3()))
+        // End date (after a daily repeat): the year wheel on next year (its months start again at 01月), then the 16th.
+        add.mDataBinding.layoutSecond.performClick()
+        Walk.dialogBinding<DialogSingleColumnLayoutBinding>().run {
+            turn(wheelView, R.id.wheelView to 1)
+            confirmText.performClick()
+        }
+        add.mDataBinding.layoutThird.performClick()
+        val finish = Walk.next(add) as FinishCycleActivity
+        turn(finish.mDataBinding.customDatePicker, R.id.main_wheelview to 1, R.id.child_wheelview to 15)
+        finish.mDataBinding.rlDate.performClick()
+        finish.mDataBinding.tvComplete.performClick()
+        shadowOf(add).receiveResult(finish.intent, shadowOf(finish).resultCode, shadowOf(finish).resultIntent)
+        val end = Calendar.getInstance().apply { set(get(Calendar.YEAR) + 1, Calendar.JANUARY, 16) }
+        assertEquals(end.time.toFormatStringYearMonthDay(), add.endRepeatDate)
+        assertEquals("${end.time.toFormatStringYearMonthDay3()} (${(end[Calendar.DAY_OF_WEEK] - 1).toWeekChinese2()})",
+            add.mDataBinding.textViewfourth2.text.toString())
         add.mDataBinding.editTextFirst.setText("30")
         add.mDataBinding.textViewSecond.performClick()
         Walk.settle()
@@ -175,9 +213,11 @@ class AccountJobsTest {
         val reminders = Walk.next(s) as ReminderActivity
         assertEquals(1, reminders.reminderAdapter.data.size) // App's default reminder
         Walk.row(reminders.mDataBinding.recycleView, 0, R.id.clContent).performClick()
-        (Walk.dialog() as TimePickerDialog).run {
-            updateTime(21, 30)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The picker library's time panel, laid over the screen.
+        reminders.window.decorView.run {
+            findViewById<com.contrarywind.view.WheelView>(com.bigkoo.pickerview.R.id.hour)!!.currentItem = 21
+            findViewById<com.contrarywind.view.WheelView>(com.bigkoo.pickerview.R.id.min)!!.currentItem = 30
+            findViewById<android.view.View>(com.bigkoo.pickerview.R.id.btnSubmit)!!.performClick()
         }
         Walk.settle()
         val changed = ReminderHelper.getReminderData().single()
@@ -339,6 +379,16 @@ class AccountJobsTest {
         loan.mDataBinding.etYears.setText("30")
         loan.mDataBinding.start.performClick()
         assertEquals("5307.27元", (Walk.next(loan) as LoanCountActivity).mDataBinding.monthReturn.text.toString())
+        // On the same screen the 公积金 tab counts the fund loan only, 组合 both loans.
+        loan.mDataBinding.tab.getTabAt(1)!!.select()
+        loan.mDataBinding.etFundAmount.setText("35")
+        loan.mDataBinding.etFundRate.setText("3.1")
+        loan.mDataBinding.etYears.setText("15")
+        loan.mDataBinding.start.performClick()
+        assertEquals("2433.90元", (Walk.next(loan) as LoanCountActivity).mDataBinding.monthReturn.text.toString())
+        loan.mDataBinding.tab.getTabAt(2)!!.select()
+        loan.mDataBinding.start.performClick()
+        assertEquals("10289.85元", (Walk.next(loan) as LoanCountActivity).mDataBinding.monthReturn.text.toString())
 
         Walk.clickRow(tools, "汇率换算器")
         val currency = Walk.next(main) as CurrencyActivity
