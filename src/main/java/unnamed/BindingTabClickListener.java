@@ -55,7 +55,7 @@ public final class BindingTabClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                // CustomEditorAmountView wires its own keys (lambdas), so nothing is left to do here.
+                CustomEditorAmountView.appendTwo((CustomEditorAmountView) target);
                 return;
             case 2:
                 Dialog dialog = (Dialog) target;

@@ -19,6 +19,7 @@ import java.util.Date
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
 import unnamed.BindingActionClickListener
+import unnamed.BindingTabClickListener
 import unnamed.setBooksTypeStyle
 import unnamed.setOnSingleClickListener
 
@@ -34,6 +35,10 @@ class CustomEditorAmountView @JvmOverloads constructor(
     private val datePicker: TimePickerView?
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** The "2" key. */
+        @JvmStatic
+        fun appendTwo(view: CustomEditorAmountView) = view.setText("2")
 
         /** The "3" key. */
         @JvmStatic
@@ -91,7 +96,7 @@ class CustomEditorAmountView @JvmOverloads constructor(
         binding.tvShow.text = "0"
         binding.tv0.setOnClickListener { setText("0") }
         binding.tv1.setOnClickListener { setText("1") }
-        binding.tv2.setOnClickListener { setText("2") }
+        binding.tv2.setOnClickListener(BindingTabClickListener(this, 1))
         binding.tv3.setOnClickListener(BindingActionClickListener(this, 1))
         binding.tv4.setOnClickListener { setText("4") }
         binding.tv5.setOnClickListener { setText("5") }

@@ -78,16 +78,17 @@ class BillJobsTest {
         assertEquals("3", days[1].payMoney)
         assertEquals(13.5, home.mViewModel.monthlyBill.value!!.payMoney.toDouble(), 0.001)
         assertTrue(home.mDataBinding.tvPay.text.toString().startsWith("13.5"))
-        // A row's amount opens the amount editor, whose "3" key types a 3.
+        // A row's amount opens the amount editor, whose "3" and "2" keys type a 3 and a 2.
         val rv = Walk.row(home.mDataBinding.viewPager2.getChildAt(0) as RecyclerView, 1, R.id.recyclerView) as RecyclerView
         Walk.row(rv, Walk.data(rv).indexOfFirst { (it as? BillDetailItemNode)?.remark == "车费" }, R.id.iv_item_count).performClick()
         val editor = Walk.dialogBinding<DialogCustomEditorAmountBinding>().amountEditor.layoutBinding
         editor.tv3.performClick()
-        assertEquals("33", editor.tvShow.text.toString())
+        editor.tv2.performClick()
+        assertEquals("332", editor.tvShow.text.toString())
         // 完成 sends only the amount and date: the bill keeps its category and remark.
         editor.tvComplete.performClick()
-        Walk.until { Walk.records().any { it.amount == "-33.00" } }
-        assertEquals("车费", Walk.records().single { it.amount == "-33.00" }.remark)
+        Walk.until { Walk.records().any { it.amount == "-332.00" } }
+        assertEquals("车费", Walk.records().single { it.amount == "-332.00" }.remark)
     }
 
     /** A row of the home list -> SingleBillDetailActivity: shows the bill, edit changes its amount and remark there, delete removes it. */
