@@ -374,21 +374,23 @@ class AccountJobsTest {
         val tools = main.supportFragmentManager.fragments.filterIsInstance<PointsFragment>().single().mDataBinding.fpRecyTools
         Walk.clickRow(tools, "房贷计算器")
         val loan = Walk.next(main) as LoanActivity
+        /** "开始计算": the monthly payment the result screen shows. */
+        fun monthly(): String {
+            loan.mDataBinding.start.performClick()
+            return (Walk.next(loan) as LoanCountActivity).mDataBinding.monthReturn.text.toString()
+        }
         loan.mDataBinding.etBusinessAmount.setText("100")
         loan.mDataBinding.etBusinessRate.setText("4.9")
         loan.mDataBinding.etYears.setText("30")
-        loan.mDataBinding.start.performClick()
-        assertEquals("5307.27元", (Walk.next(loan) as LoanCountActivity).mDataBinding.monthReturn.text.toString())
+        assertEquals("5307.27元", monthly())
         // On the same screen the 公积金 tab counts the fund loan only, 组合 both loans.
         loan.mDataBinding.tab.getTabAt(1)!!.select()
         loan.mDataBinding.etFundAmount.setText("35")
         loan.mDataBinding.etFundRate.setText("3.1")
         loan.mDataBinding.etYears.setText("15")
-        loan.mDataBinding.start.performClick()
-        assertEquals("2433.90元", (Walk.next(loan) as LoanCountActivity).mDataBinding.monthReturn.text.toString())
+        assertEquals("2433.90元", monthly())
         loan.mDataBinding.tab.getTabAt(2)!!.select()
-        loan.mDataBinding.start.performClick()
-        assertEquals("10289.85元", (Walk.next(loan) as LoanCountActivity).mDataBinding.monthReturn.text.toString())
+        assertEquals("10289.85元", monthly())
 
         Walk.clickRow(tools, "汇率换算器")
         val currency = Walk.next(main) as CurrencyActivity
