@@ -17,6 +17,7 @@ object StandInServer {
 
     @Synchronized
     fun start() {
+        Walk.forgetEarlierTests()
         if (listening()) return
         val process = ProcessBuilder("python3", "stubs/server/server.py", "--port", port.toString(), "--key", settings.getProperty("requestKey"))
             .redirectErrorStream(true)

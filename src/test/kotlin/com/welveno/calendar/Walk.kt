@@ -1,6 +1,7 @@
 package com.welveno.calendar
 
 import android.app.Activity
+import android.app.Application
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
@@ -9,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.welveno.base.util.LoadingUtils
 import com.welveno.base.manager.UserInfoManager
 import com.welveno.calendar.data.bean.BillRecordBean
 import com.welveno.calendar.data.bean.BillTypeBean
@@ -19,7 +21,9 @@ import java.io.File
 import java.time.Duration
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -46,8 +50,23 @@ object Walk {
         return done()
     }
 
-    fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
+    private var app: Application? = null
+
+    /**
+     * Once a test: forgets what the screens of earlier tests left in the app's statics, which no test destroys:
+     * LoadingUtils' dialog slot (closing an old test's dialog throws) and EventBus' subscribers.
+     */
+    fun forgetEarlierTests() {
+        if (app === RuntimeEnvironment.getApplication()) return
+        app = RuntimeEnvironment.getApplication()
+        LoadingUtils::class.java.getDeclaredField("dialog").apply { isAccessible = true }.set(null, null)
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T {
+        forgetEarlierTests()
+        return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
+    }
 
     /** A fresh tourist: SplashLoginActivity (the screen after the splash ad) logs in and opens MainActivity. */
     fun main(): MainActivity {

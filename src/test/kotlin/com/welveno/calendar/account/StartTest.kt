@@ -39,7 +39,8 @@ class StartTest {
         assertTrue(Walk.dialog()!!.isShowing) // not ticked yet
         assertEquals("退出", privacy.notAllowButton.text.toString())
         privacy.notAllowButton.performClick()
-        Walk.dialogBinding<DialogYinsiConfirmBinding>().allowButton.performClick()
+        assertEquals("退出", Walk.dialogBinding<DialogYinsiConfirmBinding>().notAllowButton.text.toString())
+        Walk.clickText(Walk.dialog()!!, "同意并继续")
         assertTrue(Walk.until(15000) { shadowOf(splash).peekNextStartedActivity() != null })
         val login = Walk.next(splash)
         assertTrue(login is SplashLoginActivity)
