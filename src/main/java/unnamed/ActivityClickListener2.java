@@ -52,7 +52,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 BaseActivity requireActivity = vipActivity.requireActivity();
                 String autoRenewalUrlKoin = KoinPropertyUtilsKt.getAutoRenewalUrlKoin();
                 webViewLauncher.getClass();
-                ((WebViewActivity.WebViewLauncher) null).start(requireActivity, autoRenewalUrlKoin);
+                webViewLauncher.start(requireActivity, autoRenewalUrlKoin);
                 return;
         }
     }

@@ -147,11 +147,11 @@ class AccountJobsTest {
         Walk.clickRow(s.mDataBinding.recycleView, "意见反馈")
         val feedback = Walk.next(s) as FeedbackActivity
         feedback.mDataBinding.btCommit.performClick()
-        Walk.settle()
-        assertFalse(feedback.isFinishing) // empty content: the server refuses
+        assertEquals("请输入反馈的问题或建议", ShadowToast.getTextOfLatestToast())
         feedback.mDataBinding.etContent.setText("导出的表格少了备注")
         feedback.mDataBinding.etContact.setText("13900000000")
         feedback.mDataBinding.btCommit.performClick()
+        Walk.clickText(Walk.dialog()!!, "确认")
         assertTrue(Walk.until { feedback.isFinishing })
     }
 
@@ -224,6 +224,7 @@ class AccountJobsTest {
         assertEquals(21 * 60 + 30, java.util.Calendar.getInstance().apply { timeInMillis = changed.timestamp }
             .let { it[java.util.Calendar.HOUR_OF_DAY] * 60 + it[java.util.Calendar.MINUTE] })
         Walk.row(reminders.mDataBinding.recycleView, 0, R.id.clRight).performClick()
+        Walk.clickText(Walk.dialog()!!, "删除")
         assertEquals(0, ReminderHelper.getReminderData().size)
         reminders.mDataBinding.reminderText.performClick()
         assertTrue(Walk.next(reminders) is ReminderQuestionActivity)

@@ -17,7 +17,9 @@ import com.welveno.calendar.ui.my.activity.VipActivity
 import com.welveno.calendar.ui.my.fragment.MyFragment
 import com.welveno.calendar.ui.my.fragment.PayAdFragment
 import com.welveno.calendar.ui.my.fragment.PayVipFragment
+import com.welveno.calendar.ui.web.WebViewActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -105,6 +107,9 @@ class VipJobsTest {
         main.supportFragmentManager.fragments.filterIsInstance<MyFragment>().single().mDataBinding.ivVip.performClick()
         val centre = Walk.next(main) as VipActivity
         assertTrue(Walk.until { centre.comboAdapter.data.isNotEmpty() && centre.payAdapter.data.size == 2 })
+        assertEquals("我已阅读并同意《会员服务协议》 ", centre.mDataBinding.tvAgreement.text.toString())
+        centre.mDataBinding.tvRenewAgreement.performClick()
+        assertTrue(Walk.started(centre, WebViewActivity::class.java))
         Walk.row(centre.mDataBinding.recycleViewPay, 1).performClick()
         centre.mDataBinding.btPay.performClick()
         assertTrue(wechatRefused())

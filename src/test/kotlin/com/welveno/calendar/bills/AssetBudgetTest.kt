@@ -149,17 +149,20 @@ class AssetBudgetTest {
         assets.mDataBinding.toolbar.titleText.performClick()
         val add = Walk.next(assets) as AddAssetActivity
         Walk.until { Walk.data(add.mDataBinding.recyclerView).isNotEmpty() }
-        Walk.clickRow(add.mDataBinding.recyclerView, "网络账户")
+        Walk.clickRow(add.mDataBinding.recyclerView, "借记卡")
         val pick = Walk.next(add) as AddAssetCategoryActivity
         Walk.until { Walk.data(pick.mDataBinding.recyclerView).isNotEmpty() }
-        Walk.clickRow(pick.mDataBinding.recyclerView, "支付宝")
+        Walk.clickRow(pick.mDataBinding.recyclerView, "工商银行")
         val form = Walk.next(pick) as EditAssetActivity
-        (Walk.row(form.mDataBinding.recyclerView, 1, R.id.et_value) as EditText).setText("520")
+        val card = Walk.row(form.mDataBinding.recyclerView, 1, R.id.et_value) as EditText
+        card.setText("123456")
+        assertEquals("1234", card.text.toString())
+        (Walk.row(form.mDataBinding.recyclerView, 2, R.id.et_value) as EditText).setText("520")
         form.mDataBinding.saveButton.performClick()
         assertTrue(Walk.until { form.isFinishing })
         assertTrue(Walk.started(form, AssetManagementActivity::class.java))
         val kept = assets().single()
-        assertEquals("支付宝", kept.name)
+        assertEquals("工商银行", kept.name)
         assertEquals(520.0, kept.amount!!.toDouble(), 0.001)
 
         assets.mDataBinding.toolbar.titleText.performClick()

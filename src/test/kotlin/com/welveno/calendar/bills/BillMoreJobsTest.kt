@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** Year and month bills, switching books, custom types and labels (JOBS.md rows 3, 4, 9, 10), from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,11 @@ class BillMoreJobsTest {
         assertEquals("100.00", contrast.mViewModel.yearBillData.value!!.income)
         assertEquals(listOf("房租", "水果"), month.mViewModel.expendRanking.value!!.map { it.remark })
         assertEquals(View.VISIBLE, types.mDataBinding.shapeConstraintLayout.visibility)
+        // The share panel's 微信 draws the page and hands it to WeChat, which isn't installed here.
+        month.mDataBinding.rvShare.scrollToPosition(1)
+        Walk.settle()
+        month.mDataBinding.rvShare.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(Walk.until { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") } })
 
         types.mDataBinding.tvPayRankingMore.performClick()
         val ranking = Walk.next(month) as PayOrIncomeRankingActivity

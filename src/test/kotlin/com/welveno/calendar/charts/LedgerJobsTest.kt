@@ -25,6 +25,7 @@ import com.welveno.calendar.ui.my.BuyVipDialog
 import com.welveno.calendar.ui.my.activity.SettingActivity
 import com.welveno.calendar.ui.my.fragment.MyFragment
 import java.util.Calendar
+import unnamed.getCycleRangeText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -106,7 +107,8 @@ class LedgerJobsTest {
     /**
      * A ledger opened as a member's tap does (LedgerManagement row -> LedgerMainActivity): its bill tab shows
      * only its own bills and totals, the chart tab its statistics, "预算" its budget; its settings' month
-     * start day sends a tourist to log in, and the day kept moves the ledger's cycle.
+     * start day sends a tourist to log in, and the day kept moves the ledger's cycle; a day kept from the bill
+     * screen's banner shows in it at once.
      */
     @Test
     fun ledgerOwnBillsChartsBudgetAndMonthStart() {
@@ -152,6 +154,12 @@ class LedgerJobsTest {
         assertTrue(Walk.until { setting.mDataBinding.tvName.text.toString() == "15日" })
         assertEquals(15, LedgerTheme.theme.colorIndex)
         assertEquals("15", runBlocking { api.getBookList(hashMapOf()).data!!.records!!.single().monthStartDay })
+
+        // the day a member picks from the bill screen's banner (您设置的周期为… ｜ 修改设置) shows in it at once
+        bills.mViewModel.doMonthStartDay(20)
+        val cycle = { getCycleRangeText(Calendar.getInstance().apply { time = bills.mViewModel.currentDate.value!! }, 20) }
+        assertTrue(Walk.until { bills.mDataBinding.tvMonthDayStart.text.toString() == "您设置的周期为${cycle()} ｜ 修改设置" })
+        assertEquals(View.VISIBLE, bills.mDataBinding.clMonthDayStart.visibility)
     }
 
     private fun books(main: MainActivity): LedgerManagementActivity {

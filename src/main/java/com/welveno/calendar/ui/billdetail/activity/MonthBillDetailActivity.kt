@@ -38,6 +38,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Calendar
 import kotlin.math.abs
+import unnamed.ActivityItemClickListener
 import unnamed.ShapeStyler
 import me.gujun.android.span.span
 
@@ -267,8 +268,7 @@ class MonthBillDetailActivity : AdBaseActivity<MonthBillDetailActivityViewModel,
             adapter = punchAdapter
         }
 
-        punchAdapter.setOnItemClickListener { _, _, _ ->
-        }
+        punchAdapter.setOnItemClickListener(ActivityItemClickListener(this, 1))
 
     }
 

@@ -8,7 +8,7 @@ import com.welveno.base.extension.safeToBigDecimal
 import com.welveno.calendar.R
 import com.welveno.calendar.data.bean.CategoryBean
 import com.welveno.calendar.databinding.ItemEditAssetNormalBinding
-import unnamed.EditAssetTextWatcher
+import unnamed.CardNumberTextWatcher
 
 // 普通条目：标题+输入框
 class EditAssetAdapter(val type: Int, val categoryBean: CategoryBean) :
@@ -45,7 +45,7 @@ class EditAssetAdapter(val type: Int, val categoryBean: CategoryBean) :
             }
             // A recycled row drops the watcher of the row it showed before, so typing only ever
             // updates this row's field.
-            (viewBinding.valueEdit.getTag(R.id.et_value) as? EditAssetTextWatcher)?.let {
+            (viewBinding.valueEdit.getTag(R.id.et_value) as? CardNumberTextWatcher)?.let {
                 viewBinding.valueEdit.removeTextChangedListener(it)
             }
 
@@ -81,7 +81,7 @@ class EditAssetAdapter(val type: Int, val categoryBean: CategoryBean) :
                 }
                 viewBinding.valueEdit.setText(value)
             }
-            val watcher = EditAssetTextWatcher(postValue, viewBinding)
+            val watcher = CardNumberTextWatcher(postValue, viewBinding)
             viewBinding.valueEdit.addTextChangedListener(watcher)
             viewBinding.valueEdit.setTag(R.id.et_value, watcher)
             // The cursor is placed after whatever text was set last, including empty text.

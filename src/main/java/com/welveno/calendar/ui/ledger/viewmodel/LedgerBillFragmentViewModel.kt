@@ -73,11 +73,11 @@ class LedgerBillFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
     fun deleteBill(recordId: String) {
         viewModelScope.launch {
             execute { deleteBillRequest(recordId) }.success {
-                // A successful delete only signals a refresh; error and failure results are
-                // ignored.
-                refreshState.value = true
+                onDeleteBillSuccess()
             }.error {
+                onDeleteBillFailure(it)
             }.failed {
+                onDeleteBillFailureMessage(it)
             }
         }
     }
@@ -85,9 +85,7 @@ class LedgerBillFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
     fun doMonthStartDay(day: Int) {
         viewModelScope.launch {
             execute { monthStartDayRequest(day) }.success {
-                // Changing the month start day alters how months are grouped, so the view is told
-                // to refresh.
-                refreshState.value = true
+                onMonthStartDaySaved(day, this@LedgerBillFragmentViewModel)
             }.defaultFailed().defaultError()
         }
     }
@@ -101,7 +99,7 @@ class LedgerBillFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
             params["month"] = value.toFormatStringMonth()
             params["bookId"] = LedgerTheme.theme.id.toString()
             execute { accountMonthTotalRequest(params) }.success {
-                payIncomeMonth.value = it
+                onAccountMonthTotalLoaded(it)
             }.defaultFailed().defaultError()
         }
     }
@@ -250,13 +248,13 @@ class LedgerBillFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
                     isCustom
                 )
             }.success {
-                // Success triggers a refresh, while error and failure only clear the loading
-                // indicator.
-                refreshState.value = true
+                updateBillSuccess(it)
             }.error {
                 loadingState.value = false
+                updateBillFailed(it)
             }.failed {
                 loadingState.value = false
+                UpdateBillFailureHandler(this@LedgerBillFragmentViewModel).handle(it)
             }
         }
     }

@@ -7,6 +7,7 @@ import com.welveno.calendar.R
 import com.welveno.calendar.config.BooksType
 import com.welveno.calendar.databinding.ActivityFeedbackBinding
 import com.welveno.calendar.ui.my.viewmodel.FeedbackViewModel
+import unnamed.FeedbackClickListener
 import unnamed.applyStyle
 
 /**反馈意见*/
@@ -30,9 +31,7 @@ class FeedbackActivity :
             ivBack.setOnClickListener {
                 onBackPressed()
             }
-            btCommit.setOnClickListener {
-                mViewModel.submitFeedback(etContent.text.toString(), etContact.text.toString())
-            }
+            btCommit.setOnClickListener(FeedbackClickListener(this, this@FeedbackActivity))
         }
     }
 

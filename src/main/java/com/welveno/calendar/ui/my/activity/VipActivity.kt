@@ -17,10 +17,13 @@ import com.welveno.calendar.ui.my.adapter.VipPayAdapter
 import com.welveno.calendar.ui.my.adapter.VipPayModel
 import com.welveno.calendar.ui.my.adapter.VipServiceAdapter
 import com.welveno.calendar.ui.my.viewmodel.VipViewModel
+import com.welveno.calendar.ui.style.Theme
+import com.welveno.calendar.ui.web.WebViewActivity
 import com.welveno.calendar.util.DialogHelper
 import com.tencent.mm.opensdk.modelpay.PayReq
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.ActivityClickListener2
 import unnamed.LoginEvent
 import unnamed.ToolbarBackClickListener
 import unnamed.VipComboClickListener
@@ -101,8 +104,10 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
 
             tvVipMemberTitle.setOnClickListener { selectTab(0) }
             tvAdMemberTitle.setOnClickListener { selectTab(1) }
+            Theme.setVipAutoRenewalAgreement(tvAgreement, Theme.defaultColor) { WebViewActivity.start(this@VipActivity, it) }
             // 勾选协议
             tvAgreement.setOnClickListener(ToolbarBackClickListener(this@VipActivity, 5))
+            tvRenewAgreement.setOnClickListener(ActivityClickListener2(this@VipActivity, 2))
             btPay.setOnClickListener(VipPayClickListener(this@VipActivity, this))
             selectTab(tabIndex)
         }
