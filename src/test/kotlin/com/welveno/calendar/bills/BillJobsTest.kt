@@ -160,7 +160,7 @@ class BillJobsTest {
         Walk.until { home.mViewModel.billDetailNodes.value!!.size == 1 }
         val days = home.mViewModel.billDetailNodes.value!!.map { it as BillDetailHeadNode }
         assertEquals(listOf("本周期"), days.single().childNode!!.map { (it as BillDetailItemNode).remark })
-        assertEquals(7.0, home.mViewModel.monthlyBill.value!!.payMoney.toDouble(), 0.001)
+        assertTrue(Walk.until { home.mViewModel.monthlyBill.value!!.payMoney.toDouble() == 7.0 }) // the totals come after the list
         assertEquals(10, unnamed.WeekStartConfig.monthStartDay())
         assertEquals(android.view.View.VISIBLE, home.mDataBinding.clMonthDayStart.visibility)
     }
