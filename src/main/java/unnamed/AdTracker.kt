@@ -6,7 +6,7 @@ package unnamed
 interface AdTracker {
     fun trackShow(ad: Ad)
 
-    fun trackClick(ad: Ad)
+    fun trackClose(ad: Ad)
 }
 
 class AdTrackerImpl : AdTracker {
@@ -14,8 +14,8 @@ class AdTrackerImpl : AdTracker {
         AdLog.info(TAG, "show ${ad.adKey()}")
     }
 
-    override fun trackClick(ad: Ad) {
-        AdLog.info(TAG, "click ${ad.adKey()}")
+    override fun trackClose(ad: Ad) {
+        AdLog.info(TAG, "close ${ad.adKey()}")
     }
 
     private companion object {

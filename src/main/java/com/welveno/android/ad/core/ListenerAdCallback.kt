@@ -22,7 +22,7 @@ class ListenerAdCallback(
    */
   override fun onClose(ad: Ad) {
     onClose.invoke()
-    tracker.trackClick(ad)
+    tracker.trackClose(ad)
   }
 
 }
