@@ -8,14 +8,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 class CountDownViewModel : ViewModel() {
     /**
-     * Set from outside; while false the loop below does not delay, so it spins without sleeping
-     * until counting resumes.
+     * Set from outside; while false the loop below checks it again every 100 ms until counting
+     * resumes.
      */
+    @Volatile
     var isCounting = false
     val mutableCountFlow = MutableStateFlow(0)
     /**
@@ -33,12 +35,14 @@ class CountDownViewModel : ViewModel() {
     init {
         viewModelScope.launch(Dispatchers.Default) {
             // Ticks once per second while counting is enabled
-            repeat(Int.MAX_VALUE) {
+            while (isActive) {
                 if (isCounting) {
                     delay(1000)
                     // The count only decreases and is never clamped, so it goes below zero unless
                     // counting is stopped.
                     mutableCountFlow.update { it - 1 }
+                } else {
+                    delay(100)
                 }
             }
         }
