@@ -73,14 +73,14 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : Bas
         // 绿色通道时临时取消VIP,广告展示时恢复
         val isVip = AdSdk.isVip
         // With the green channel on, a VIP is briefly treated as non-VIP so an ad can load; the
-        // saved flag goes back only in the show callback, so if no ad shows, the VIP flag stays
-        // false.
+        // saved flag goes back in the show callback, or in the invalid callback if no ad shows.
         if (isGreenChannel && isVip) {
             AdSdk.isVip = false
         }
 
         // 广告无效
         val onInvalidP: (code: Int) -> Unit = {
+            AdSdk.isVip = isVip
             onInvalid(it)
             always()
         }
