@@ -4,11 +4,11 @@ fun String?.extractNumber(): Int {
     if (this == null) {
         return 0
     }
-    // All digits are joined, so "a1b2" gives 12; a long digit run overflows Int and toInt throws.
+    // All digits are joined, so "a1b2" gives 12; a digit run too long for Int gives 0.
     val numbersOnly = this.replace("\\D+".toRegex(), "")
     return if (numbersOnly.isEmpty()) {
         0
-    } else numbersOnly.toInt()
+    } else numbersOnly.toIntOrNull() ?: 0
 }
 
 fun String.filterEmoji(replace: String = ""): String {
