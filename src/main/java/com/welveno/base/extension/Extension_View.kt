@@ -29,6 +29,10 @@ private fun convertLayoutToBitmap(window: Window, view: View, bitmap: Bitmap,
 fun View.createBitmap(window: Window, callBack: (Bitmap?, isSuccess: Boolean) -> Unit) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         // A view that has not been laid out has zero width or height, and createBitmap throws.
+        if (width <= 0 || height <= 0) {
+            callBack(null, false)
+            return
+        }
         val bitmap: Bitmap = Bitmap.createBitmap(
             width,
             height, Bitmap.Config.ARGB_8888)
@@ -43,8 +47,8 @@ fun View.createBitmap(window: Window, callBack: (Bitmap?, isSuccess: Boolean) ->
         isDrawingCacheEnabled = true
         drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
         var bitmap: Bitmap? = drawingCache
-        // drawingCache may be null, and then this line throws.
-        if (!bitmap!!.isRecycled) {
+        // drawingCache may be null.
+        if (bitmap != null && !bitmap.isRecycled) {
             // The drawing cache is copied because destroyDrawingCache below recycles the cached
             // bitmap.
             bitmap = Bitmap.createBitmap(bitmap)
