@@ -13,8 +13,8 @@ import com.welveno.base.R
 
 object LoadingUtils {
     /**
-     * One shared slot: each show call replaces it without dismissing the dialog already held, so
-     * closeDialog reaches only the latest one. The slot keeps that dialog's Context until it is
+     * One shared slot: each show call dismisses the dialog already held before replacing it, so
+     * closeDialog reaches the one that is showing. The slot keeps that dialog's Context until it is
      * cleared.
      */
     private var dialog : Dialog? = null
@@ -31,6 +31,7 @@ object LoadingUtils {
     fun showAudioLoadingDialog(context: Context) {
         val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_loading3, null as ViewGroup?)
         (inflate.findViewById<View>(R.id.iv_turn) as LottieAnimationView).playAnimation()
+        closeDialog()
         dialog = Dialog(context, R.style.MyLoadingDialogStyle)
         // Back and outside taps cannot close it; only closeDialog does.
         dialog?.setCancelable(false)
@@ -53,6 +54,7 @@ object LoadingUtils {
         val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_loading1, null as ViewGroup?)
         tipTextView = inflate.findViewById<View>(R.id.tipTextView) as TextView
         tipTextView.text = msg
+        closeDialog()
         dialog = Dialog(context, R.style.MyLoadingDialogStyle)
         // Back can dismiss this one, but the slot keeps the dialog until closeDialog runs.
         dialog?.setCancelable(true)
@@ -65,6 +67,7 @@ object LoadingUtils {
         val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_loading2, null as ViewGroup?)
         val tipTextView = inflate.findViewById<View>(R.id.tipTextView) as TextView
         (inflate.findViewById<View>(R.id.iv_turn) as LottieAnimationView).playAnimation()
+        closeDialog()
         dialog = Dialog(context, R.style.MyLoadingDialogStyle)
         // As with the audio dialog, only closeDialog can dismiss it.
         dialog?.setCancelable(false)
