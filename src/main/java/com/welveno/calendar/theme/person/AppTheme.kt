@@ -87,6 +87,7 @@ object AppTheme {
     var personalTheme: ThemeConfig? = null // 个人账本主题
     var familyTheme: ThemeConfig? = null   // 家庭账本主题
     var ledgerTheme: ThemeConfig? = null     // 账本主题
+    private var ledgerThemeType: String? = null // 账本主题对应的账本类型
 
     /**
      * Each book type's theme is resolved once and cached in its field; later calls return the
@@ -121,9 +122,11 @@ object AppTheme {
                 }
             }
             BooksType.LEDGER -> {
-                // The ledger key includes the current ledger type, yet the cache is a single
-                // field, so switching ledger type keeps returning the theme resolved first.
+                // The ledger key includes the current ledger type, so the cached theme is dropped
+                // when the ledger type differs from the one it was resolved for.
                 val its=LedgerTheme.getTheme().type.toString()
+                if (ledgerThemeType != null && ledgerThemeType != its) ledgerTheme = null
+                ledgerThemeType = its
                 return ledgerTheme ?: run {
                     if (!ProjectConfig.config.isMember) {
                         Theme0().also { ledgerTheme = it }
@@ -295,6 +298,7 @@ object AppTheme {
             }
             BooksType.LEDGER -> {
                 ledgerTheme = config
+                ledgerThemeType = LedgerTheme.getTheme().type.toString()
                 // 保存账本主题名称
                 MMKVUtil.save("theme_ledger_${LedgerTheme.getTheme().type}_${UserInfoManager.id}", config.themeName)
                 // 保存账本主题背景索引
