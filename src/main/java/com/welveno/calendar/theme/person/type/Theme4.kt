@@ -26,11 +26,11 @@ open class Theme4 : ThemeConfig {
         get() = R.drawable.icon_main_tab_2_4
 
     /**
-     * The string begins with "##". Whether `toColor()` parses it, falls back or throws is decided
-     * by that extension, so this value depends on how it handles a malformed input.
+     * This six-digit color has no alpha byte, so it depends on `toColor()` treating the value as
+     * opaque.
      */
     final override val buttonColor: Int
-        get() = "##F6F6F6".toColor()
+        get() = "#F6F6F6".toColor()
 
     final override val paddingSize: Int
         get() = R.drawable.icon_more_tools_rate_4
@@ -88,11 +88,11 @@ open class Theme4 : ThemeConfig {
         get() = R.drawable.home_book_detail_title_icon_4
 
     /**
-     * This carries the same doubled "#" string as `backgroundColor`, so both behave the same way
+     * This carries the same color string as `buttonColor`, so both behave the same way
      * when parsed.
      */
     final override val columnWidth: Int
-        get() = "##F6F6F6".toColor()
+        get() = "#F6F6F6".toColor()
 
     final override val lineHeight: Int
         get() = R.drawable.icon_my_bg_4
