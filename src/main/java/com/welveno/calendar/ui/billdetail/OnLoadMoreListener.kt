@@ -10,6 +10,8 @@ abstract class OnLoadMoreListener : RecyclerView.OnScrollListener() {
 
     private var isScrolling = false
 
+    private var requestedItemCount = -1
+
     var layoutManager: RecyclerView.LayoutManager? = null
 
     final override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -17,6 +19,9 @@ abstract class OnLoadMoreListener : RecyclerView.OnScrollListener() {
         // Only drag and fling count as scrolling, so an idle list never triggers loading.
         isScrolling =
             newState == RecyclerView.SCROLL_STATE_DRAGGING || newState == RecyclerView.SCROLL_STATE_SETTLING
+        // Coming to rest ends the gesture, so the next one may ask again at the same item count,
+        // e.g. after a refresh or a failed page.
+        if (!isScrolling) requestedItemCount = -1
 
         notifyScrollState(recyclerView)
 
@@ -31,8 +36,10 @@ abstract class OnLoadMoreListener : RecyclerView.OnScrollListener() {
             totalItemCount = layoutManager?.itemCount!!
             lastVisiblePosition = (layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
         }
-        // Load more while scrolling once the list is five items from its end
-        if (isScrolling && (lastVisiblePosition == totalItemCount - 5)) {
+        // Load more while scrolling once the list is within five items of its end, once per item
+        // count in each gesture
+        if (isScrolling && lastVisiblePosition >= totalItemCount - 5 && totalItemCount != requestedItemCount) {
+            requestedItemCount = totalItemCount
             onLoadMore(totalItemCount, lastVisiblePosition)
         }
     }
