@@ -60,6 +60,7 @@ class AddAssetCategoryActivity :
     }
 
     override fun initView() {
+        if (!::categoryBean.isInitialized) return
         with(mDataBinding) {
             commonToolbar.backIcon.setOnClickListener { onBackPressed() }
 
@@ -90,6 +91,7 @@ class AddAssetCategoryActivity :
 
     override fun loadData() {
         super.loadData()
+        if (!::categoryBean.isInitialized) return
         mViewModel.loadAssetCategoryList(categoryBean.assetTypeId.orEmpty())
     }
 
