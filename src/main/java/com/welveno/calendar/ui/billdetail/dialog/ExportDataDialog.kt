@@ -172,7 +172,7 @@ class ExportDataDialog(
                 for (item in list) {
                     val json = JSONObject()
                     // A missing or unparseable date falls back to the current time.
-                    val date = CommonManager.SIMPLE_DATE_FORMAT_2.parse(item.date ?: "") ?: Date()
+                    val date = runCatching { CommonManager.SIMPLE_DATE_FORMAT_2.parse(item.date ?: "") }.getOrNull() ?: Date()
                     json.put("日期", CommonManager.SIMPLE_DATE_FORMAT_8.format(date))
                     // A missing or non-numeric type counts as 1 (expense). Any other value is
                     // income.
