@@ -116,9 +116,9 @@ class PayIncomeContrastFragment :
             barChart.barData.barWidth = 0.12f
             barChart.xAxis.setAxisMinimum(min.toFloat())
             // groupBars starts the first group at the first record's month, so months stay aligned
-            // with their number; with zero group and bar spaces, the two 0.12-wide bars fill 0.24
-            // of each 1-unit slot.
-            barChart.groupBars(min.toFloat(), 0.0f, 0.0f)
+            // with their number; with zero bar space and a 0.76 group space, the two 0.12-wide bars
+            // fill 0.24 of each 1-unit slot.
+            barChart.groupBars(min.toFloat(), 0.76f, 0.0f)
             barChart.invalidate()
         }
 
