@@ -149,8 +149,8 @@ class IncomeAndPayDetailsViewModel (): BaseViewModel<BaseRepository<*>>() {
 
           this@IncomeAndPayDetailsViewModel.pageNo = pageNo
         }.defaultError().defaultFailed().failedAndErrorCallback {
-          // This checks the last successfully loaded page, not the page that was requested.
-          if (1 == this@IncomeAndPayDetailsViewModel.pageNo) {
+          // This checks the page that was requested.
+          if (1 == pageNo) {
             _records.value = _records.value.orEmpty()
           } else {
             _moreRecords.value = emptyList()
