@@ -97,7 +97,7 @@ class MonthBillDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                         // categories exactly one merged slice and one legend row are added after
                         // the first five.
                         if (index == it.expendCategoryRanking!!.size - 1) {
-                            entries.add(PieEntry(otherPercent.toFloat()))
+                            entries.add(PieEntry(otherAmount.toFloat()))
                             pieSetDatum.add(
                                 PieChartRecordModel(
                                     PieCategoryPalette.colors()[5][0],
@@ -109,8 +109,8 @@ class MonthBillDetailActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                             )
                         }
                     } else {
-                        // Named slices are sized by amount while the merged slice is sized by
-                        // summed percent, so the two only match in scale when they share a unit.
+                        // Named slices are sized by amount, as is the merged slice by summed
+                        // amount, so all slices share one unit.
                         entries.add(PieEntry(payMoney.safeToBigDecimal().toFloat()))
                         pieSetDatum.add(
                             PieChartRecordModel(
