@@ -23,9 +23,10 @@ class PayRankingActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     var pageNo = 1
 
     fun getPayRankingList(year: String, month: String, type: String) {
-        // A fresh query restarts at page 1 and replaces the whole list. noMoreData is not reset
-        // here, so once set it keeps blocking loadMore.
+        // A fresh query restarts at page 1 and replaces the whole list. noMoreData is reset
+        // here, so loadMore can fetch further pages for the new query.
         pageNo = 1
+        noMoreData = false
         viewModelScope.launch {
             val paramMap = HashMap<String, String>()
             paramMap["year"] = year
