@@ -172,14 +172,14 @@ class SearchActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                         // Remembering the last day lets the next page recognise its first day as a
                         // continuation.
                         lastDate = dateMap.lastKey()
-                        // loading is cleared only here, so an empty or failed later page, or a
-                        // stale keyword, leaves it set until page 1 is requested again.
+                        // loading is also cleared once the whole request finishes, whatever its outcome.
                         loading = false
                     }
                     r.defaultError().defaultFailed()
                 }
             }
             result.defaultError().defaultFailed()
+            loading = false
         }
     }
 }
