@@ -53,6 +53,7 @@ fun ChartActivityViewModel.refreshLineData(
             val calendar = Calendar.getInstance()
             val year = chartTimeTypeModel.value1.toIntOrNull() ?: calendar.get(Calendar.YEAR)
             val month = chartTimeTypeModel.value2.toIntOrNull() ?: calendar.get(Calendar.MONTH) + 1
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.set(Calendar.YEAR, year)
             // Calendar months are zero-based, so the one-based month is shifted down by one.
             calendar.set(Calendar.MONTH, month - 1)
