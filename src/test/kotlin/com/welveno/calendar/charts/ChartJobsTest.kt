@@ -61,12 +61,13 @@ class ChartJobsTest {
         val detail = Walk.follow(main, ChartActivity::class.java)
         assertTrue(Walk.until { detail.mViewModel.commonCellData.value != null })
 
-        // pie: five slices by amount, then "其他" = the percentages of the rest (20/280 + 10/280)
+        // pie: five slices by amount, then "其他" = the amounts of the rest (20 + 10), labelled with
+        // their percentages (20/280 + 10/280)
         chart.openPieChart()
         val pie = Walk.follow(main, ChartPieActivity::class.java)
         assertTrue(Walk.until { pie.mViewModel.rankingLiveData.value?.any { it.data is PieChartModel } == true })
         val slices = pie.mViewModel.rankingLiveData.value!!.map { it.data }.filterIsInstance<PieChartModel>().single()
-        assertEquals(listOf(70f, 60f, 50f, 40f, 30f, 10.71f), slices.list.map { it.value })
+        assertEquals(listOf(70f, 60f, 50f, 40f, 30f, 30f), slices.list.map { it.value })
         assertEquals("其他", slices.recordList.last().start)
         assertEquals("10.71%", slices.recordList.last().end)
     }

@@ -61,6 +61,7 @@ class ChartViewModel : BaseChartViewModel() {
                     viewModelScope.launch {
                         val pieEntryList: ArrayList<PieEntry> = ArrayList()
                         var otherPieEntryValue = BigDecimal.ZERO
+                        var otherPieEntryMoney = BigDecimal.ZERO
                         val recordList = ArrayList<PieChartRecordModel>()
                         val labelList = ArrayList<ProgressCellModel>()
                         // The lists are filled off the main thread. They are read back only after
@@ -98,17 +99,18 @@ class ChartViewModel : BaseChartViewModel() {
                                 )
                                 //大于五个分类的数当成其他数据统计
                                 if (index > 4) {
-                                    // The "other" slice sums percent values, while the first five
-                                    // slices use money amounts, so slice sizes mix units. For
-                                    // example, amounts 50, 30, 20, 10, 5 followed by two records
-                                    // at 3% and 2% give an "other" slice of 5.
+                                    // The "other" slice sums money amounts, like the first five
+                                    // slices, while its label shows the summed percent values. For
+                                    // example, two trailing records of 3 and 2 give an "other"
+                                    // slice of 5.
                                     otherPieEntryValue = otherPieEntryValue.add(percent)
+                                    otherPieEntryMoney = otherPieEntryMoney.add(money.safeToBigDecimal())
                                     //如果已经到了最后则需要展示其他
                                     if (index == records.size - 1) {
                                         // The "other" entry is added only when the last record is
                                         // reached, so it appears once, after all the smaller
                                         // categories have been summed.
-                                        pieEntryList.add(PieEntry(otherPieEntryValue.toFloat()))
+                                        pieEntryList.add(PieEntry(otherPieEntryMoney.toFloat()))
                                         recordList.add(
                                             PieChartRecordModel(
                                                 PieCategoryPalette.colors()[5][0].toInt(),
