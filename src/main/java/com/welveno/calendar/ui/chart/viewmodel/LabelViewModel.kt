@@ -138,6 +138,7 @@ class LabelViewModel : BaseViewModel<BaseRepository<*>>() {
                         // The type sent in the request picks the title label; 1 means expense and
                         // anything else income, and it defaults to 1 when absent or not a number.
                         val type = params["type"]?.toIntOrNull() ?: 1
+                        if (1 == pageNo) lastDate = ""
                         groupDate.entries.forEachIndexed { index, item ->
                             val key = item.key
                             val itemList = item.value
@@ -182,12 +183,11 @@ class LabelViewModel : BaseViewModel<BaseRepository<*>>() {
 
                         // 是否是第一页
                         if (1 == pageNo) {
-                            lastDate = ""
+                            lastDate = groupDate.lastKey()
                             refreshItems.value = listData
                         } else {
-                            // Remembered only after a later page so the next page can merge into
-                            // this day; page one resets it to an empty string before the first
-                            // load.
+                            // Remembered after every page so the next page can merge into this
+                            // day; page one clears it before its groups are built.
                             lastDate = groupDate.lastKey()
                             loadMoreItems.value = listData
                         }
