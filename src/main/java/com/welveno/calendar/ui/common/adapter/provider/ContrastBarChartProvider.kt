@@ -156,7 +156,7 @@ class ContrastBarChartProvider : BooksTypeItemProvider() {
         chart.xAxis.setAxisMinimum(firstMonth.toFloat())
         // Groups the expense and income bars of each month side by side, starting at the first
         // month.
-        chart.groupBars(firstMonth.toFloat(), 0f, 0f)
+        chart.groupBars(firstMonth.toFloat(), 1f - 2 * chart.barData.barWidth, 0f)
         chart.invalidate()
     }
 
