@@ -287,7 +287,7 @@ class FamilyBillActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                             pieEntryOtherValue = pieEntryOtherValue.add(present)
                             pieEntryOtherMoney = pieEntryOtherMoney.add(money.safeToBigDecimal())
                             if (index == list.size - 1) {
-                                pieEntryList.add(PieEntry(pieEntryOtherValue.toFloat()))
+                                pieEntryList.add(PieEntry(pieEntryOtherMoney.toFloat()))
                                 pieChartRecord.add(
                                     PieChartRecordModel(
                                         startColor = PieCategoryPalette.colors()[5][0],
