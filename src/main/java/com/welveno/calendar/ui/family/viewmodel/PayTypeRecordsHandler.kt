@@ -36,7 +36,7 @@ internal suspend fun MonthFamilyBillActivityViewModel.handlePayTypeRecords(
                 otherAmount.element = otherAmount.element.add(amount.safeToBigDecimal())
                 // The merged row is added once, at the last record, after all folding is done.
                 if (index == data.records.size - 1) {
-                    entries.add(PieEntry(otherValue.element.toFloat()))
+                    entries.add(PieEntry(otherAmount.element.toFloat()))
                     items.add(PieChartRecordModel(
                             PieCategoryPalette.colors()[5][0],
                             PieCategoryPalette.colors()[5][1],
