@@ -473,8 +473,11 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
             when (dirty) {
                 true -> {
                     val calendar = Calendar.getInstance()
-                    calendar.set(Calendar.YEAR, getLedgerCycleYear(calendar))
-                    calendar.set(Calendar.MONTH, getLedgerCycleMonth(calendar))
+                    val cycleYear = getLedgerCycleYear(calendar)
+                    val cycleMonth = getLedgerCycleMonth(calendar)
+                    calendar.set(Calendar.DAY_OF_MONTH, 1)
+                    calendar.set(Calendar.YEAR, cycleYear)
+                    calendar.set(Calendar.MONTH, cycleMonth)
                     // 更新月份筛选
                     mViewModel.currentDate.value = calendar.time
                 }
