@@ -10,7 +10,6 @@ import android.view.WindowManager;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeButton;
 import com.bumptech.glide.Glide;
@@ -178,7 +177,7 @@ public final class SettingItemClickListener implements OnItemClickListener {
                         Intrinsics.checkNotNullParameter(activity, "activity");
                         Dialog dialog = new Dialog(activity, R.style.NormalDialogStyle);
                         LayoutInflater layoutInflater = activity.getLayoutInflater();
-                        DialogNotificationTipsBinding dialogNotificationTipsBinding = (DialogNotificationTipsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_notification_tips, null, false, DataBindingUtil.getDefaultComponent());
+                        DialogNotificationTipsBinding dialogNotificationTipsBinding = (DialogNotificationTipsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_notification_tips, null, false);
                         Intrinsics.checkNotNullExpressionValue(dialogNotificationTipsBinding, "inflate(...)");
                         ShapeButton shapeButton = dialogNotificationTipsBinding.btCommit;
                         ShapeBuilder shapeBuilder = shapeButton.getShapeBuilder();
