@@ -35,9 +35,9 @@ class PastWinnersActivity : AdBaseActivity<PastWinnersViewModel, ActivityPastWin
                 pastWinnersAdapter.setList(items)
             }
             mDataBinding.smartRefreshLayout.finishRefresh()
-            // Load-more stays disabled after every refresh, including a non-empty first page, so
-            // the onLoadMore handler below cannot fire unless something re-enables it.
-            mDataBinding.smartRefreshLayout.setEnableLoadMore(false)
+            // Load-more is enabled only when the first page has items, so the onLoadMore handler
+            // below can fetch later pages.
+            mDataBinding.smartRefreshLayout.setEnableLoadMore(items.isNotEmpty())
         })
 
         mViewModel.moreWinners.observe(this, Observer<List<PastWinnersModel>> { items ->
