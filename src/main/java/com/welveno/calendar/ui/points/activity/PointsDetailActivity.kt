@@ -29,9 +29,9 @@ class PointsDetailActivity : AdBaseActivity<PointsDetailViewModel, ActivityPoint
                 mAdapter.setList(detail)
             }
             mDataBinding.smartRefreshLayout.finishRefresh()
-            // Load-more is switched off after each refresh, even when the first page has items, so
-            // paging through onLoadMore depends on it being re-enabled elsewhere.
-            mDataBinding.smartRefreshLayout.setEnableLoadMore(false)
+            // Load-more is enabled after each refresh only when the first page has items, so
+            // paging through onLoadMore continues from a non-empty first page.
+            mDataBinding.smartRefreshLayout.setEnableLoadMore(!detail.isEmpty())
         })
 
         mViewModel.appendedDetails.observe(this, Observer<PointDetailBean> { detail ->
