@@ -115,7 +115,7 @@ class PointsFragment : AdBaseLazyFragment<PointViewModel, FragmentPointsBinding>
             mDataBinding.fpGetPoints.background = getResDrawable(R.drawable.shape_solid_f7f7f7)
             //重新赋值
             mDataBinding.fpGetPoints.text =
-                "明日签到领${signItems[0].pointSignList[signItems[0].signDays + 1].point}积分"
+                "明日签到领${signItems[0].pointSignList[(signItems[0].signDays + 1) % signItems[0].pointSignList.size].point}积分"
             mViewModel.loadPointList()
             // The offer to double a reward by watching an ad appears only when the ad switch is
             // on; otherwise the reward stands as received.
