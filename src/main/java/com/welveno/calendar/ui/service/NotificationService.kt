@@ -58,13 +58,13 @@ class NotificationService : Service() {
         intentPay.putExtra("notification_click", 1)
         var pendingIntentPay: PendingIntent? = null
         // From API 31 a PendingIntent must declare mutability, so IMMUTABLE is used. Older
-        // versions use ONE_SHOT instead, so each button works only once until rebuilt.
+        // versions use UPDATE_CURRENT instead, so each button keeps working on every tap.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
             // Request codes 1, 2 and 3 keep the three intents apart. With one shared code, later
             // getActivity calls would return the first PendingIntent and its extra.
             pendingIntentPay = PendingIntent.getActivity(this, 1, intentPay, PendingIntent.FLAG_IMMUTABLE)
         }else{
-            pendingIntentPay = PendingIntent.getActivity(this, 1, intentPay, PendingIntent.FLAG_ONE_SHOT)
+            pendingIntentPay = PendingIntent.getActivity(this, 1, intentPay, PendingIntent.FLAG_UPDATE_CURRENT)
         }
         mBigRemoteViews.setOnClickPendingIntent(R.id.ll_pay, pendingIntentPay)
 
@@ -74,7 +74,7 @@ class NotificationService : Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
             pendingIntentIncome = PendingIntent.getActivity(this, 2, intentIncome, PendingIntent.FLAG_IMMUTABLE)
         }else{
-            pendingIntentIncome = PendingIntent.getActivity(this, 2, intentIncome, PendingIntent.FLAG_ONE_SHOT)
+            pendingIntentIncome = PendingIntent.getActivity(this, 2, intentIncome, PendingIntent.FLAG_UPDATE_CURRENT)
         }
         mBigRemoteViews.setOnClickPendingIntent(R.id.ll_income, pendingIntentIncome)
 
@@ -84,7 +84,7 @@ class NotificationService : Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
             pendingIntentCharts = PendingIntent.getActivity(this, 3, intentCharts, PendingIntent.FLAG_IMMUTABLE)
         }else{
-            pendingIntentCharts = PendingIntent.getActivity(this, 3, intentCharts, PendingIntent.FLAG_ONE_SHOT)
+            pendingIntentCharts = PendingIntent.getActivity(this, 3, intentCharts, PendingIntent.FLAG_UPDATE_CURRENT)
         }
         mBigRemoteViews.setOnClickPendingIntent(R.id.ll_chart, pendingIntentCharts)
         showNotification()
@@ -107,7 +107,7 @@ class NotificationService : Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
             pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE)
         }else{
-            pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, PendingIntent.FLAG_ONE_SHOT)
+            pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT)
         }
         // The custom view exists only after onStartCommand has run. Before that a minimal
         // notification with secret visibility is shown.
