@@ -33,6 +33,12 @@ class SplashLoginActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>
 
     override fun initDataObserver() {}
 
+    override fun onDestroy() {
+        progressAnimator?.cancel()
+        progressAnimator = null
+        super.onDestroy()
+    }
+
     override fun initView() {
         mDataBinding.includeSplashLayoutLoading.loadingText.setText(getString(R.string.app_name) + "加载中…")
         progressAnimator?.takeIf { it.isRunning }?.cancel()//先清理原有动画
