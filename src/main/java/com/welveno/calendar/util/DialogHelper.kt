@@ -1046,7 +1046,6 @@ object DialogHelper {
         binding.closeIcon.setOnClickListener {
 
             dialog.dismiss()
-            onCancel()
         }
 
         dialog.setContentView(binding.root)
