@@ -80,6 +80,7 @@ class CustomDatePicker @JvmOverloads constructor(
                 val calendar = Calendar.getInstance().apply {
                     set(Calendar.YEAR, yearNumbers.toIntOrNull() ?: 2022)
                     set(Calendar.MONTH, monthNumber - 1)
+                    set(Calendar.DAY_OF_MONTH, 1)
                     add(Calendar.MONTH, 1)
                     set(Calendar.DAY_OF_MONTH, 0)
                 }
