@@ -164,6 +164,7 @@ class CustomEditorNameView(context: Context, attrs: AttributeSet?) : FrameLayout
             }
             binding.recyclerView.adapter = adapter
             binding.tvLabel.visibility = View.GONE
+            selectedLabelId = "0"
             adapter?.notifyDataSetChanged()
         }
         binding.tvLabel.setOnClickListener {
@@ -190,6 +191,12 @@ class CustomEditorNameView(context: Context, attrs: AttributeSet?) : FrameLayout
                     hasLabel = false
                     hideKeyboard()
                     // Reset after submitting so the next entry starts with no label.
+                    adapter?.data?.forEach { label ->
+                        label.select = false
+                    }
+                    adapter?.notifyDataSetChanged()
+                    binding.tvLabel.visibility = View.GONE
+                    binding.tvLabel.text = ""
                     selectedLabelId = "0"
                     return@setOnKeyListener true
                 }
@@ -205,7 +212,7 @@ class CustomEditorNameView(context: Context, attrs: AttributeSet?) : FrameLayout
             tmpData.forEach {
                 if (!TextUtils.isEmpty(it.id)) {
                     if (it.name != "+ 添加标签") {
-                        if (it.id == selectedLabelId) {
+                        if (it.id == selectedLabelId && it !== tmpData[position]) {
                             it.select = false
                         }
                     }
