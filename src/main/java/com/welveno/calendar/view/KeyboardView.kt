@@ -206,6 +206,9 @@ class KeyboardView(
         if (date.toFormatStringYearMonthDay() != Date().toFormatStringYearMonthDay()) {
             binding.ivToday.visibility = View.GONE
             binding.tvDate.text = TimeUtil.date2String(date, CommonManager.SIMPLE_DATE_FORMAT_2)
+        } else {
+            binding.ivToday.visibility = View.VISIBLE
+            binding.tvDate.text = "今天"
         }
     }
 
@@ -258,9 +261,8 @@ class KeyboardView(
             // Keeps the picker's initial position in step with the loaded record date.
             datePicker?.setDate(instance)
         }
-        // This runs even when tagId is null, giving the string "null" rather than leaving the id
-        // unset.
-        selectedLabelId = accountRecordDetailBeanBean.tagId.toString()
+        // A null tagId leaves the id null rather than the string "null".
+        selectedLabelId = accountRecordDetailBeanBean.tagId?.toString()
 
     }
 
