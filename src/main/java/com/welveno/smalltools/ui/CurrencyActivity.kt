@@ -74,7 +74,7 @@ class CurrencyActivity : BaseActivity<BaseViewModel<*>, ActivityCurrencyBinding>
     private fun convert() {
         val amount = mDataBinding.etOne.text?.toString()?.toBigDecimalOrNull()
         mDataBinding.etTwo.setText(
-            amount?.multiply(rate(first, second))?.setScale(2, RoundingMode.HALF_UP)?.toPlainString() ?: ""
+            amount?.multiply(second.perYuan.toBigDecimal())?.divide(first.perYuan.toBigDecimal(), 2, RoundingMode.HALF_UP)?.toPlainString() ?: ""
         )
     }
 
