@@ -60,7 +60,7 @@ class ActivityAdReleaser(val host: Activity, val onRelease: (Activity) -> Unit) 
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        if (activity.isHostActivity()) {
+        if (activity == host) {
             AdLog.logInfo(
                 TAG,
                 "${activity.javaClass.name} onActivityDestroyed called, start to release ad."
@@ -102,8 +102,8 @@ class ActivityAdReleaser(val host: Activity, val onRelease: (Activity) -> Unit) 
     }
 
     fun Activity.isHostActivity(): Boolean {
-        // Matches only when ads are disabled. With ads enabled, no lifecycle event releases
-        // anything.
+        // Matches only when ads are disabled. With ads enabled, only onActivityDestroyed
+        // releases.
         return this == host && AdSdk.adDisabled
     }
 }
