@@ -18,15 +18,15 @@ public interface AnimationProperty {
     PointF POSITION = new PointF();
     PointF SCALE_END = new PointF();
     PointF SCALE_START = new PointF();
-    // the same instance as OPACITY_START
-    Float ROTATION = OPACITY_START;
+    // equal in value to OPACITY_START, but a distinct instance
+    Float ROTATION = 0f;
     /**
      * Boxed Float values are not cached, so only references to these fields match under ==.
      */
     Float ROTATION_END = 16f;
     Float ROTATION_START = 15f;
-    // the same instance as OPACITY_START
-    Float SKEW_ANGLE = OPACITY_START;
+    // equal in value to OPACITY_START, but a distinct instance
+    Float SKEW_ANGLE = 0f;
     PointF SKEW_START = new PointF();
     Float TEXT_LEADING = 14f;
     Float TEXT_OPACITY = 12f;
