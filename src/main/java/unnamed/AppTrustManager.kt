@@ -16,12 +16,10 @@ class AppTrustManager : X509TrustManager {
         }
 
     override fun checkClientTrusted(chain: Array<X509Certificate?>?, authType: String?) {
-        if (chain.isNullOrEmpty() || authType.isNullOrEmpty()) return
         platformTrustManager.checkClientTrusted(chain, authType)
     }
 
     override fun checkServerTrusted(chain: Array<X509Certificate?>?, authType: String?) {
-        if (chain.isNullOrEmpty() || authType.isNullOrEmpty()) return
         platformTrustManager.checkServerTrusted(chain, authType)
     }
 
