@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class BarValueLabelRenderer extends DataRenderer {
 
-    public RectF tempRect;
+    public RectF tempRect = new RectF();
 
     @Override
     public final void drawValues(Canvas c) {
@@ -97,7 +97,6 @@ public final class BarValueLabelRenderer extends DataRenderer {
                         Drawable icon = entry.drawable;
                         if (icon != null && dataSet.isDrawIconsEnabled()) {
                             ChartUtils.drawImage(c, (int) (buffer.buffer[j + 2] + posOffset + iconsOffset.x), (int) (y + iconsOffset.y), icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
-                            throw null;
                         }
                     }
                 } else {
@@ -142,7 +141,6 @@ public final class BarValueLabelRenderer extends DataRenderer {
                             float px = buffer.buffer[index + 2] + (entry.value >= 0 ? posOffset : posOffset);
                             float py = buffer.buffer[index + 1];
                             ChartUtils.drawImage(c, (int) (px + iconsOffset.x), (int) (py + iconsOffset.y), icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
-                            throw null;
                         }
 
                         index += 4;
@@ -244,8 +242,7 @@ public final class BarValueLabelRenderer extends DataRenderer {
         // filled buffer is then mapped to pixels before any rect is drawn.
         buffer.phaseX = phaseX;
         buffer.phaseY = phaseY;
-        provider.isInverted(dataSet.getAxisDependency());
-        buffer.inverted = false;
+        buffer.inverted = provider.isInverted(dataSet.getAxisDependency());
         buffer.barWidth = provider.getBarData().barWidth;
         buffer.feed(dataSet);
         float[] matrixBuffer = buffer.buffer;
