@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 // Renders the x axis along the left and right edges of the content area.
 public final class ChartXAxisRenderer extends AxisRendererBase {
-	public Path linePath;
+	public Path linePath = new Path();
 
 	@Override
 	public final void computeAxis(float f, float f2) {
