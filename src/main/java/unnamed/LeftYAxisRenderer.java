@@ -33,9 +33,9 @@ public final class LeftYAxisRenderer extends BaseYAxisRenderer {
         if (chartRenderer.contentRect.height() > 10.0f && !chartRenderer.isFullyZoomedOut()) {
             ChartPoint valuesByTouchPoint = this.transformer.getValuesByTouchPoint(chartRenderer.contentRect.left, chartRenderer.contentRect.top);
             ChartPoint valuesByTouchPoint2 = this.transformer.getValuesByTouchPoint(chartRenderer.contentRect.right, chartRenderer.contentRect.top);
-            f3 = (float) valuesByTouchPoint.y;
-            f4 = (float) valuesByTouchPoint2.y;
-            // The points are returned to their pool after their y values are copied out.
+            f3 = (float) valuesByTouchPoint.x;
+            f4 = (float) valuesByTouchPoint2.x;
+            // The points are returned to their pool after their x values are copied out.
             ChartPoint.recycle(valuesByTouchPoint);
             ChartPoint.recycle(valuesByTouchPoint2);
         } else {
