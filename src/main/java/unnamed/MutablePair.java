@@ -26,14 +26,18 @@ public final class MutablePair<T>  {
      * Checks the two objects for equality by delegating to their respective
      * {@link Object#equals(Object)} methods.
      *
-     * @param o the {@link androidx.core.util.Pair} to which this one is to be checked for equality
+     * @param o the MutablePair or {@link androidx.core.util.Pair} to which this one is to be checked
+     *          for equality
      * @return true if the underlying objects of the Pair are both considered
      * equal to the corresponding objects in the other Pair; false otherwise.
      */
     @Override
     public boolean equals(Object o) {
-        // Compares against androidx Pair, not MutablePair, so equals is asymmetric between two
-        // MutablePairs.
+        // Compares against another MutablePair or an androidx Pair.
+        if (o instanceof MutablePair) {
+            MutablePair<?> m = (MutablePair<?>) o;
+            return objectsEqual(m.first, first) && objectsEqual(m.second, second);
+        }
         if (!(o instanceof Pair)) {
             return false;
         }
