@@ -59,7 +59,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 KeyboardView.inputTwo((KeyboardView) this.target);
                 return;
             case 3:
-                LedgerBillFragment.Companion ledgerCompanion = LedgerBillFragment.companion;
+                LedgerBillFragment.Companion ledgerCompanion = LedgerBillFragment.Companion;
                 LedgerBillFragment ledgerBillFragment = (LedgerBillFragment) this.target;
                 Intrinsics.checkNotNullParameter(ledgerBillFragment, "this$0");
                 Intent billIntent = new Intent(ledgerBillFragment.requireContext(), MyBIllActivity.class);
