@@ -171,13 +171,12 @@ public final class RadarYAxisRenderer extends YAxisRenderer {
             LimitLine l = limitLines.get(i);
             if (!l.mEnabled) continue;
             Paint eLimitLineP = mLimitLinePaint;
-            // Colour 0 and width 0 reset the paint for every enabled line; the line's own settings
-            // are not applied.
-            eLimitLineP.setColor(0);
-            eLimitLineP.setPathEffect(null);
-            eLimitLineP.setStrokeWidth(0f);
-            // Every limit line is drawn as a polygon at value 0, not at the line's own limit.
-            float r = (0f - radarChart.getYChartMin()) * factor;
+            // The paint takes each enabled line's own colour, dash and width.
+            eLimitLineP.setColor(l.getLineColor());
+            eLimitLineP.setPathEffect(l.getDashPathEffect());
+            eLimitLineP.setStrokeWidth(l.getLineWidth());
+            // Every limit line is drawn as a polygon at the line's own limit.
+            float r = (l.getLimit() - radarChart.getYChartMin()) * factor;
             Path limitPath = path;
             limitPath.reset();
             // One vertex per entry of the largest data set, starting at the rotation angle.
