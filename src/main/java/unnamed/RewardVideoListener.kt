@@ -72,7 +72,7 @@ class RewardVideoListener constructor(
                 layout.removeView(view)
             }
         }
-        // The reward result is decided only at close: success if onRewardArrived fired, otherwise
+        // The reward result is decided only at close: success if a valid reward arrived, otherwise
         // onRewardFinished(0).
         if (rewardVerified.element) {
             callback.onRewardSuccess()
@@ -107,8 +107,10 @@ class RewardVideoListener constructor(
         extraInfo: Bundle?
     ) {
         AdLog.logInfo("CJAdSdk.AdLoad.Reward", "RewardAd onRewardArrived $isRewardValid")
-        // Only records the arrival; the callback fires later in onAdClose.
-        rewardVerified.element = true
+        // Only records a valid arrival; the callback fires later in onAdClose.
+        if (isRewardValid) {
+            rewardVerified.element = true
+        }
     }
 
     override fun onSkippedVideo() {
