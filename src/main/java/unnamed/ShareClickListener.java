@@ -12,8 +12,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
-
 import com.welveno.calendar.R;
 import com.welveno.calendar.ui.my.activity.SettingActivity;
 import com.hjq.toast.ToastUtils;
@@ -120,9 +118,9 @@ public final class ShareClickListener implements View.OnClickListener {
                         try {
                             decodeResource.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                             Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-                            // The URI authority must match the FileProvider declared as package
-                            // name plus ".fileprovider", or getUriForFile throws.
-                            intent.setData(FileProvider.getUriForFile(settingActivity, settingActivity.getPackageName() + ".fileprovider", file));
+                            // The media scanner only reads file URIs, so the file's own path is
+                            // passed.
+                            intent.setData(Uri.fromFile(file));
                             settingActivity.sendBroadcast(intent);
                             ToastUtils.show("图片已保存");
                             Unit unit = Unit.INSTANCE;
