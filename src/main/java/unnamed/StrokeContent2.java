@@ -263,12 +263,12 @@ public abstract class StrokeContent2 implements BaseKeyframeAnimation.AnimationL
                 while (this.pathMeasure.nextContour()) {
                     length += this.pathMeasure.getLength();
                 }
-                // Offset is in degrees, where 360 means the full length. End and start are
-                // percentages. Example: length 200, end 10, start 60 and offset 90 give floatValue
+                // Offset is in degrees, where 360 means the full length. Start and end are
+                // percentages. Example: length 200, start 10, end 60 and offset 90 give floatValue
                 // 70 and floatValue2 170.
                 float offsetLength = (((Float) trimPathContent.offset.getValue()).floatValue() * length) / 360.0f;
-                float floatValue = (((Float) trimPathContent.end.getValue()).floatValue() * length) / 100.0f + offsetLength;
-                float floatValue2 = (((Float) trimPathContent.start.getValue()).floatValue() * length) / 100.0f + offsetLength;
+                float floatValue = (((Float) trimPathContent.start.getValue()).floatValue() * length) / 100.0f + offsetLength;
+                float floatValue2 = (((Float) trimPathContent.end.getValue()).floatValue() * length) / 100.0f + offsetLength;
                 float f = 0.0f;
                 // f is the length already walked, so the current path spans f to f + length2.
                 for (int size2 = contentGroup.contents.size() - 1; size2 >= 0; size2--) {
