@@ -132,6 +132,7 @@ class MonthBillDetailActivity : AdBaseActivity<MonthBillDetailActivityViewModel,
                 findViewById<TextView>(R.id.tvTitle)!!.text = "${year}年${it.month}账单"
                 ShapeStyler.applyTitleStyle(findViewById<TextView>(R.id.tvTitle)!!, booksType)
                 var cearnCalendar = Calendar.getInstance()
+                cearnCalendar.set(Calendar.DAY_OF_MONTH, 1)
 
                 // A year or month that fails to parse falls back to the current calendar value.
                 // Calendar.MONTH is zero-based, so a parsed month "8" is stored as 7, and the

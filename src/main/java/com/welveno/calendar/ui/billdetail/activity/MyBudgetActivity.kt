@@ -139,11 +139,13 @@ class MyBudgetActivity :
                 // a day suffix.
                 calendar.set(Calendar.YEAR, ShapeStyler.personalYear(calendar))
                 calendar.set(Calendar.MONTH, ShapeStyler.personalMonth(calendar))
+                calendar.set(Calendar.DAY_OF_MONTH, 1)
                 tvMonth.text =
                     "${calendar.time.toFormatStringMonth()}月${ShapeStyler.formatPersonalDate(calendar)}"
             } else if(BooksType.LEDGER == booksType){
                 calendar.set(Calendar.YEAR, ShapeStyler.ledgerYear(calendar))
                 calendar.set(Calendar.MONTH, ShapeStyler.ledgerMonth(calendar))
+                calendar.set(Calendar.DAY_OF_MONTH, 1)
                 tvMonth.text =
                     "${calendar.time.toFormatStringMonth()}月${ShapeStyler.formatLedgerDate(calendar)}"
             } else {

@@ -477,6 +477,7 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
                 // date, so the raw fields are not used.
                 calendar.set(Calendar.YEAR, ShapeStyler.cycleYear(calendar))
                 calendar.set(Calendar.MONTH, ShapeStyler.cycleMonth(calendar))
+                calendar.set(Calendar.DAY_OF_MONTH, 1)
                 mViewModel.selectedDate.value = calendar.time
             } else {
                 // 正常刷新当前选定月

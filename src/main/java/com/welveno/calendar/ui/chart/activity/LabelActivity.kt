@@ -73,6 +73,7 @@ class LabelActivity: AdBaseActivity<LabelViewModel, ActivityLabelBinding>() {
                         val month = params["month"]?.toIntOrNull() ?: (nowCalendar[Calendar.MONTH] + 1)
                         if (booksType == BooksType.PERSONAL) {
                             val calendar = Calendar.getInstance().apply {
+                                set(Calendar.DAY_OF_MONTH, 1)
                                 set(Calendar.YEAR, year)
                                 set(Calendar.MONTH, month - 1)
                             }
@@ -94,6 +95,7 @@ class LabelActivity: AdBaseActivity<LabelViewModel, ActivityLabelBinding>() {
                             // personal books read it from WeekStartConfig, so the two can differ
                             // for the same month.
                             val calendar = Calendar.getInstance().apply {
+                                set(Calendar.DAY_OF_MONTH, 1)
                                 set(Calendar.YEAR, year)
                                 set(Calendar.MONTH, month - 1)
                             }

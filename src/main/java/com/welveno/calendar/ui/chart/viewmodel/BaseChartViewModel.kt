@@ -127,10 +127,12 @@ abstract class BaseChartViewModel : BaseViewModel<BaseRepository<*>>() {
                             BooksType.PERSONAL -> {
                                 set(Calendar.YEAR, ShapeStyler.personalYear(this))
                                 set(Calendar.MONTH, ShapeStyler.personalMonth(this))
+                                set(Calendar.DAY_OF_MONTH, 1)
                             }
                             BooksType.LEDGER -> {
                                 set(Calendar.YEAR, ShapeStyler.ledgerYear(this))
                                 set(Calendar.MONTH, ShapeStyler.ledgerMonth(this))
+                                set(Calendar.DAY_OF_MONTH, 1)
                             }
                             else -> {
                             }
@@ -139,8 +141,8 @@ abstract class BaseChartViewModel : BaseViewModel<BaseRepository<*>>() {
                     val currentDateStr: String =
                         CommonManager.SIMPLE_DATE_FORMAT_2.format(calendar.time)
                     val monthTimeTypeList = ChartCache.monthItems
-                    // The month cache key is the formatted anchor date, so a different anchor or a
-                    // new day rebuilds the list.
+                    // The month cache key is the formatted anchor date, so a different anchor
+                    // rebuilds the list.
                     if (monthTimeTypeList.isEmpty() || ChartCache.monthKey != currentDateStr) {
                         monthTimeTypeList.clear()
                         //获取当前年份

@@ -218,6 +218,7 @@ class ChartViewModel : BaseChartViewModel() {
                 val year = chartTimeTypeModel.value1.toIntOrNull() ?: calendar.get(Calendar.YEAR)
                 val month =
                     chartTimeTypeModel.value2.toIntOrNull() ?: (calendar.get(Calendar.MONTH) + 1)
+                calendar.set(Calendar.DAY_OF_MONTH, 1)
                 calendar.set(Calendar.YEAR, year)
                 calendar.set(Calendar.MONTH, month - 1)
                 title.append(" ${ShapeStyler.formatPersonalDate(calendar)}")

@@ -262,6 +262,7 @@ class MyFragment : AdBaseLazyFragment<MyViewModel, FragmentMyBinding>() {
             // the labels use whatever those helpers return.
             instance.set(Calendar.YEAR, getCycleYear(instance))
             instance.set(Calendar.MONTH, getCycleMonth(instance))
+            instance.set(Calendar.DAY_OF_MONTH, 1)
             // Calendar.MONTH is zero-based, so one is added, e.g. MONTH 4 shows as 05.
             val monthOfYear = instance.get(Calendar.MONTH) + 1
             val monthSpan = span {

@@ -78,6 +78,7 @@ class MyViewModel : BaseViewModel<BaseRepository<*>>() {
                 // targets the current month.
                 calendar.set(Calendar.YEAR, getCycleYear(calendar))
                 calendar.set(Calendar.MONTH, getCycleMonth(calendar))
+                calendar.set(Calendar.DAY_OF_MONTH, 1)
                 val date = calendar.time
 
                 //获取本时当月的年份
