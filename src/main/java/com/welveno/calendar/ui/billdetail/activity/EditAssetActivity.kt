@@ -57,6 +57,7 @@ class EditAssetActivity : AdBaseActivity<EditAssetViewModel, ActivityEditAssetBi
     }
 
     override fun initView() {
+        if (!::categoryBean.isInitialized) return
         with(mDataBinding) {
             toolbar.backIcon.setOnClickListener { onBackPressed() }
             toolbar.rightText.text = if (type == ADD_TYPE) "添加资产" else "编辑资产"
