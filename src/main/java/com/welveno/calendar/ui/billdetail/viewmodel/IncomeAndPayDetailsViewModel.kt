@@ -133,7 +133,7 @@ class IncomeAndPayDetailsViewModel (): BaseViewModel<BaseRepository<*>>() {
               remark = it.categoryName ?: ""
             }
 
-            val date = CommonManager.SIMPLE_DATE_FORMAT_2.parse(it.date ?: "") ?: Date()
+            val date = runCatching { CommonManager.SIMPLE_DATE_FORMAT_2.parse(it.date ?: "") }.getOrNull() ?: Date()
             val time = CommonManager.SIMPLE_DATE_FORMAT_1.format(date)
             val smeName = it.nickname ?: ""
             val info = "${time}  @${smeName}"

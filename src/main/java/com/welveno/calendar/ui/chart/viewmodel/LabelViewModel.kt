@@ -64,7 +64,7 @@ class LabelViewModel : BaseViewModel<BaseRepository<*>>() {
             amount: String,
             type: Int,
         ): LabelListTitleModel {
-            val parseDate = CommonManager.SIMPLE_DATE_FORMAT_2.parse(d)
+            val parseDate = runCatching { CommonManager.SIMPLE_DATE_FORMAT_2.parse(d) }.getOrNull()
             val c = Calendar.getInstance()
             // An unparsable date falls back to the current time, so a title row is still built.
             c.time = parseDate ?: Date()
