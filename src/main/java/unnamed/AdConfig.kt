@@ -33,7 +33,7 @@ interface AdConfig {
         get() = SplashAdView()
 
     val settings: AdSettings
-        get() = AdSettings(splashShowMaxSec = 30 * 60 * 1000L)
+        get() = AdSettings(splashShowMaxSec = 30 * 60L)
 
     /**
      * A view floated over the reward video while it plays, or none.
@@ -57,7 +57,7 @@ interface AdConfig {
     }
 
     /**
-     * @param splashShowMaxSec the least time, in milliseconds, between two splash ads
+     * @param splashShowMaxSec the least time, in seconds, between two splash ads
      */
     data class AdSettings(val splashShowMaxSec: Long)
 

@@ -102,8 +102,8 @@ object AdLocalCache {
     }
 
     fun canShowSplashAd(): Boolean {
-        // splashShowMaxSec is compared straight against a millisecond difference, with no unit
-        // conversion here. If nothing is stored yet, the whole current time is the difference.
-        return System.currentTimeMillis() - splashAdShowTime >= AdSdk.config().settings.splashShowMaxSec
+        // splashShowMaxSec is converted to milliseconds before it is compared with the millisecond
+        // difference. If nothing is stored yet, the whole current time is the difference.
+        return System.currentTimeMillis() - splashAdShowTime >= AdSdk.config().settings.splashShowMaxSec * 1000L
     }
 }
