@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import com.welveno.calendar.ui.common.adapter.RecentBillAdapter;
 import com.welveno.calendar.ui.common.adapter.provider.RecentBillData;
 import com.welveno.calendar.ui.family.activity.MonthFamilyBillActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener serving two screens; kind selects the branch, and owner and payload must have

@@ -12,6 +12,7 @@ import com.welveno.base.extension.Extension_TextViewKt;
 import com.welveno.calendar.R;
 import com.welveno.calendar.databinding.ActivityRegisterBinding;
 import com.welveno.calendar.ui.login.activity.RegisterActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens; type selects the branch, and target and extra must
@@ -35,9 +36,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Function0<?> sureClick = (Function0<?>) target;
-                Intrinsics.f(sureClick, "$sureClick");
+                Intrinsics.checkNotNullParameter(sureClick, "$sureClick");
                 Dialog dialog = (Dialog) extra;
-                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // The confirm action runs before the dialog closes, so it still sees the dialog
                 // showing.
                 sureClick.invoke();
@@ -45,25 +46,25 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 AdCallback renderCallback = (AdCallback) target;
-                Intrinsics.f(renderCallback, "$renderCallback");
+                Intrinsics.checkNotNullParameter(renderCallback, "$renderCallback");
                 FeedAd ad = (FeedAd) extra;
-                Intrinsics.f(ad, "$ad");
+                Intrinsics.checkNotNullParameter(ad, "$ad");
                 renderCallback.onAdFeedback(ad);
                 return;
             // Any type other than 0 or 1 is treated as the register screen's password toggle.
             default:
                 int defaultValue = RegisterActivity.DEFAULT_VALUE;
                 RegisterActivity activity = (RegisterActivity) target;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ActivityRegisterBinding binding = (ActivityRegisterBinding) extra;
-                Intrinsics.f(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // isRegistering is flipped here and doubles as the password-visible flag; the icon
                 // and the field both read the new value.
                 boolean visible = !activity.isRegistering;
                 activity.isRegistering = visible;
                 binding.showPasswordImage.setImageResource(visible ? R.drawable.icon_common_pwd_open : R.drawable.icon_common_pwd_hide);
                 AppCompatEditText etPassword = binding.passwordEdit;
-                Intrinsics.e(etPassword, "etPassword");
+                Intrinsics.checkNotNullExpressionValue(etPassword, "etPassword");
                 Extension_TextViewKt.textVisible(etPassword, activity.isRegistering);
                 return;
         }

@@ -5,6 +5,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import com.welveno.calendar.view.CustomEditorNameView;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable shared by several callers; type picks the branch and target must match the cast in that
@@ -25,7 +26,7 @@ public final class ActionRunnable implements Runnable {
         switch (this.type) {
             case 0:
                 Function0 onAdFinished = (Function0) target;
-                Intrinsics.f(onAdFinished, "$onAdFinished");
+                Intrinsics.checkNotNullParameter(onAdFinished, "$onAdFinished");
                 onAdFinished.invoke();
                 return;
             case 1:
@@ -36,7 +37,7 @@ public final class ActionRunnable implements Runnable {
             default:
                 int zeroIndex = CustomEditorNameView.ZERO_INDEX;
                 CustomEditorNameView nameView = (CustomEditorNameView) target;
-                Intrinsics.f(nameView, "this$0");
+                Intrinsics.checkNotNullParameter(nameView, "this$0");
                 nameView.setHasLabel(false);
                 return;
         }

@@ -7,6 +7,7 @@ import androidx.core.app.ActivityCompat;
 import com.welveno.calendar.ui.billdetail.adapter.BillDetailFragmentVerticalVpAdapter;
 import com.welveno.calendar.ui.ledger.adapter.LedgerBillFragmentVerticalVpAdapter;
 import com.welveno.calendar.view.KeyboardView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunnable2 implements Runnable {
     public final int type;
@@ -30,7 +31,7 @@ public final class ActionRunnable2 implements Runnable {
                 return;
             case 1:
                 BillDetailFragmentVerticalVpAdapter.VerticalVpViewHolder holder = (BillDetailFragmentVerticalVpAdapter.VerticalVpViewHolder) target;
-                Intrinsics.f(holder, "$holder");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 // Cases 1 and the default set footer titles on view holders of two different pager
                 // adapters.
                 holder.footer.setTitle("松开加载上月数据");
@@ -38,13 +39,13 @@ public final class ActionRunnable2 implements Runnable {
             case 2:
                 int defaultIndex = KeyboardView.DEFAULT_INDEX;
                 KeyboardView keyboardView = (KeyboardView) target;
-                Intrinsics.f(keyboardView, "this$0");
+                Intrinsics.checkNotNullParameter(keyboardView, "this$0");
                 // Clears the pending-input flag of the keyboard view.
                 keyboardView.setPendingInput(false);
                 return;
             default:
                 LedgerBillFragmentVerticalVpAdapter.VerticalVpViewHolder holder2 = (LedgerBillFragmentVerticalVpAdapter.VerticalVpViewHolder) target;
-                Intrinsics.f(holder2, "$holder");
+                Intrinsics.checkNotNullParameter(holder2, "$holder");
                 holder2.footer.setTitle("上拉加载更多");
                 return;
         }

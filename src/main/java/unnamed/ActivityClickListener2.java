@@ -11,6 +11,7 @@ import com.welveno.calendar.ui.login.activity.ForgetPasswordActivity;
 import com.welveno.calendar.ui.login.activity.PasswordLoginActivity;
 import com.welveno.calendar.ui.my.activity.VipActivity;
 import com.welveno.calendar.ui.web.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by three activities. The type given at construction picks the branch,

@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One router serving several screens; each callback casts owner to the screen it belongs to, so
@@ -56,7 +57,7 @@ public final class ActivityEventRouter
 		// Divider size per position; every branch yields 0 dp, including positions beyond the
 		// list, where the lookup returns null.
 		FamilyBillActivity self = (FamilyBillActivity) owner;
-		Intrinsics.f(self, "this$0");
+		Intrinsics.checkNotNullParameter(self, "this$0");
 		// Index lookup returning null when position is outside the list, instead of throwing.
 		CommonCellModel item = (CommonCellModel)
 				kotlin.collections.CollectionsKt.getOrNull(self.getCommonCellAdapter().getData(), position);
@@ -81,7 +82,7 @@ public final class ActivityEventRouter
 	@Override
 	public void onTimeSelect(Date date, View clickView) {
 		LedgerBillFragment self = (LedgerBillFragment) owner;
-		Intrinsics.f(self, "this$0");
+		Intrinsics.checkNotNullParameter(self, "this$0");
 		// Logs the picked date, then pushes it into currentDate so observers of the fragment's
 		// view model react.
 		LogUtil.INSTANCE.i("pvTime", String.valueOf(date));
@@ -91,7 +92,7 @@ public final class ActivityEventRouter
 	@Override
 	public void onClick(QMUIBottomSheet sheet, View itemView, int position, String item) {
 		ChartPieActivity self = (ChartPieActivity) owner;
-		Intrinsics.f(self, "this$0");
+		Intrinsics.checkNotNullParameter(self, "this$0");
 		// The sheet is dismissed before the money type changes, so it closes even if the selection
 		// triggers further work.
 		sheet.dismiss();
@@ -101,7 +102,7 @@ public final class ActivityEventRouter
 	@Override
 	public void onClick(QMUIDialog dialog, int index) {
 		LogoutActivity self = (LogoutActivity) owner;
-		Intrinsics.f(self, "this$0");
+		Intrinsics.checkNotNullParameter(self, "this$0");
 		// Dismissing first keeps the dialog from lingering while logout is cancelled.
 		dialog.dismiss();
 		((LogoutViewModel) self.getMViewModel()).cancelLogin();
@@ -110,8 +111,8 @@ public final class ActivityEventRouter
 	@Override
 	public void onConfigureTab(TabLayout.Tab tab, int position) {
 		AddBillActivity self = (AddBillActivity) owner;
-		Intrinsics.f(self, "this$0");
-		Intrinsics.f(tab, "tab");
+		Intrinsics.checkNotNullParameter(self, "this$0");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		String[] names = self.getTypeNames();
 		// Only tabs 0 and 1 receive a label; any other position keeps its default text.
 		if (position != 0) {
@@ -126,9 +127,9 @@ public final class ActivityEventRouter
 	@Override
 	public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 		IncomeAndPayDetailsActivity self = (IncomeAndPayDetailsActivity) owner;
-		Intrinsics.f(self, "this$0");
-		Intrinsics.f(adapter, "<anonymous parameter 0>");
-		Intrinsics.f(view, "<anonymous parameter 1>");
+		Intrinsics.checkNotNullParameter(self, "this$0");
+		Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 0>");
+		Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
 		IncomeAndPayDetailsModel item = (IncomeAndPayDetailsModel)
 				kotlin.collections.CollectionsKt.getOrNull(self.getIncomeAndPayDetailsAdapter().getData(), position);
 		if (item != null) {

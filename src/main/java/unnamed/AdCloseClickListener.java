@@ -5,6 +5,7 @@ import android.view.View;
 import com.welveno.android.ad.core.AdCallback;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for an ad's close control.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run invokes the ad-finished callback once.
@@ -15,7 +16,7 @@ public final class AdFinishedRunnable implements Runnable {
     @Override
     public final void run() {
         Function0 function = this.onAdFinished;
-        Intrinsics.f(function, "$onAdFinished");
+        Intrinsics.checkNotNullParameter(function, "$onAdFinished");
         function.invoke();
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.welveno.base.util.ToastUtil;
 import com.welveno.calendar.databinding.DialogAgreementStrictModeBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm button of the strict-mode agreement dialog; the allow callback only runs after the

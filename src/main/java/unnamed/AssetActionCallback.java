@@ -7,6 +7,7 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callback interfaces. What owner and payload must hold depends on which
@@ -36,9 +37,9 @@ public final class AssetActionCallback implements QMUIDialogAction.ActionListene
         // As a dialog action, owner must be an AssetManagementActivity and payload an
         // AMAdapterNormalModel.
         AssetManagementActivity assetManagementActivity = (AssetManagementActivity) owner;
-        Intrinsics.f(assetManagementActivity, "this$0");
+        Intrinsics.checkNotNullParameter(assetManagementActivity, "this$0");
         AMAdapterNormalModel aMAdapterNormalModel = (AMAdapterNormalModel) payload;
-        Intrinsics.f(aMAdapterNormalModel, "$normalModel");
+        Intrinsics.checkNotNullParameter(aMAdapterNormalModel, "$normalModel");
         // The dialog is closed before the delete request is issued.
         qMUIDialog.dismiss();
         AssetManagementViewModel assetManagementViewModel = (AssetManagementViewModel) assetManagementActivity.getMViewModel();

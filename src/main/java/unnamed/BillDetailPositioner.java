@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.welveno.base.extension.Extension_DimensionsKt;
 import com.welveno.calendar.databinding.DialogBillDetailLongClickLayoutBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the long-click content beside a screen Y anchor, then shows it. It reads the on-screen
@@ -24,7 +25,7 @@ public final class BillDetailPositioner implements Runnable {
     @Override
     public final void run() {
         DialogBillDetailLongClickLayoutBinding dialogBillDetailLongClickLayoutBinding = this.binding;
-        Intrinsics.f(dialogBillDetailLongClickLayoutBinding, "$this_apply");
+        Intrinsics.checkNotNullParameter(dialogBillDetailLongClickLayoutBinding, "$this_apply");
         int screenHeight = Extension_DimensionsKt.screenHeight() - Extension_DimensionsKt.getDp(50);
         int[] location = new int[2];
         View constraintLayout = dialogBillDetailLongClickLayoutBinding.contentLayout;

@@ -11,6 +11,7 @@ import com.welveno.calendar.ui.points.activity.TurntableActivity;
 import com.welveno.calendar.view.CustomEditorAmountView;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class shared by several screens. The target's type must match the case chosen by

@@ -13,6 +13,7 @@ import com.welveno.calendar.view.CustomEditorAmountView;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingTabClickListener implements View.OnClickListener {
     public final int kind;
@@ -32,9 +33,9 @@ public final class BindingTabClickListener implements View.OnClickListener {
             case 0:
                 int i = CalendarActivity.ZERO;
                 CalendarActivity activity = (CalendarActivity) target;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Calendar instance = Calendar.getInstance();
-                Intrinsics.e(instance, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 Date value = ((CalendarActivityViewModel) activity.getMViewModel()).getSelectedDate().getValue();
                 // With no date selected yet, the picker opens on the current date and time.
                 if (value == null) {
@@ -59,13 +60,13 @@ public final class BindingTabClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Dialog dialog = (Dialog) target;
-                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             default:
                 int i2 = LedgerMainActivity.DEFAULT_TAB;
                 ActivityLedgerMainBinding binding = (ActivityLedgerMainBinding) target;
-                Intrinsics.f(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // The tab views' states are set by hand because the page switch below does not
                 // update them.
                 binding.ivTab1.setSelected(true);

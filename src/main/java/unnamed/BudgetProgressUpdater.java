@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welveno.calendar.databinding.ItemMyBudgetBinding;
 import com.welveno.calendar.ui.billdetail.viewmodel.MyBudgetBean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted runnable that sets the total-budget arc progress to the month's surplus value once the

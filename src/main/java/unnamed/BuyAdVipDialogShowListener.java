@@ -5,6 +5,7 @@ import android.view.Window;
 
 import com.welveno.base.config.ProjectConfig;
 import com.welveno.calendar.ui.my.BuyAdVipDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs each time the dialog is shown, so the width and the event are applied again on every show.
@@ -18,7 +19,7 @@ public final class BuyAdVipDialogShowListener implements DialogInterface.OnShowL
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        Intrinsics.f(this.dialog, "this$0");
+        Intrinsics.checkNotNullParameter(this.dialog, "this$0");
         BuyAdVipDialog buyAdVipDialog = this.dialog;
         Window window = buyAdVipDialog.getWindow();
         if (window != null) {

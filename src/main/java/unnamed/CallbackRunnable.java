@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.source.hls.HlsSampleStreamWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable serves two callbacks, and kind decides how target is cast.

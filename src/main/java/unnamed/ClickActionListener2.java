@@ -27,6 +27,7 @@ import com.welveno.calendar.ui.web.WebViewActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one click to a target chosen at construction; switching_field picks the branch and

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickDispatchListener implements View.OnClickListener {
     public final int kind;
@@ -38,9 +39,9 @@ public final class ClickDispatchListener implements View.OnClickListener {
 
             default:
                 Dialog dialog = (Dialog) target;
-                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Function0 onConfirm = (Function0) payload;
-                Intrinsics.f(onConfirm, "$onConfirm");
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                 // The dialog is dismissed first, so it is gone before the confirm callback runs.
                 dialog.dismiss();
                 onConfirm.invoke();

@@ -16,6 +16,7 @@ import com.welveno.calendar.ui.points.activity.PointsTreasureRecordActivity;
 import com.welveno.calendar.view.CustomEditorAmountView;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler; action picks the behaviour and the type target must have. Actions 0, 4 and

@@ -18,6 +18,7 @@ import com.welveno.calendar.view.CustomEditorNameView;
 import com.welveno.calendar.view.KeyboardViewAdapter;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener whose type picks the action. The target and argument objects must have the

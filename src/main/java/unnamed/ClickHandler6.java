@@ -19,6 +19,7 @@ import com.welveno.calendar.ui.my.activity.ModifyPasswordActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click listener shared by several screens; {@code kind} selects which handler runs. */
 public final class ClickHandler6 implements View.OnClickListener {

@@ -9,6 +9,7 @@ import com.welveno.calendar.ui.family.fragment.LinePieChartFragment;
 import com.welveno.calendar.ui.my.activity.FinishCycleActivity;
 import com.welveno.calendar.ui.points.activity.MyRecordActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickHandler7 implements View.OnClickListener {
   public final int action;
@@ -31,7 +32,7 @@ public final class ClickHandler7 implements View.OnClickListener {
       case 0:{
         int defaultIndex = ChartActivity.DEFAULT_INDEX;
         AdBaseActivity activity = (ChartActivity) obj;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
         return;
       }
@@ -41,7 +42,7 @@ public final class ClickHandler7 implements View.OnClickListener {
           return;
       case 2:{
         CallbackDialog dialog = (CallbackDialog) obj;
-        Intrinsics.f(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // The dialog is dismissed before the callback runs; with no callback, only the dismissal
         // happens.
         dialog.dismiss();
@@ -56,7 +57,7 @@ public final class ClickHandler7 implements View.OnClickListener {
       case 3:{
         int initialFlag = LabelManageActivity.initialFlag;
         AdBaseActivity activity = (LabelManageActivity) obj;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
         return;
       }
@@ -64,7 +65,7 @@ public final class ClickHandler7 implements View.OnClickListener {
       case 4:{
         LinePieChartFragment.Companion companion = LinePieChartFragment.companion;
         LinePieChartFragment fragment = (LinePieChartFragment) obj;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Offers an expense and an income choice; IncomeExpenseSheetListener handles the pick.
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(fragment.requireContext());
         builder.setGravityCenter(true);
@@ -76,7 +77,7 @@ public final class ClickHandler7 implements View.OnClickListener {
       }
       default:
         MyRecordActivity recordActivity = (MyRecordActivity) obj;
-        Intrinsics.f(recordActivity, "this$0");
+        Intrinsics.checkNotNullParameter(recordActivity, "this$0");
         recordActivity.onBackPressed();
     }
   }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.welveno.android.ad.activity.LocalRewardActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmDialogClickListener implements View.OnClickListener {
     public final int type;
@@ -34,15 +35,15 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         switch (type) {
             case 0:
-                Intrinsics.f(onConfirm, "$onConfirm");
-                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 onConfirm.invoke();
                 dialog.dismiss();
                 return;
             default:
                 LocalRewardActivity.Companion companion = LocalRewardActivity.Companion;
-                Intrinsics.f(dialog, "$dialog");
-                Intrinsics.f(onConfirm, "$giveUpBack");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(onConfirm, "$giveUpBack");
                 dialog.dismiss();
                 onConfirm.invoke();
                 return;

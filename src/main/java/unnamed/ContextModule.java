@@ -5,6 +5,7 @@ import android.content.Context;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 
 /**

@@ -6,6 +6,7 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.room.InvalidationTracker;
 
 import com.welveno.calendar.databinding.ActivityVipBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionType picks the work and the type target must have. Any value other than 0 or 1 expects an

@@ -3,6 +3,7 @@ package unnamed;
 import com.welveno.calendar.view.CustomEditorAmountView;
 import com.necer.calendar.BaseCalendar;
 import com.necer.calendar.BaseCalendar$a;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredViewAction implements Runnable {
     public final int kind;
@@ -36,7 +37,7 @@ public final class DeferredViewAction implements Runnable {
             default:
                 int i2 = CustomEditorAmountView.DEFAULT_VALUE;
                 CustomEditorAmountView view = (CustomEditorAmountView) target;
-                Intrinsics.f(view, "this$0");
+                Intrinsics.checkNotNullParameter(view, "this$0");
                 // The value is negated, so a positive position moves the content up by that many
                 // pixels.
                 view.binding.contentLayout.setTranslationY(-(float) position);

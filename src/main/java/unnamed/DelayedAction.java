@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedAction implements Runnable {
     public final int type;
@@ -19,7 +20,7 @@ public final class DelayedAction implements Runnable {
         switch (type) {
             case 0:
                 Function0 onAdShow = (Function0) target;
-                Intrinsics.f(onAdShow, "$onAdShow");
+                Intrinsics.checkNotNullParameter(onAdShow, "$onAdShow");
                 onAdShow.invoke();
                 return;
             case 1:

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.FullyDrawnReporter;
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three actions chosen by kind. The target's class must suit the kind, or the cast

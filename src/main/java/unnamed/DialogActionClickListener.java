@@ -17,6 +17,7 @@ import com.welveno.calendar.ui.points.activity.PointsTreasureListActivity;
 import com.welveno.calendar.ui.web.WebViewActivity;
 import com.welveno.calendar.view.CustomEditorAmountView;
 import com.bigkoo.pickerview.view.TimePickerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener for several dialogs and screens. The action selects the branch, and the

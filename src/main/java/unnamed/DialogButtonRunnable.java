@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import com.welveno.calendar.databinding.DialogAdVipBinding;
 import com.google.android.material.internal.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogButtonRunnable implements Runnable {
     public final int kind;
@@ -25,7 +26,7 @@ public final class DialogButtonRunnable implements Runnable {
         switch (kind) {
             case 0:
                 DialogAdVipBinding binding = (DialogAdVipBinding) this.target;
-                Intrinsics.f(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // Fires the button's click handling as though the user had tapped it.
                 binding.actionButton.performClick();
                 return;

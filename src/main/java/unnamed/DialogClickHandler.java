@@ -8,6 +8,7 @@ import com.welveno.calendar.databinding.DialogCustomDatePickerLayoutBinding;
 import com.welveno.calendar.databinding.DialogYinsiNewBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of first and second depends on kind. Kind 0 expects a binding, then a Function0.

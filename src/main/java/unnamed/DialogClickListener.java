@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.welveno.base.extension.Extension_BusKt;
 import com.welveno.calendar.databinding.DialogAddLabelBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two dialogs; the constructor fixes mode, and mode decides how target and callback

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes on click. It dismisses the dialog first, then invokes the close callback, then detaches a
@@ -23,9 +24,9 @@ public final class DialogCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog dialog = this.dialog;
-        Intrinsics.f(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         Function0 function0 = this.closeAction;
-        Intrinsics.f(function0, "$close");
+        Intrinsics.checkNotNullParameter(function0, "$close");
         dialog.dismiss();
         function0.invoke();
         this.rootView.getViewTreeObserver().removeOnGlobalLayoutListener(new LayoutChangeListener(function0));

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On show, stretches the dialog window to fill the screen.

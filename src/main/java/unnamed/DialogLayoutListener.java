@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants behave the same: once shown, the window fills its parent in both directions.

@@ -14,6 +14,7 @@ import com.welveno.calendar.ui.my.BuyVipDialog;
 import com.welveno.calendar.ui.my.activity.ModifyPasswordActivity;
 import com.welveno.calendar.ui.points.activity.PointsTreasureActivity;
 import com.welveno.calendar.ui.web.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchClickListener2 implements View.OnClickListener {
     public final int kind;
@@ -37,7 +38,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
             case 0: {
                 BillDetailFragment.Companion companion = BillDetailFragment.Companion;
                 Fragment fragment = (BillDetailFragment) target;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // requireActivity throws IllegalStateException if the fragment is not attached
                 // when the click arrives.
                 fragment.startActivity(new Intent(fragment.requireActivity(), AssetManagementActivity.class));
@@ -45,14 +46,14 @@ public final class DispatchClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 BuyVipDialog dialog = (BuyVipDialog) target;
-                Intrinsics.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             case 2: {
                 int flag = ChartPieActivity.DEFAULT_INDEX;
                 AdBaseActivity activity = (ChartPieActivity) target;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // This goes through back handling. The default branch instead calls finish()
                 // directly.
                 activity.onBackPressed();
@@ -60,27 +61,27 @@ public final class DispatchClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 Dialog dialog = (Dialog) target;
-                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 4: {
                 int flag = ModifyPasswordActivity.DEFAULT_FLAG;
                 AdBaseActivity activity = (ModifyPasswordActivity) target;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 5: {
                 AdBaseActivity activity = (PointsTreasureActivity) target;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             default: {
                 WebViewActivity.WebViewLauncher companion = WebViewActivity.WebViewLauncher;
                 AdBaseActivity activity = (WebViewActivity) target;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }

@@ -10,6 +10,7 @@ import com.welveno.calendar.ui.billdetail.activity.CustomTypeActivity;
 import com.welveno.calendar.ui.billdetail.activity.MyBIllActivity;
 import com.welveno.calendar.ui.billdetail.viewmodel.CustomTypeActivityViewModel;
 import com.welveno.calendar.ui.my.fragment.MyFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type selects the action. The target must be the matching CustomTypeActivity, Dialog or
@@ -31,9 +32,9 @@ public final class DoneClickListener implements View.OnClickListener {
             case 0:
                 int i = CustomTypeActivity.ZERO;
                 CustomTypeActivity customTypeActivity = (CustomTypeActivity) target;
-                Intrinsics.f(customTypeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customTypeActivity, "this$0");
                 CharSequence text = ((ActivityCustomTypeBinding) customTypeActivity.getMDataBinding()).nameEdit.getText();
-                Intrinsics.e(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // An empty name shows a prompt and stops before anything is saved.
                 if (text.length() == 0) {
                     ToastUtil.INSTANCE.showShort("请输入类别名称");
@@ -50,14 +51,14 @@ public final class DoneClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Dialog dialog = (Dialog) target;
-                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // This only dismisses the dialog and does nothing else.
                 dialog.dismiss();
                 return;
             default:
                 MyFragment.Companion companion = MyFragment.Companion;
                 MyFragment myFragment = (MyFragment) target;
-                Intrinsics.f(myFragment, "this$0");
+                Intrinsics.checkNotNullParameter(myFragment, "this$0");
                 // requireContext needs the fragment to be attached when the click arrives.
                 myFragment.startActivity(new Intent(myFragment.requireContext(), MyBIllActivity.class));
                 return;

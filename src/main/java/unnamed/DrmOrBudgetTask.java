@@ -3,6 +3,7 @@ package unnamed;
 import com.welveno.calendar.databinding.ItemMyBudgetBinding;
 import com.welveno.calendar.ui.billdetail.viewmodel.MyBudgetBean;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument types depend on the mode. Mode 0 needs a dispatcher and a listener, and any other mode
@@ -31,7 +32,7 @@ public final class DrmOrBudgetTask implements Runnable {
 			default: {
 				ItemMyBudgetBinding budgetBinding =
 						(ItemMyBudgetBinding) firstArg;
-				Intrinsics.f(budgetBinding, "$this_apply");
+				Intrinsics.checkNotNullParameter(budgetBinding, "$this_apply");
 				MyBudgetBean bean
 						= (MyBudgetBean) secondArg;
 				budgetBinding.arcTotalBudget.setProgress(

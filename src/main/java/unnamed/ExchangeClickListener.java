@@ -10,6 +10,7 @@ import com.welveno.calendar.databinding.DialogPointsTreasureExchangeBinding;
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ExchangeClickListener implements View.OnClickListener {

@@ -18,6 +18,7 @@ import com.welveno.calendar.view.KeyboardView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action depends on kind. Target must be, by kind: 0 AddBudgetTypeActivity, 1

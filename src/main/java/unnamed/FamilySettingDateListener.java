@@ -7,6 +7,7 @@ import com.welveno.calendar.ui.billdetail.activity.FamilySettingActivity;
 import com.welveno.calendar.ui.billdetail.viewmodel.FamilySettingViewModel;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilySettingDateListener implements OnTimeSelectListener {
 
@@ -20,10 +21,10 @@ public final class FamilySettingDateListener implements OnTimeSelectListener {
 	public final void onTimeSelect(Date date, View clickView) {
 		// The activity must be non-null; the check below throws otherwise.
 		FamilySettingActivity self = this.activity;
-		Intrinsics.f(self, "this$0");
+		Intrinsics.checkNotNullParameter(self, "this$0");
 		FamilySettingViewModel viewModel = (FamilySettingViewModel) ((BaseActivity) self).getMViewModel();
 		// A null date fails here with an exception before reaching the view model.
-		Intrinsics.c(date);
+		Intrinsics.checkNotNull(date);
 		viewModel.doEditShareDate(date);
 	}
 }

@@ -8,6 +8,7 @@ import com.welveno.calendar.databinding.ActivityFeedbackBinding;
 import com.welveno.calendar.ui.my.activity.FeedbackActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the submit click on the feedback screen: validates the typed text, then asks for
@@ -28,9 +29,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
         // the handler runs.
         int clinit = FeedbackActivity.clinitTrigger;
         ActivityFeedbackBinding binding = this.binding;
-        Intrinsics.f(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         FeedbackActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Editable contentText = binding.etContent.getText();
         String contact = "";
         String content;

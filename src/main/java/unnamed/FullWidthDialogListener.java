@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullWidthDialogListener implements DialogInterface.OnShowListener {
     public final Dialog dialog;

@@ -7,6 +7,7 @@ import android.view.View;
 import com.welveno.calendar.ui.addbill.activity.AddBillActivity;
 import com.welveno.calendar.ui.billdetail.activity.CalendarActivity;
 import com.welveno.calendar.view.CustomEditorAmountView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type selects the action, and the target must be the matching class, or the cast throws.
@@ -27,7 +28,7 @@ public final class ImageClickListener implements View.OnClickListener {
             case 0:
                 int zero = CalendarActivity.ZERO;
                 CalendarActivity calendarActivity = (CalendarActivity) callback;
-                Intrinsics.f(calendarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(calendarActivity, "this$0");
                 // The current booksType is carried over so the new bill uses the same book.
                 Intent intent = new Intent(calendarActivity, AddBillActivity.class);
                 intent.putExtra("books_type", calendarActivity.booksType);

@@ -21,6 +21,7 @@ import com.google.android.exoplayer2.util.TimestampAdjuster;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stateless instance can be registered for any of the three callback interfaces it implements.
@@ -90,8 +91,8 @@ public final class InterpolationUtils
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         int defaultId = MyBudgetActivity.defaultId;
-        Intrinsics.f(adapter, "adapter");
-        Intrinsics.f(view, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         adapter.getData();
     }
 }

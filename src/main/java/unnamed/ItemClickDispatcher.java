@@ -12,6 +12,7 @@ import com.welveno.calendar.ui.chart.activity.LeaderboardActivity;
 import com.welveno.calendar.ui.common.adapter.ProgressCellModel;
 import com.welveno.calendar.ui.my.adapter.VipPayDialogAdapter;
 import com.welveno.calendar.ui.my.fragment.PayAdFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared item-click handler; type 0 expects a LeaderboardActivity target, any other value a

@@ -18,6 +18,7 @@ import com.welveno.calendar.ui.chart.activity.ChartPieActivity;
 import com.welveno.calendar.ui.chart.viewmodel.ChartViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click listener for two screens; kind 0 expects an AddAssetCategoryActivity and any other

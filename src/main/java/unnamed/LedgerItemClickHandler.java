@@ -16,6 +16,7 @@ import com.welveno.calendar.ui.ledger.activity.LedgerMainActivity;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.util.ListenerSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves three callbacks, and the meaning of owner and data depends on which one fires.
@@ -40,11 +41,11 @@ public final class LedgerItemClickHandler implements OnItemClickListener, Listen
     @Override
     public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         CommonTitleProvider provider = (CommonTitleProvider) owner;
-        Intrinsics.f(provider, "this$0");
+        Intrinsics.checkNotNullParameter(provider, "this$0");
         CommonCellModel model = (CommonCellModel) data;
-        Intrinsics.f(model, "$item");
-        Intrinsics.f(adapter, "<anonymous parameter 0>");
-        Intrinsics.f(view, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(model, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         Object anObject = provider.getContext();
         // The click is forwarded only when the context implements CellChildClickListener.
         // Otherwise it is silently ignored.
@@ -57,11 +58,11 @@ public final class LedgerItemClickHandler implements OnItemClickListener, Listen
     @Override
     public final void onItemClick(com.didichuxing.doraemonkit.widget.brvah.BaseQuickAdapter adapter, View view, int position) {
         LedgerListPopup controller = (LedgerListPopup) owner;
-        Intrinsics.f(controller, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
         FragmentActivity activity = (FragmentActivity) data;
-        Intrinsics.f(activity, "$context");
-        Intrinsics.f(adapter, "adapter");
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(activity, "$context");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The popup closes even when the tapped item turns out to hold no book.
         controller.dismiss();
         // This local shadows the data field, so the code below works on the tapped item.

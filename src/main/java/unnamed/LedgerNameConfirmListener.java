@@ -8,6 +8,7 @@ import com.welveno.base.extension.Extension_BusKt;
 import com.welveno.calendar.databinding.DialogCreateLedgerNameBinding;
 import com.welveno.calendar.ui.ledger.adapter.LedgerThemeColorAdapter;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the create-ledger-name dialog's confirm button. It forwards the typed name,

@@ -30,6 +30,7 @@ import com.welveno.calendar.ui.login.activity.LoginActivity;
 import com.welveno.calendar.ui.my.activity.PayActivity;
 import com.welveno.calendar.ui.points.activity.PointsDetailActivity;
 import com.welveno.calendar.ui.points.fragment.PointsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by several screens; {@code kind} selects which action runs.

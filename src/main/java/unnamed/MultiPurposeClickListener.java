@@ -11,6 +11,7 @@ import com.welveno.base.extension.Extension_BusKt;
 import com.welveno.calendar.databinding.ActivityBindMobileBinding;
 import com.welveno.calendar.ui.my.activity.BindMobileActivity;
 import com.welveno.calendar.ui.my.viewmodel.BindMobileViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the behaviour, and each mode casts firstArg and secondArg to different types.
@@ -36,15 +37,15 @@ public final class MultiPurposeClickListener implements View.OnClickListener {
 			// Mode 0 dismisses the dialog before running the callback. Mode 1 below does the
 			// opposite.
 			case 0: {
-				Intrinsics.f((Dialog) o1, "$dialog");
-				Intrinsics.f((Function0) o2, "$onConfirm");
+				Intrinsics.checkNotNullParameter((Dialog) o1, "$dialog");
+				Intrinsics.checkNotNullParameter((Function0) o2, "$onConfirm");
 				((Dialog) o1).dismiss();
 				((Function0) o2).invoke();
 				return;
 			}
 			case 1: {
-				Intrinsics.f((Function0) o2, "$sureClick");
-				Intrinsics.f((Dialog) o1, "$dialog");
+				Intrinsics.checkNotNullParameter((Function0) o2, "$sureClick");
+				Intrinsics.checkNotNullParameter((Dialog) o1, "$dialog");
 				((Function0) o2).invoke();
 				((Dialog) o1).dismiss();
 				return;
@@ -53,9 +54,9 @@ public final class MultiPurposeClickListener implements View.OnClickListener {
 			// activity in secondArg.
 			default: {
 				ActivityBindMobileBinding binding = (ActivityBindMobileBinding) o1;
-				Intrinsics.f(binding, "$this_apply");
+				Intrinsics.checkNotNullParameter(binding, "$this_apply");
 				BaseActivity activity = (BindMobileActivity) o2;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				Editable text = binding.etMobile.getText();
 				String mobile;
 				// Missing text becomes an empty string, which still goes through mobileCheck.

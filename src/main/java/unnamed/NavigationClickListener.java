@@ -17,6 +17,7 @@ import com.welveno.calendar.view.KeyboardView;
 import com.google.android.material.search.SearchView;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for several screens; kind chooses the action and target must be of the type that

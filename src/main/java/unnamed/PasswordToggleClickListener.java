@@ -12,6 +12,7 @@ import com.welveno.calendar.databinding.ActivityForgetPasswordVerifyBinding;
 import com.welveno.calendar.databinding.ActivityModifyPasswordBinding;
 import com.welveno.calendar.ui.login.activity.ForgetPasswordVerifyActivity;
 import com.welveno.calendar.ui.my.activity.ModifyPasswordActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for the password eye icons; mode picks the screen. Mode 0 expects a

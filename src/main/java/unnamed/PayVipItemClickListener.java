@@ -10,6 +10,7 @@ import com.welveno.calendar.ui.my.adapter.VipPayModel;
 import com.welveno.calendar.ui.my.fragment.PayVipFragment;
 import com.necer.calendar.BaseCalendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.LocalDate;
 
 /**
@@ -37,9 +38,9 @@ public final class PayVipItemClickListener implements DayBackgroundProvider, OnI
   {
     PayVipFragment.Companion companion = PayVipFragment.Companion;
     PayVipFragment fragment = (PayVipFragment) target;
-    Intrinsics.f(fragment, "this$0");
-    Intrinsics.f(adapter, "<anonymous parameter 0>");
-    Intrinsics.f(view, "<anonymous parameter 1>");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 0>");
+    Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
     // The pay type comes from the tapped row's data before the selection changes.
     fragment.payType = ((VipPayModel) fragment.getPayAdapter().getData().get(position)).getType();
     VipPayDialogAdapter payAdapter = fragment.getPayAdapter();

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores the activity window's appearance when the popup closes.
@@ -22,9 +23,9 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
     @Override
     public final void onDismiss() {
         WindowManager.LayoutParams lp = layoutParams;
-        Intrinsics.f(lp, "$lp");
+        Intrinsics.checkNotNullParameter(lp, "$lp");
         Activity activity = context;
-        Intrinsics.f(activity, "$context");
+        Intrinsics.checkNotNullParameter(activity, "$context");
         // Puts the window back to full opacity.
         lp.alpha = 1.0f;
         activity.getWindow().addFlags(2);

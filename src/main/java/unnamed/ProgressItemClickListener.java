@@ -8,6 +8,7 @@ import com.welveno.calendar.ui.common.adapter.CommonCellModel;
 import com.welveno.calendar.ui.common.adapter.ProgressCellAdapter;
 import com.welveno.calendar.ui.common.adapter.ProgressCellModel;
 import com.welveno.calendar.ui.common.adapter.provider.ProgressProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on a progress cell to the provider's callback, together with the enclosing
@@ -28,13 +29,13 @@ public final class ProgressItemClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         ProgressCellAdapter progressCellAdapter = this.adapter;
-        Intrinsics.f(progressCellAdapter, "$this_apply");
+        Intrinsics.checkNotNullParameter(progressCellAdapter, "$this_apply");
         ProgressProvider budgetProviderBase = this.provider;
-        Intrinsics.f(budgetProviderBase, "this$0");
+        Intrinsics.checkNotNullParameter(budgetProviderBase, "this$0");
         CommonCellModel commonCellModel = this.item;
-        Intrinsics.f(commonCellModel, "$item");
-        Intrinsics.f(baseQuickAdapter, "<anonymous parameter 0>");
-        Intrinsics.f(view, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(commonCellModel, "$item");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         // A null result from the lookup ends the click with nothing done.
         ProgressCellModel progressCellModel = (ProgressCellModel) kotlin.collections.CollectionsKt.getOrNull(progressCellAdapter.getData(), i);
         if (progressCellModel != null) {

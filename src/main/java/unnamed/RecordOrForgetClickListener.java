@@ -10,6 +10,7 @@ import com.welveno.base.extension.Extension_BusKt;
 import com.welveno.calendar.databinding.ActivityForgetPasswordBinding;
 import com.welveno.calendar.ui.login.activity.ForgetPasswordActivity;
 import com.welveno.calendar.ui.login.viewmodel.ForgetPasswordViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What first and second hold depends on type; a mismatch fails with ClassCastException on click.
@@ -32,9 +33,9 @@ public final class RecordOrForgetClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Function0 function0 = (Function0) first;
-                Intrinsics.f(function0, "$recordBlock");
+                Intrinsics.checkNotNullParameter(function0, "$recordBlock");
                 Dialog dialog = (Dialog) second;
-                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // The record block runs before the dialog is dismissed.
                 function0.invoke();
                 dialog.dismiss();
@@ -44,9 +45,9 @@ public final class RecordOrForgetClickListener implements View.OnClickListener {
                 // Every type other than 0 takes this branch, with the binding in first and the
                 // activity in second.
                 ActivityForgetPasswordBinding binding = (ActivityForgetPasswordBinding) first;
-                Intrinsics.f(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ForgetPasswordActivity activity = (ForgetPasswordActivity) second;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Editable text = binding.etPhone.getText();
                 // Missing text is treated as an empty phone number.
                 String phone = text == null ? "" : text.toString();

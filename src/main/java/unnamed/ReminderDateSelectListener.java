@@ -7,6 +7,7 @@ import com.welveno.calendar.ui.my.activity.ReminderActivity;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each picked date reloads the reminder list for that moment.

@@ -13,6 +13,7 @@ import com.welveno.calendar.ui.my.activity.FeedbackActivity;
 import com.welveno.calendar.ui.my.activity.ReminderQuestionActivity;
 import com.welveno.calendar.ui.my.activity.VipActivity;
 import com.welveno.calendar.view.CustomEditorNameView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves several screens. kind decides which type target is cast to, so a mismatched

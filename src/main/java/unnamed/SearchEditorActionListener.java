@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.welveno.calendar.ui.billdetail.activity.SearchActivity;
 import com.welveno.calendar.ui.billdetail.viewmodel.SearchActivityViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {

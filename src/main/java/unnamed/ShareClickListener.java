@@ -25,6 +25,7 @@ import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener chosen by kind: 0 and 1 call a Callback and then dismiss, any other value saves a

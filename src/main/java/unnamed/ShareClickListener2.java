@@ -21,6 +21,7 @@ import com.welveno.calendar.ui.my.activity.PunchActivity;
 import com.welveno.calendar.ui.web.WebViewActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several screens, and type picks the action. The target's runtime class
@@ -43,7 +44,7 @@ public final class ShareClickListener2 implements View.OnClickListener {
             case 0:
                 BillDetailFragment.Companion companion = BillDetailFragment.Companion;
                 BillDetailFragment billDetailFragment = (BillDetailFragment) target;
-                Intrinsics.f(billDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(billDetailFragment, "this$0");
                 // requireContext is called on click, so the fragment must still be attached when
                 // the click arrives.
                 Context fragmentContext = billDetailFragment.requireContext();
@@ -52,7 +53,7 @@ public final class ShareClickListener2 implements View.OnClickListener {
             case 1:
                 int i = EditAssetDetailActivity.DEFAULT_TYPE;
                 EditAssetDetailActivity editAssetDetailActivity = (EditAssetDetailActivity) target;
-                Intrinsics.f(editAssetDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(editAssetDetailActivity, "this$0");
                 BaseActivity<AddAssetDetailViewModel, ActivityEditAssetDetailBinding> context = editAssetDetailActivity.requireContext();
                 // Type 1 is sent as an extra together with the category and the parameters.
                 Intent intent = new Intent(context, EditAssetActivity.class);
@@ -72,21 +73,21 @@ public final class ShareClickListener2 implements View.OnClickListener {
                         editAssetDetailActivity.startActivityForResult(intent, 4444);
                         return;
                     }
-                    Intrinsics.n("paramList");
+                    Intrinsics.throwUninitializedPropertyAccessException("paramList");
                     throw null;
                 }
-                Intrinsics.n("categoryBean");
+                Intrinsics.throwUninitializedPropertyAccessException("categoryBean");
                 throw null;
             case 2:
                 int i2 = LeaderboardActivity.moneyType;
                 LeaderboardActivity leaderboardActivity = (LeaderboardActivity) target;
-                Intrinsics.f(leaderboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(leaderboardActivity, "this$0");
                 leaderboardActivity.onBackPressed();
                 return;
             case 3:
                 int i3 = LoginActivity.DEFAULT_TYPE;
                 LoginActivity loginActivity = (LoginActivity) target;
-                Intrinsics.f(loginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 // The activity itself is passed as the Intent context.
                 BaseActivity<LoginViewModel, ActivityLoginBinding> mContext = loginActivity.requireActivity();
                 loginActivity.startActivity(new Intent(mContext, PasswordLoginActivity.class));
@@ -94,12 +95,12 @@ public final class ShareClickListener2 implements View.OnClickListener {
             case 4:
                 int code = PunchActivity.placeholderCode;
                 PunchActivity punchActivity = (PunchActivity) target;
-                Intrinsics.f(punchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(punchActivity, "this$0");
                 punchActivity.onBackPressed();
                 return;
             default:
                 WebViewActivity webViewActivity = (WebViewActivity) target;
-                Intrinsics.f(webViewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
                 // This closes the web screen instead of going back through its history.
                 webViewActivity.finish();
                 return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.welveno.calendar.ui.chart.adapter.ChartTimeTypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmoothScrollRunnable implements Runnable {
     public final int position;

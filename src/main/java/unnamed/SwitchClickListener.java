@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.welveno.calendar.view.KeyboardView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener whose behaviour is picked by kind; target must be a Dialog when kind is 0

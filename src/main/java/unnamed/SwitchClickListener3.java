@@ -19,6 +19,7 @@ import com.welveno.calendar.view.CustomEditorNameView;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for four screens: kind selects the action and target must be the matching type,

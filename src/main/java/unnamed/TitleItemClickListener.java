@@ -5,6 +5,7 @@ import android.view.View;
 import com.welveno.calendar.ui.common.adapter.CommonCellAdapter;
 import com.welveno.calendar.ui.common.adapter.CommonCellModel;
 import com.welveno.calendar.ui.common.adapter.provider.CommonTitleProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a title cell click to the provider's adapter.

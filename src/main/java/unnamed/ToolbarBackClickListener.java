@@ -17,6 +17,7 @@ import com.welveno.calendar.ui.ledger.activity.LedgerSettingActivity;
 import com.welveno.calendar.ui.login.activity.PasswordLoginActivity;
 import com.welveno.calendar.ui.login.activity.RegisterActivity;
 import com.welveno.calendar.ui.my.activity.VipActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarBackClickListener implements View.OnClickListener {
     public final int type;
@@ -39,19 +40,19 @@ public final class ToolbarBackClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Dialog dialog = (Dialog) target;
-                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             case 1:
                 int i = ExportDataActivity.DEFAULT_INDEX;
                 ExportDataActivity exportActivity = (ExportDataActivity) target;
-                Intrinsics.f(exportActivity, "this$0");
+                Intrinsics.checkNotNullParameter(exportActivity, "this$0");
                 exportActivity.onBackPressed();
                 return;
             case 2:
                 int i2 = LedgerSettingActivity.DEFAULT_INDEX;
                 LedgerSettingActivity ledgerActivity = (LedgerSettingActivity) target;
-                Intrinsics.f(ledgerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(ledgerActivity, "this$0");
                 ((ActivityLedgerSettingBinding) ledgerActivity.getMDataBinding()).switchAmount
                         .setChecked(!((ActivityLedgerSettingBinding) ledgerActivity.getMDataBinding()).switchAmount.isChecked());
                 // After the amount switch flips, the current ledger theme id is stored as a string
@@ -64,25 +65,25 @@ public final class ToolbarBackClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Function1 close = (Function1) target;
-                Intrinsics.f(close, "$close");
+                Intrinsics.checkNotNullParameter(close, "$close");
                 // This button always passes false to close.
                 close.invoke(Boolean.FALSE);
                 return;
             case 4:
                 int i3 = PasswordLoginActivity.DEFAULT_STATE;
                 PasswordLoginActivity loginActivity = (PasswordLoginActivity) target;
-                Intrinsics.f(loginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 // requireActivity supplies the context for launching RegisterActivity.
                 loginActivity.startActivity(new Intent(loginActivity.requireActivity(), RegisterActivity.class));
                 return;
             default:
                 int i4 = VipActivity.DEFAULT_TYPE;
                 VipActivity vipActivity = (VipActivity) target;
-                Intrinsics.f(vipActivity, "this$0");
+                Intrinsics.checkNotNullParameter(vipActivity, "this$0");
                 // The icon is chosen from the flag after it flips, so it shows the new state.
                 vipActivity.agreementChecked = !vipActivity.agreementChecked;
                 AppCompatTextView appCompatTextView = ((ActivityVipBinding) vipActivity.getMDataBinding()).tvAgreement;
-                Intrinsics.e(appCompatTextView, "tvAgreement");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvAgreement");
                 Extension_TextViewKt.setDrawableLeft(appCompatTextView, vipActivity.agreementChecked ? R.drawable.icon_confirm_select : R.drawable.icon_confirm_default);
                 return;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.appcompat.widget.Toolbar;
 
 import com.welveno.calendar.ui.billdetail.adapter.BillDetailFragmentVerticalVpAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that picks its action by case id. The target must be the type that case casts it to, or

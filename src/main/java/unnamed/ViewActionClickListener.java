@@ -13,6 +13,7 @@ import com.welveno.calendar.ui.family.activity.FamilyBillActivity;
 import com.welveno.calendar.ui.ledger.fragment.LedgerBillFragment;
 import com.welveno.calendar.view.CustomEditorAmountView;
 import com.welveno.calendar.view.KeyboardView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several unrelated views; type picks the action and target must be the

@@ -26,6 +26,7 @@ import com.welveno.calendar.ui.points.activity.PointsTreasureListActivity;
 import com.welveno.calendar.ui.points.activity.PointsTreasureRulerActivity;
 import com.welveno.calendar.ui.web.WebViewActivity;
 import com.welveno.calendar.view.CustomEditorAmountView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by several screens; type 0 to 6 pick a branch and any other value opens
@@ -47,23 +48,23 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
             case 0:
                 int defaultType = AddBillActivity.DEFAULT_TYPE;
                 AddBillActivity addBillActivity = (AddBillActivity) target;
-                Intrinsics.f(addBillActivity, "this$0");
+                Intrinsics.checkNotNullParameter(addBillActivity, "this$0");
                 ((ActivityLedgerAddBillBinding) addBillActivity.getMDataBinding()).dialogGuideAddBill.containerLayout.setVisibility(8);
                 return;
             case 1:
                 BillDetailFragment.Companion companion = BillDetailFragment.Companion;
                 FragmentBookDetailBinding bookDetailBinding = (FragmentBookDetailBinding) target;
-                Intrinsics.f(bookDetailBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(bookDetailBinding, "$this_apply");
                 // Saving false first keeps the month-start hint hidden on later visits, not just
                 // now.
                 MMKVUtil.INSTANCE.save("MonthDayStartShow", Boolean.FALSE);
                 ConstraintLayout clMonthDayStart = bookDetailBinding.clMonthDayStart;
-                Intrinsics.e(clMonthDayStart, "clMonthDayStart");
+                Intrinsics.checkNotNullExpressionValue(clMonthDayStart, "clMonthDayStart");
                 Extension_ViewKt.setGone(clMonthDayStart);
                 return;
             case 2:
                 FragmentActivity context = (FragmentActivity) target;
-                Intrinsics.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 WebViewActivity.start(context, KoinPropertyUtilsKt.getAutoRenewalUrlKoin());
                 return;
             case 3:
@@ -71,7 +72,7 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
                 return;
             case 4:
                 DialogYinsiNewBinding yinsiBinding = (DialogYinsiNewBinding) target;
-                Intrinsics.f(yinsiBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(yinsiBinding, "$this_apply");
                 // Delegates to the allow button's own click handler so both paths share one
                 // action.
                 yinsiBinding.allowLayout.performClick();
@@ -79,7 +80,7 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
             case 5:
                 int defaultIndex = FamilyBillActivity.DEFAULT_INDEX;
                 FamilyBillActivity familyBillActivity = (FamilyBillActivity) target;
-                Intrinsics.f(familyBillActivity, "this$0");
+                Intrinsics.checkNotNullParameter(familyBillActivity, "this$0");
                 Intent intent = new Intent(familyBillActivity.requireContext(), LinePieChartActivity.class);
                 intent.putExtra("books_type", BooksType.FAMILY);
                 familyBillActivity.startActivity(intent);
@@ -87,19 +88,19 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
             case 6:
                 PayAdFragment.Companion payAdCompanion = PayAdFragment.Companion;
                 PayAdFragment fragment = (PayAdFragment) target;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // pendingRefresh is flipped and serves as the agreement-checked flag that picks
                 // the checkbox icon.
                 boolean agreed = !fragment.pendingRefresh;
                 fragment.pendingRefresh = agreed;
                 AppCompatTextView tvAgreement = ((FragmentPayAdBinding) fragment.getMDataBinding()).tvAgreement;
-                Intrinsics.e(tvAgreement, "tvAgreement");
+                Intrinsics.checkNotNullExpressionValue(tvAgreement, "tvAgreement");
                 Extension_TextViewKt.setDrawableLeft(tvAgreement, agreed ? R.drawable.icon_confirm_select : R.drawable.icon_confirm_default);
                 return;
             // Reached for every type not listed above, not only for 7.
             default:
                 PointsTreasureListActivity listActivity = (PointsTreasureListActivity) target;
-                Intrinsics.f(listActivity, "this$0");
+                Intrinsics.checkNotNullParameter(listActivity, "this$0");
                 listActivity.startActivity(new Intent(listActivity.requireContext(), PointsTreasureRulerActivity.class));
                 return;
         }

@@ -22,6 +22,7 @@ import com.welveno.calendar.ui.web.WebViewActivity;
 import com.welveno.calendar.view.CustomEditorAmountView;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * clickType picks the branch and the type target must have. Any value above 5 goes to the default

@@ -17,6 +17,7 @@ import com.welveno.calendar.ui.my.activity.FinishCycleActivity;
 import com.welveno.calendar.ui.my.activity.VipActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that picks its action by case id. The expected types of first and second depend

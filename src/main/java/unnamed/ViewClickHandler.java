@@ -21,6 +21,7 @@ import com.welveno.calendar.ui.my.BuyVipDialog;
 import com.welveno.calendar.ui.points.activity.PointsTreasureRecordActivity;
 import com.welveno.calendar.view.CustomEditorAmountView;
 import com.welveno.calendar.view.KeyboardView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by several screens. actionId picks the branch and fixes the type target must

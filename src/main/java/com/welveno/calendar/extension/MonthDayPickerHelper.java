@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This handler is for a picked entry in the month and day start dialog, and it forwards the picked
@@ -39,11 +39,11 @@ public final class MonthDayPickerHelper {
    */
   public final void showTimePicker(int index) {
     FragmentActivity activity = this.activity;
-    Intrinsics.f(activity, "$this_showMonthDayStartDialog");
+    Intrinsics.checkNotNullParameter(activity, "$this_showMonthDayStartDialog");
     Function1 block = this.block;
-    Intrinsics.f(block, "$block");
+    Intrinsics.checkNotNullParameter(block, "$block");
     List dayList = this.dayList;
-    Intrinsics.f(dayList, "$dayList");
+    Intrinsics.checkNotNullParameter(dayList, "$dayList");
     // Launches the selection handler in the activity's lifecycle scope
     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
         (scope, continuation) -> Business_DialogKt.selectDayAfterDelay(block, dayList, index, continuation));

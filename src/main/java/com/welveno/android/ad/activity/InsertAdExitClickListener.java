@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.welveno.android.ad.utils.DialogHelper;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsertAdExitClickListener implements View.OnClickListener {
     public final /* synthetic */ LocalInsertAdActivity activity;
@@ -19,8 +19,8 @@ public final class InsertAdExitClickListener implements View.OnClickListener {
         // callback bound to this activity and decides.
         LocalInsertAdActivity localInsertAdActivity = this.activity;
         LocalInsertAdActivity.Companion companion = LocalInsertAdActivity.Companion;
-        // Intrinsics.f checks the captured activity against null before it is used.
-        Intrinsics.f(localInsertAdActivity, "this$0");
+        // Intrinsics.checkNotNullParameter checks the captured activity against null before it is used.
+        Intrinsics.checkNotNullParameter(localInsertAdActivity, "this$0");
         DialogHelper dialogHelper = DialogHelper.INSTANCE;
         CloseInsertAdAction closeAction = new CloseInsertAdAction(localInsertAdActivity);
         dialogHelper.getClass();

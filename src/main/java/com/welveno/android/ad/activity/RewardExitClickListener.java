@@ -12,7 +12,7 @@ import com.welveno.android.ad.core.R;
 import unnamed.ConfirmDialogClickListener;
 import unnamed.InterpolationUtils;
 import unnamed.LocalRewardCallback;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
@@ -27,7 +27,7 @@ public final class RewardExitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LocalRewardActivity localRewardActivity = this.activity;
         LocalRewardActivity.Companion companion = LocalRewardActivity.Companion;
-        Intrinsics.f(localRewardActivity, "this$0");
+        Intrinsics.checkNotNullParameter(localRewardActivity, "this$0");
         // Once the countdown has reached zero or below, the reward is already earned, so closing
         // skips the dialog, reports the close and finishes at once.
         if (((Number) localRewardActivity.getCountDownViewModel().getCountFlow().getValue()).intValue() <= 0) {
@@ -36,10 +36,11 @@ public final class RewardExitClickListener implements View.OnClickListener {
             return;
         }
         BaseVideoView baseVideoView = localRewardActivity.videoView;
-        // A null player here means the view was never set up; Intrinsics.n reports the missing
-        // "videoView" and the throw ends the click.
+        // A null player here means the view was never set up;
+        // Intrinsics.throwUninitializedPropertyAccessException reports the missing "videoView" and the
+        // throw ends the click.
         if (baseVideoView == null) {
-            Intrinsics.n("videoView");
+            Intrinsics.throwUninitializedPropertyAccessException("videoView");
             throw null;
         }
         // Pause playback and stop the countdown before the dialog shows, so the remaining seconds

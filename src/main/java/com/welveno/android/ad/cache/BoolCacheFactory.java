@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.properties.PropertyDelegateProvider;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoolCacheFactory implements PropertyDelegateProvider<Object, ReadWriteProperty<Object, Boolean>> {
   public final boolean useCache;
@@ -18,8 +18,8 @@ public final class BoolCacheFactory implements PropertyDelegateProvider<Object, 
   @Override
   public ReadWriteProperty<Object, Boolean> provideDelegate(Object thisRef, KProperty<?> prop) {
     Function0<KeyValueStore<String>> cacheProvider = this.cacheProvider;
-    Intrinsics.f(cacheProvider, "$cacheProvider");
-    Intrinsics.f(prop, "<anonymous parameter 1>");
+    Intrinsics.checkNotNullParameter(cacheProvider, "$cacheProvider");
+    Intrinsics.checkNotNullParameter(prop, "<anonymous parameter 1>");
     boolean useCache = this.useCache;
 
     BoolPropertyDelegate cacheProviderInstance = new BoolPropertyDelegate(useCache, cacheProvider);

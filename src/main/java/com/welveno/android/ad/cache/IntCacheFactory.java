@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.properties.PropertyDelegateProvider;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntCacheFactory implements PropertyDelegateProvider<Object, ReadWriteProperty<Object, Integer>> {
     public final Function0<KeyValueStore<String>> cacheProvider;

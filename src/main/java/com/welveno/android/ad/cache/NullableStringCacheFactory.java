@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.properties.PropertyDelegateProvider;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the nullable string cache delegate for a property, backed by the stored cache provider.
@@ -19,9 +19,9 @@ public final class NullableStringCacheFactory implements PropertyDelegateProvide
     @Override
     public final ReadWriteProperty<Object, String> provideDelegate(Object thisRef, KProperty<?> property) {
         Function0<KeyValueStore<String>> cacheProvider = this.$cacheProvider;
-        Intrinsics.f(cacheProvider, "$cacheProvider");
+        Intrinsics.checkNotNullParameter(cacheProvider, "$cacheProvider");
         // The property is checked against null but not otherwise used by the delegate.
-        Intrinsics.f(property, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(property, "<anonymous parameter 1>");
         return new NullableStringPropertyDelegate(cacheProvider);
     }
 }

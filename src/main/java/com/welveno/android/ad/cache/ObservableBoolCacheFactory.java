@@ -7,7 +7,7 @@ import kotlin.properties.PropertyDelegateProvider;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import unnamed.ObservableBoolDelegate;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a boolean cache delegate that starts at defaultValue and calls onValueChanged when the
@@ -29,10 +29,10 @@ public final class ObservableBoolCacheFactory implements PropertyDelegateProvide
         Function1<Boolean, Unit> onValueChanged = this.$onValueChanged;
         // Both captured values are checked against null before the delegate gets them;
         // defaultValue is a primitive and needs no check.
-        Intrinsics.f(onValueChanged, "$onValueChanged");
+        Intrinsics.checkNotNullParameter(onValueChanged, "$onValueChanged");
         Function0<KeyValueStore<String>> cacheProvider = this.$cacheProvider;
-        Intrinsics.f(cacheProvider, "$cacheProvider");
-        Intrinsics.f(property, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(cacheProvider, "$cacheProvider");
+        Intrinsics.checkNotNullParameter(property, "<anonymous parameter 1>");
         return new ObservableBoolDelegate(defaultValue, onValueChanged, cacheProvider);
     }
 }

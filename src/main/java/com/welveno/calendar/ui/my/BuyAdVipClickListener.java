@@ -8,7 +8,7 @@ import com.welveno.calendar.databinding.DialogAdVipBinding;
 import com.welveno.calendar.ui.my.adapter.VipPayModel;
 import com.welveno.calendar.util.DialogHelper;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the pay button of the ad-free VIP dialog; it holds the dialog, its binding and
@@ -28,11 +28,11 @@ public final class BuyAdVipClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         BuyAdVipDialog dialog = this.dialog;
-        Intrinsics.f(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         DialogAdVipBinding binding = this.binding;
-        Intrinsics.f(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         FragmentActivity context = this.context;
-        Intrinsics.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         VipPayModel.Companion companionFactory = VipPayModel.Companion;
         // Mode 0 means the agreement checkbox must be ticked before paying; any other mode pays
         // straight away.

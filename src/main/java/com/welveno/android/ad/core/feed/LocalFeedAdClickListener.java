@@ -6,7 +6,7 @@ import com.welveno.android.ad.core.AdCallback;
 import com.welveno.android.ad.utils.DialogHelper;
 
 import unnamed.FeedAd;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 信息流广告点击监听
@@ -29,13 +29,13 @@ public final class LocalFeedAdClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final LocalFeedAdRenderer renderer = this.renderer;
-        // Intrinsics.f is called on each captured value before it is used, and each call is given the
-        // name the value had when it was captured.
-        Intrinsics.f(renderer, "this$0");
+        // Intrinsics.checkNotNullParameter is called on each captured value before it is used, and each
+        // call is given the name the value had when it was captured.
+        Intrinsics.checkNotNullParameter(renderer, "this$0");
         final AdCallback renderCallback = this.renderCallback;
-        Intrinsics.f(renderCallback, "$renderCallback");
+        Intrinsics.checkNotNullParameter(renderCallback, "$renderCallback");
         final FeedAd ad = this.ad;
-        Intrinsics.f(ad, "$ad");
+        Intrinsics.checkNotNullParameter(ad, "$ad");
         DialogHelper dialogHelper = DialogHelper.INSTANCE;
         RenderDoneAction action = new RenderDoneAction(renderer, renderCallback, ad);
         dialogHelper.getClass();

@@ -6,7 +6,7 @@ import android.view.View;
 import com.welveno.base.config.ProjectConfig;
 import com.welveno.calendar.ui.my.BuyVipDialog;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This opens the add budget type screen for members and otherwise offers membership.
@@ -22,7 +22,7 @@ public final class AddBudgetTypeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MyBudgetActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ProjectConfig projectConfig = ProjectConfig.INSTANCE;
         if (projectConfig.getConfig().isMember()) {
             // The current books type is passed as "books_type", so the new type is created in the

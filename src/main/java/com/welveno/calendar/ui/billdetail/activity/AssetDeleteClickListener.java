@@ -16,7 +16,7 @@ import com.welveno.calendar.databinding.DialogDeleteAssetBinding;
 import unnamed.DialogButtonClickListener;
 import unnamed.DialogDismissClickListener;
 import unnamed.DialogShowListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShapeStyler;
 
 /**
@@ -34,17 +34,17 @@ public final class AssetDeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         EditAssetDetailActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Activity hostActivity = activity.requireActivity();
         AssetDeleteAction confirmCallback = new AssetDeleteAction(activity);
-        Intrinsics.f(hostActivity, "activity");
+        Intrinsics.checkNotNullParameter(hostActivity, "activity");
         Dialog dialog = new Dialog(hostActivity, R.style.NewADDialogStyle);
         LayoutInflater layoutInflater = hostActivity.getLayoutInflater();
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_delete_asset, null, false);
         DialogDeleteAssetBinding binding = (DialogDeleteAssetBinding) inflated;
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ShapeButton confirmButton = binding.confirmButton;
-        Intrinsics.e(confirmButton, "btConfirm");
+        Intrinsics.checkNotNullExpressionValue(confirmButton, "btConfirm");
         ShapeStyler.styleButton(confirmButton, BooksType.PERSONAL);
         binding.closeImage.setOnClickListener(new DialogDismissClickListener(dialog, 1));
         confirmButton.setOnClickListener(new DialogButtonClickListener(dialog, confirmCallback));

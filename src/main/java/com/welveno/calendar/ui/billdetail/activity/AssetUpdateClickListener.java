@@ -16,7 +16,7 @@ import com.welveno.calendar.databinding.DialogUpdateAssetBinding;
 
 import unnamed.DialogDismissClickListener;
 import unnamed.DialogShowListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShapeStyler;
 import unnamed.UpdateAssetConfirmClickListener;
 
@@ -38,23 +38,23 @@ public final class AssetUpdateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         EditAssetDetailActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ActivityEditAssetDetailBinding binding = this.binding;
-        Intrinsics.f(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         Activity hostActivity = activity.requireActivity();
         // The title is read once when the button is clicked, so a later change to the button label
         // does not update an open dialog.
         String title = binding.thirdButton.getText().toString();
         AssetAmountUpdateAction confirmCallback = new AssetAmountUpdateAction(activity);
-        Intrinsics.f(hostActivity, "activity");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(hostActivity, "activity");
+        Intrinsics.checkNotNullParameter(title, "title");
         Dialog dialog = new Dialog(hostActivity, R.style.NewADDialogStyle);
         LayoutInflater layoutInflater = hostActivity.getLayoutInflater();
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_update_asset, null, false);
         DialogUpdateAssetBinding dialogBinding = (DialogUpdateAssetBinding) inflated;
-        Intrinsics.e(dialogBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(...)");
         ShapeButton confirmButton = dialogBinding.confirmButton;
-        Intrinsics.e(confirmButton, "btConfirm");
+        Intrinsics.checkNotNullExpressionValue(confirmButton, "btConfirm");
         ShapeStyler.styleButton(confirmButton, BooksType.PERSONAL);
         // The title is set before the content view is attached, so the dialog first appears with
         // the right text.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.welveno.calendar.config.BooksType;
 import com.welveno.calendar.util.DialogHelper;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This opens the category dialog for the current books type, with callbacks for creating and
@@ -22,7 +22,7 @@ public final class BudgetTypeDialogClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         MyBudgetActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         BooksType booksType = activity.getBooksType();
         // Editing sets this month's total budget; clearing asks before the total budget is removed.
         MyBudgetActivity.ShowMonthBudgetAction createCallback = new MyBudgetActivity.ShowMonthBudgetAction(activity);

@@ -6,7 +6,7 @@ import com.welveno.base.config.ProjectConfig;
 import com.welveno.calendar.ui.my.BuyVipDialog;
 
 import kotlin.Unit;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This refreshes the family code for the given date, but only for members.
@@ -24,9 +24,9 @@ public final class FamilyCodeRefreshClickListener implements View.OnClickListene
     @Override
     public final void onClick(View v) {
         FamilyCodeActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String date = this.date;
-        Intrinsics.f(date, "$date");
+        Intrinsics.checkNotNullParameter(date, "$date");
         // The membership check happens on every click, so a purchase made elsewhere takes effect
         // on the next tap.
         if (ProjectConfig.INSTANCE.getConfig().isMember()) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.welveno.calendar.databinding.ActivityFamilyCodeBinding;
 
 import kotlin.Unit;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShapeStyler;
 
 /**
@@ -27,11 +27,11 @@ public final class FamilyCodeShareClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         FamilyCodeActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ActivityFamilyCodeBinding binding = this.binding;
-        Intrinsics.f(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         String date = this.date;
-        Intrinsics.f(date, "$date");
+        Intrinsics.checkNotNullParameter(date, "$date");
         // The work is deferred to runWithActivity with the binding, activity and date captured
         // when the listener was built.
         ShapeStyler.runWithActivity(activity, () -> {

@@ -17,7 +17,7 @@ import com.welveno.calendar.databinding.DialogModifyFamilyNicknameBinding;
 
 import unnamed.DialogDismissClickListener;
 import unnamed.DialogFullScreenListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NicknameConfirmClickListener;
 import unnamed.ShapeStyler;
 
@@ -35,9 +35,9 @@ public final class NicknameEditItemClickListener implements OnItemChildClickList
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         FamilyMemberActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(adapter, "adapter");
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only the first row, the nickname row, reacts, and clicks on any other row or child view
         // are ignored.
         if (position == 0) {
@@ -48,14 +48,14 @@ public final class NicknameEditItemClickListener implements OnItemChildClickList
                     activity.getMViewModel().modifyFamilyNickname(nickname);
                     return kotlin.Unit.INSTANCE;
                 };
-                Intrinsics.f(hostActivity, "activity");
+                Intrinsics.checkNotNullParameter(hostActivity, "activity");
                 Dialog dialog = new Dialog(hostActivity, R.style.NewADDialogStyle);
                 LayoutInflater layoutInflater = hostActivity.getLayoutInflater();
                 ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_modify_family_nickname, null, false);
                 DialogModifyFamilyNicknameBinding binding = (DialogModifyFamilyNicknameBinding) inflated;
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 ShapeButton confirmButton = binding.btConfirm;
-                Intrinsics.e(confirmButton, "btConfirm");
+                Intrinsics.checkNotNullExpressionValue(confirmButton, "btConfirm");
                 // Family books styling is used here, unlike the personal styling in the asset and
                 // bill dialogs.
                 ShapeStyler.styleButton(confirmButton, BooksType.FAMILY);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.welveno.calendar.config.BooksType;
 import com.welveno.calendar.util.DialogHelper;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This opens the label dialog for the current books type.
@@ -21,7 +21,7 @@ public final class SetLabelDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SetLabelActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         BooksType booksType = activity.getBooksType();
         SetLabelNameCallback confirmCallback = new SetLabelNameCallback(activity);
         // The returned dialog is kept in the activity's loadingDialog field, so any existing

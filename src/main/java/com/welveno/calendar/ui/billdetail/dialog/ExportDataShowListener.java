@@ -2,7 +2,7 @@ package com.welveno.calendar.ui.billdetail.dialog;
 
 import android.content.DialogInterface;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the export task each time the export dialog is shown.

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welveno.calendar.extension.Business_DialogKt;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.WeekStartConfig;
 
 /**

@@ -9,7 +9,7 @@ import com.welveno.calendar.theme.ledger.child.LedgerDefaultTheme;
 import com.welveno.calendar.ui.ledger.viewmodel.LedgerSettingViewModel;
 import com.welveno.calendar.util.DialogHelper;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the ledger name dialog, prefilled from the current ledger theme.

@@ -8,7 +8,7 @@ import com.welveno.calendar.extension.Business_DialogKt;
 import com.welveno.calendar.theme.ledger.LedgerTheme;
 import com.welveno.calendar.theme.ledger.child.LedgerDefaultTheme;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the month-day start dialog, preset from the current ledger theme's colorIndex.

@@ -6,7 +6,7 @@ import com.welveno.base.util.WXWrapper;
 import com.welveno.calendar.databinding.ActivityLoginBinding;
 import com.welveno.calendar.util.DialogHelper;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts WeChat login only after the agreement is checked. Otherwise it asks the user to read the

@@ -7,7 +7,7 @@ import com.welveno.base.extension.Extension_BusKt;
 import com.welveno.calendar.databinding.ActivityPasswordLoginBinding;
 import com.welveno.calendar.util.DialogHelper;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Password login button. It validates the input and sends it to the view model only after the

@@ -7,7 +7,7 @@ import com.welveno.calendar.util.DialogHelper;
 import android.view.View;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the alternative login choices in the bottom sheet, matched by each item's exact label

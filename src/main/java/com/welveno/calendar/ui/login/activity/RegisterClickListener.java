@@ -7,7 +7,7 @@ import com.welveno.base.extension.Extension_BusKt;
 import com.welveno.calendar.databinding.ActivityRegisterBinding;
 import com.welveno.calendar.util.DialogHelper;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Register button. It reads the phone, code and password fields and registers only after the

@@ -17,7 +17,7 @@ import unnamed.DateDialogShowListener;
 import unnamed.DateWheelSelectedListener;
 import unnamed.InterpolationUtils;
 import unnamed.SwitchClickListener2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a custom date picker dialog for the timed bookkeeping screen and passes the picked date
@@ -36,20 +36,20 @@ public final class DatePickerClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         AddTimingBookkeepingActivity timingActivity = this.timingActivity;
         int i = AddTimingBookkeepingActivity.defaultIndex;
-        Intrinsics.f(timingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(timingActivity, "this$0");
         ActivityAddTimingBookkeepingBinding binding = this.binding;
-        Intrinsics.f(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         DialogHelper.INSTANCE.getClass();
         Activity activity = timingActivity.requireActivity();
         // The theme colour always comes from the personal books type, whatever book is being
         // edited.
         BooksType booksType = BooksType.PERSONAL;
         AddTimingDateSelectedListener onDatePicked = new AddTimingDateSelectedListener(timingActivity, binding);
-        Intrinsics.f(activity, "activity");
-        Intrinsics.f(booksType, "booksType");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(booksType, "booksType");
         Dialog normalDialog = new Dialog(activity, R.style.NewADDialogStyle);
         DialogCustomDatePickerLayoutBinding bind = DialogCustomDatePickerLayoutBinding.inflate(activity.getLayoutInflater());
-        Intrinsics.e(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         AppTheme.INSTANCE.getClass();
         int originalStartColors = AppTheme.getThemeBorder(booksType);
         bind.confirmText.setTextColor(originalStartColors);

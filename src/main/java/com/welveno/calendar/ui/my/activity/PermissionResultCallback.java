@@ -10,7 +10,7 @@ import com.welveno.base.util.ToastUtil;
 import com.welveno.calendar.databinding.ActivityPunchBinding;
 
 import unnamed.PermissionResultListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result handler for the storage permission request made from the punch screen.
@@ -28,9 +28,9 @@ public final class PermissionResultCallback implements PermissionResultListener 
     public final void onResult(boolean allGranted) {
         int i = PunchActivity.placeholderCode;
         Dialog tipsDialog = this.tipsDialog;
-        Intrinsics.f(tipsDialog, "$tipsDialog");
+        Intrinsics.checkNotNullParameter(tipsDialog, "$tipsDialog");
         PunchActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The tip dialog is dismissed first, on both grant and denial, so it never stays on
         // screen.
         tipsDialog.dismiss();
@@ -38,9 +38,9 @@ public final class PermissionResultCallback implements PermissionResultListener 
             // With permission granted, the content layout is rendered to a bitmap and handed to
             // the activity's callback.
             ConstraintLayout constraintLayout = ((ActivityPunchBinding) activity.getMDataBinding()).contentLayout;
-            Intrinsics.e(constraintLayout, "clContent");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "clContent");
             Window window = activity.getWindow();
-            Intrinsics.e(window, "getWindow(...)");
+            Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
             Extension_ViewKt.createBitmap(constraintLayout, window, new PunchSaveCallback(activity));
             return;
         }

@@ -21,7 +21,7 @@ import com.welveno.calendar.util.DialogHelper;
 import com.didichuxing.doraemonkit.util.ScreenUtils;
 
 import unnamed.PermissionRequester;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on punch list items: type 0 saves an image after asking for storage permission,
@@ -38,9 +38,9 @@ public final class PunchItemClickListener implements OnItemClickListener {
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         int i2 = PunchActivity.placeholderCode;
         PunchActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(baseQuickAdapter, "<anonymous parameter 0>");
-        Intrinsics.f(view, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         // Looks up the tapped item by position in the adapter data; a missing item gives null and
         // the tap is ignored.
         PunchModel punchModel = (PunchModel) kotlin.collections.CollectionsKt.getOrNull(activity.getPunchAdapter().getData(), i);
@@ -49,16 +49,16 @@ public final class PunchItemClickListener implements OnItemClickListener {
             if (type != 0) {
                 if (type == 1) {
                     ConstraintLayout constraintLayout = ((ActivityPunchBinding) activity.getMDataBinding()).contentLayout;
-                    Intrinsics.e(constraintLayout, "clContent");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "clContent");
                     Window window = activity.getWindow();
-                    Intrinsics.e(window, "getWindow(...)");
+                    Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                     Extension_ViewKt.createBitmap(constraintLayout, window, new PunchShareFriendCallback(activity));
                     return;
                 } else if (type == 2) {
                     ConstraintLayout constraintLayout2 = ((ActivityPunchBinding) activity.getMDataBinding()).contentLayout;
-                    Intrinsics.e(constraintLayout2, "clContent");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clContent");
                     Window window2 = activity.getWindow();
-                    Intrinsics.e(window2, "getWindow(...)");
+                    Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
                     Extension_ViewKt.createBitmap(constraintLayout2, window2, new PunchShareCircleCallback(activity));
                     return;
                 } else {
@@ -70,7 +70,7 @@ public final class PunchItemClickListener implements OnItemClickListener {
             DialogHelper.INSTANCE.getClass();
             Dialog tipsDialog = new Dialog(activity);
             DialogPermissionTipsBinding bind = DialogPermissionTipsBinding.inflate(activity.getLayoutInflater());
-            Intrinsics.e(bind, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
             bind.tvTitle.setText("存储权限使用说明：");
             bind.tvContent.setText("用于保存图片");
             Window win = tipsDialog.getWindow();

@@ -23,7 +23,7 @@ import unnamed.InterpolationUtils;
 import unnamed.StringFormatter;
 import unnamed.SwitchClickListener2;
 import unnamed.WheelTextAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a single-column wheel dialog for choosing how a timed bookkeeping entry repeats.
@@ -41,9 +41,9 @@ public final class RepeatPickerClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         AddTimingBookkeepingActivity timingActivity = this.timingActivity;
         int i = AddTimingBookkeepingActivity.defaultIndex;
-        Intrinsics.f(timingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(timingActivity, "this$0");
         ActivityAddTimingBookkeepingBinding binding = this.binding;
-        Intrinsics.f(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         // The wheel shows these four labels in this order; the confirm listener and the callback
         // both receive this same list, so the labels and their order must stay in step.
         List list = CollectionsUtils.listOf(new String[]{"永不", "每天", "每周", "每月"});
@@ -53,12 +53,12 @@ public final class RepeatPickerClickListener implements View.OnClickListener {
         // The callback gets the binding, the activity and the label list to apply the confirmed
         // choice.
         AddTimingRepeatChoiceListener onRepeatPicked = new AddTimingRepeatChoiceListener(binding, timingActivity, list);
-        Intrinsics.f(activity, "activity");
-        Intrinsics.f(booksType, "booksType");
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(booksType, "booksType");
+        Intrinsics.checkNotNullParameter(list, "list");
         Dialog repeatDialog = new Dialog(activity, R.style.NewADDialogStyle);
         DialogSingleColumnLayoutBinding bind = DialogSingleColumnLayoutBinding.inflate(activity.getLayoutInflater());
-        Intrinsics.e(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         AppTheme.INSTANCE.getClass();
         int themeColor = AppTheme.getThemeBorder(booksType);
         bind.confirmText.setTextColor(themeColor);

@@ -33,7 +33,7 @@ import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import unnamed.AvatarBitmapTarget;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NotifyHelper;
 import unnamed.NotificationTipsClickListener;
 import com.allen.library.helper.ShapeBuilder;

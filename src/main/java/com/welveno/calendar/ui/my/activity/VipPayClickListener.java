@@ -6,7 +6,7 @@ import com.welveno.calendar.databinding.ActivityVipBinding;
 import com.welveno.calendar.ui.my.adapter.VipPayModel;
 import com.welveno.calendar.util.DialogHelper;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pay-button handler for VipActivity. It goes straight to payment unless the payment type is 0 and

@@ -2,7 +2,7 @@ package com.welveno.calendar.ui.my.fragment;
 
 import android.view.View;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShapeStyler;
 
 /**

@@ -8,7 +8,7 @@ import com.welveno.calendar.databinding.FragmentPayAdBinding;
 import com.welveno.calendar.ui.my.adapter.VipPayModel;
 import com.welveno.calendar.util.DialogHelper;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pay-button handler for PayAdFragment. It creates an order from the selected pay and combo items,

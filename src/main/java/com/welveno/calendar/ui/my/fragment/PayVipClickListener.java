@@ -8,7 +8,7 @@ import com.welveno.calendar.databinding.FragmentPayVipBinding;
 import com.welveno.calendar.ui.my.adapter.VipPayModel;
 import com.welveno.calendar.util.DialogHelper;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pay-button handler for PayVipFragment. It refreshes the order directly unless styleType is 0 and

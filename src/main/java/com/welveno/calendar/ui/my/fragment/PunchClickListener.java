@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.welveno.calendar.ui.my.activity.PunchActivity;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShapeStyler;
 
 /**
