@@ -13,7 +13,6 @@ import com.welveno.calendar.theme.person.AppTheme
 import com.welveno.calendar.ui.common.adapter.ProgressCellModel
 import kotlinx.coroutines.launch
 import unnamed.LedgerTypeCatalog
-import unnamed.StringJoiner2
 import unnamed.DateParser
 
 class LeaderboardViewModel : BaseViewModel<BaseRepository<*>>() {
@@ -66,8 +65,7 @@ class LeaderboardViewModel : BaseViewModel<BaseRepository<*>>() {
                         title = (item.categoryName
                             ?: "-") + "  " + decimal + "%",
                         amount = item.amount ?: "0",
-                        date = StringJoiner2.join(
-                            item.date ?: "",
+                        date = (item.date ?: "") +
                             when (booksType) {
                                 // Only family books append the record's nickname after the date.
                                 BooksType.FAMILY -> {
@@ -77,8 +75,7 @@ class LeaderboardViewModel : BaseViewModel<BaseRepository<*>>() {
                                 else -> {
                                     ""
                                 }
-                            }
-                        ),
+                            },
                         progress = decimal.toInt(),
 
                         data = item,
