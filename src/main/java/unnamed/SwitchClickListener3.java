@@ -20,6 +20,7 @@ import com.welveno.calendar.view.CustomEditorNameView;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One listener for four screens: kind selects the action and target must be the matching type,
@@ -72,7 +73,7 @@ public final class SwitchClickListener3 implements View.OnClickListener {
                     Iterable paths = (List) entry.getValue();
                     // Case-insensitive comparison; if no manufacturer matches, launched stays
                     // false and the fallback below runs.
-                    if (StringExt.equals(Build.MANUFACTURER, manufacturer, true)) {
+                    if (StringsKt.equals(Build.MANUFACTURER, manufacturer, true)) {
                         for (String path : (Iterable<String>) paths) {
                             try {
                                 // This test on path chooses between starting a flattened component

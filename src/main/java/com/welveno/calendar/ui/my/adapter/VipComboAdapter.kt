@@ -9,7 +9,6 @@ import com.welveno.base.extension.getStringColor
 import com.welveno.base.extension.strikeThruTextFlag
 import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemVipComboBinding
-import unnamed.StringExt
 
 @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
 class VipComboAdapter :
@@ -31,10 +30,10 @@ class VipComboAdapter :
       nameText.text = model.name
       // payType 0 shows the zfb price and notice; any other value shows the wx ones.
       if (model.payType == 0) {
-        valueText.text = StringExt.wrapWith(model.zfbPrice, "¥", "")
+        valueText.text = model.zfbPrice.removeSurrounding("¥", "")
         subtitleText.text = model.zfbNotice
       } else {
-        valueText.text = StringExt.wrapWith(model.wxPrice, "¥", "")
+        valueText.text = model.wxPrice.removeSurrounding("¥", "")
         subtitleText.text = model.wxNotice
       }
       fakePriceText.text = model.fakePrice

@@ -8,7 +8,6 @@ import com.welveno.base.extension.getStringColor
 import com.welveno.base.extension.strikeThruTextFlag
 import com.welveno.calendar.R
 import com.welveno.calendar.databinding.ItemVipComboDialogBinding
-import unnamed.StringExt
 
 @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
 class VipComboDialogAdapter :
@@ -36,9 +35,9 @@ class VipComboDialogAdapter :
       }
       // Unlike the page adapter, the subtitle is not set here; only the price follows payType.
       if (model.payType == 0) {
-        valueText.text = StringExt.wrapWith(model.zfbPrice, "¥", "")
+        valueText.text = model.zfbPrice.removeSurrounding("¥", "")
       } else {
-        valueText.text = StringExt.wrapWith(model.wxPrice, "¥", "")
+        valueText.text = model.wxPrice.removeSurrounding("¥", "")
       }
       fakePriceText.text = model.fakePrice
       fakePriceText.strikeThruTextFlag()
