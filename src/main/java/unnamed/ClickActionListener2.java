@@ -27,6 +27,7 @@ import com.welveno.calendar.ui.web.WebViewActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,7 +86,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     // The index counter overflowing to negative means more rows than an int can
                     // count; this aborts rather than address a wrong row.
                     if (i2 < 0) {
-                        CollectionsUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     EditAssetNormalModel editAssetNormalModel = (EditAssetNormalModel) next;

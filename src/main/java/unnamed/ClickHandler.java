@@ -18,6 +18,7 @@ import com.welveno.calendar.view.CustomEditorNameView;
 import com.welveno.calendar.view.KeyboardViewAdapter;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +74,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // The index only goes negative after integer overflow, which stops the
                         // loop with an exception.
                         if (i2 < 0) {
-                            CollectionsUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ((LabelBean) obj).setSelect(false);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bundles several small callbacks behind one class: a divider size, a database integrity check and
@@ -44,7 +45,7 @@ public final class CompatUtils implements Function, Bundleable.Creator, Flexible
     @Override
     public int dividerSize(int i, RecyclerView parent) {
         int defaultIndex = SettingActivity.defaultIndex;
-        return CollectionsUtils.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(11), Integer.valueOf(14)})
+        return CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(11), Integer.valueOf(14)})
                 .contains(Integer.valueOf(i)) ? Extension_DimensionsKt.getDp(5) : 0;
     }
 

@@ -8,6 +8,7 @@ import com.google.android.exoplayer2.source.MediaParserExtractorAdapter;
 import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
 import androidx.recyclerview.widget.RecyclerView;
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One stateless object serves three unrelated interfaces: an extractor factory, an ID3 frame
@@ -32,6 +33,6 @@ public final class DividerProvider implements ProgressiveMediaExtractor.Factory,
     public final int dividerSize(int i, RecyclerView parent) {
         int marker = PersonalInfoActivity.marker;
         // Returns 5dp only for index 5 and 0 for any other index.
-        return CollectionsUtils.listOf(Integer.valueOf(5)).contains(Integer.valueOf(i)) ? Extension_DimensionsKt.getDp(5) : 0;
+        return CollectionsKt.listOf(Integer.valueOf(5)).contains(Integer.valueOf(i)) ? Extension_DimensionsKt.getDp(5) : 0;
     }
 }

@@ -2,7 +2,6 @@ package com.welveno.calendar.theme.ledger.type
 
 import com.welveno.calendar.R
 import com.welveno.calendar.util.TypeEntity
-import unnamed.CollectionsUtils
 
 /**
  * Holds the fixed table of ledger entry types, each pairing a numeric id with a label and two
@@ -29,7 +28,7 @@ object TypeUtil_3 {
      * runtime.
      */
     @JvmField
-    val types: List<TypeEntity> =  CollectionsUtils.listOf<TypeEntity>(
+    val types: List<TypeEntity> = listOf<TypeEntity>(
         TypeEntity(1, "餐饮", R.drawable.pay_canyin_g_icon, R.drawable.pay_canyin_b_icon),
         TypeEntity(2, "购物", R.drawable.pay_gouwu_g_icon, R.drawable.pay_gouwu_b_icon),
         TypeEntity(3, "日用", R.drawable.pay_riyong_g_icon, R.drawable.pay_riyong_b_icon),

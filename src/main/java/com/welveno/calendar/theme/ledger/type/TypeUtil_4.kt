@@ -2,14 +2,13 @@ package com.welveno.calendar.theme.ledger.type
 
 import com.welveno.calendar.R
 import com.welveno.calendar.util.TypeEntity
-import unnamed.CollectionsUtils
 
 /**
  * 记账类型列表：类型 id、名称及两张图标资源。
  */
 object TypeUtil_4 {
     @JvmField
-    val types: MutableList<TypeEntity> = CollectionsUtils.mutableListOf(
+    val types: MutableList<TypeEntity> = mutableListOf(
         TypeEntity(
             1,
             "餐饮",

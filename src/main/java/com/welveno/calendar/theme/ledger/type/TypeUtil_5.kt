@@ -2,14 +2,13 @@ package com.welveno.calendar.theme.ledger.type
 
 import com.welveno.calendar.R
 import com.welveno.calendar.util.TypeEntity
-import unnamed.CollectionsUtils
 
 object TypeUtil_5 {
     /**
      * 默认账本图标
      */
     @JvmField
-    val DEFAULT_TYPES: List<TypeEntity> = CollectionsUtils.listOf(*arrayOf(
+    val DEFAULT_TYPES: List<TypeEntity> = listOf(*arrayOf(
         // 个人 支出
         TypeEntity(1, "餐饮", R.drawable.pay_canyin_g_icon, R.drawable.pay_canyin_l_icon), // 餐饮
         TypeEntity(2, "购物", R.drawable.pay_gouwu_g_icon, R.drawable.pay_gouwu_l_iconv), // 购物

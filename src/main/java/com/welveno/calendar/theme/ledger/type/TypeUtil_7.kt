@@ -2,7 +2,6 @@ package com.welveno.calendar.theme.ledger.type
 
 import com.welveno.calendar.R
 import com.welveno.calendar.util.TypeEntity
-import unnamed.CollectionsUtils
 
 /**
  * Fixed table of ledger category entries, each built from a numeric id, a name and two drawable
@@ -24,7 +23,7 @@ object TypeUtil_7 {
      * list is built once, when the object first initializes, and its order is the order written
      * here.
      */
-    val types: List<TypeEntity> = CollectionsUtils.e(
+    val types: List<TypeEntity> = listOf(
         TypeEntity(1, "餐饮", R.drawable.pay_canyin_g_icon, R.drawable.pay_canyin_ql_icon),
         TypeEntity(2, "购物", R.drawable.pay_gouwu_g_icon, R.drawable.pay_gouwu_ql_iconv),
         TypeEntity(3, "日用", R.drawable.pay_riyong_g_icon, R.drawable.pay_riyong_ql_icon),

@@ -16,13 +16,13 @@ import com.wx.wheelview.widget.WheelView;
 import java.util.List;
 
 import unnamed.ClickDispatcher;
-import unnamed.CollectionsUtils;
 import unnamed.ConfirmPickClickListener;
 import unnamed.DialogFullWidthListener;
 import unnamed.InterpolationUtils;
 import unnamed.StringFormatter;
 import unnamed.SwitchClickListener2;
 import unnamed.WheelTextAdapter;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class RepeatPickerClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         // The wheel shows these four labels in this order; the confirm listener and the callback
         // both receive this same list, so the labels and their order must stay in step.
-        List list = CollectionsUtils.listOf(new String[]{"永不", "每天", "每周", "每月"});
+        List list = CollectionsKt.listOf(new String[]{"永不", "每天", "每周", "每月"});
         DialogHelper.INSTANCE.getClass();
         BaseActivity<AddTimingBookkeepingActivityViewModel, ActivityAddTimingBookkeepingBinding> activity = timingActivity.requireActivity();
         BooksType booksType = BooksType.PERSONAL;
