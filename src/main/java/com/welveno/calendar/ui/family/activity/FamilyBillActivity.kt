@@ -229,8 +229,8 @@ class FamilyBillActivity :
     }
 
     override fun initDataObserver() {
-        // Each new date reloads every section; statistics go back to the default tab, while recent
-        // records keep the tab chosen last in the view model.
+        // Each new date reloads every section; recent income and pay go back to the default tab,
+        // while member statistics keep the tab they last loaded, held in the view model.
         mViewModel.selectedDate.observe(this, FunctionObserver{
             val currentDate = it
             mDataBinding.tvMonth.text = currentDate.toFormatStringMonth()
@@ -239,8 +239,8 @@ class FamilyBillActivity :
             mViewModel.getFamilyAccountMonthTotalAmount()
             mViewModel.getRecentIncomePay(DEFAULT_INDEX)
             mViewModel.getPayType()
-            // Uses the stored recentRecordIndex instead of DEFAULT_INDEX so a date change keeps
-            // the tab the user chose in the records cell.
+            // Uses selectedTab, the tab the member statistics last loaded, instead of DEFAULT_INDEX
+            // so a date change keeps the tab the user chose in the member statistics cell.
             mViewModel.getMemberStatistics(mViewModel.selectedTab)
             mViewModel.getRecentBillList()
 
