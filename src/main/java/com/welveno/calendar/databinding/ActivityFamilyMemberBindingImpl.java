@@ -18,7 +18,8 @@ public class ActivityFamilyMemberBindingImpl extends ActivityFamilyMemberBinding
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // These tables are built but unused, because the constructor never maps views.
+        // DataBinderMapperImpl passes these tables to mapBindings; the constructor itself maps no
+        // views.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[] {"common_toolbar"}, new int[] {1}, new int[] {R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
@@ -26,8 +27,10 @@ public class ActivityFamilyMemberBindingImpl extends ActivityFamilyMemberBinding
     }
 
     /**
-     * Nothing here calls setContainedBinding, setRootTag or invalidateAll, so mDirtyFlags starts
-     * at 0 and toolbar changes are not routed to this binding.
+     * The constructor itself calls none of setContainedBinding, setRootTag or invalidateAll.
+     * DataBinderMapperImpl does, right after constructing it: it sets mDirtyFlags to -1, makes the
+     * toolbar this binding's contained binding (so the toolbar's rebind requests come here), then
+     * calls setRootTag and invalidateAll.
      */
     public ActivityFamilyMemberBindingImpl(View root, RecyclerView memberList, CommonToolbarBinding toolbar, Object bindingComponent) {
         super(root, memberList, toolbar, bindingComponent);
@@ -36,8 +39,8 @@ public class ActivityFamilyMemberBindingImpl extends ActivityFamilyMemberBinding
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Only an explicit invalidateAll dirties this binding, since construction leaves
-                // the flags at 0.
+                // This replaces any flags already set, also the -1 that DataBinderMapperImpl
+                // sets right after construction.
                 mDirtyFlags = 0x2L;
         }
         toolbar.invalidateAll();
@@ -51,8 +54,8 @@ public class ActivityFamilyMemberBindingImpl extends ActivityFamilyMemberBinding
                 return true;
             }
         }
-        // This still checks the toolbar's own pending state, even though it was never registered
-        // as contained.
+        // This also checks the toolbar's own pending state; DataBinderMapperImpl makes the toolbar
+        // this binding's contained binding.
         if (toolbar.hasPendingBindings()) {
             return true;
         }
