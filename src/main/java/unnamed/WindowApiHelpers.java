@@ -20,10 +20,12 @@ public final class WindowApiHelpers {
     }
 
     /**
-     * 16 is APPEARANCE_LIGHT_STATUS_BARS, used as both value and mask, so only status-bar
+     * APPEARANCE_LIGHT_NAVIGATION_BARS is both value and mask, so only the navigation-bar
      * appearance changes.
      */
     public static void setLightSystemBars(WindowInsetsController windowInsetsController) {
-        windowInsetsController.setSystemBarsAppearance(16, 16);
+        windowInsetsController.setSystemBarsAppearance(
+                WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
+                WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }
