@@ -131,7 +131,7 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : Bas
     fun startFeedAd(
         adContainer: ViewGroup,
         onAdLoaded: (Ad) -> Unit = {},
-        onAdShown: (ad: Ad, p1: Int, p2: Int) -> Unit = { ad, _, _ -> },
+        onAdShown: (ad: Ad, width: Int, height: Int) -> Unit = { ad, _, _ -> },
         onAdFinished: () -> Unit = {},
     ) {
         // A feed ad that cannot show makes no callback at all, unlike the other ad types.

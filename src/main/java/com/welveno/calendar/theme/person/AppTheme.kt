@@ -124,14 +124,14 @@ object AppTheme {
             BooksType.LEDGER -> {
                 // The ledger key includes the current ledger type, so the cached theme is dropped
                 // when the ledger type differs from the one it was resolved for.
-                val its=LedgerTheme.getTheme().type.toString()
-                if (ledgerThemeType != null && ledgerThemeType != its) ledgerTheme = null
-                ledgerThemeType = its
+                val ledgerType=LedgerTheme.getTheme().type.toString()
+                if (ledgerThemeType != null && ledgerThemeType != ledgerType) ledgerTheme = null
+                ledgerThemeType = ledgerType
                 return ledgerTheme ?: run {
                     if (!ProjectConfig.config.isMember) {
                         Theme0().also { ledgerTheme = it }
                     } else {
-                        val key = "theme_ledger_${its}_${UserInfoManager.id}"
+                        val key = "theme_ledger_${ledgerType}_${UserInfoManager.id}"
                         val themeName = MMKVUtil.get(key, "")
                         if (themeName.isEmpty()) {
                             Theme0().also { ledgerTheme = it }

@@ -6,8 +6,8 @@ package com.welveno.calendar.ui.points.activity
  */
 class PointsTreasureBuyFunction(private val owner: PointsTreasureActivity) : (Int) -> Unit {
 
-    override fun invoke(p1: Int) {
-        owner.mViewModel.buyPointsTreasure(p1)
+    override fun invoke(count: Int) {
+        owner.mViewModel.buyPointsTreasure(count)
     }
 
 }
