@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the float cache delegate for a property, backed by the stored cache provider.
  */
 public final class FloatCacheFactory implements PropertyDelegateProvider<Object, ReadWriteProperty<Object, Float>> {
-    public final /* synthetic */ Function0<KeyValueStore<String>> $cacheProvider;
+    public final Function0<KeyValueStore<String>> cacheProvider;
 
-    public /* synthetic */ FloatCacheFactory(Function0<KeyValueStore<String>> cacheProvider) {
-        this.$cacheProvider = cacheProvider;
+    public FloatCacheFactory(Function0<KeyValueStore<String>> cacheProvider) {
+        this.cacheProvider = cacheProvider;
     }
 
     @Override
     public final ReadWriteProperty<Object, Float> provideDelegate(Object thisRef, KProperty<?> property) {
-        Function0<KeyValueStore<String>> cacheProvider = this.$cacheProvider;
+        Function0<KeyValueStore<String>> cacheProvider = this.cacheProvider;
         Intrinsics.checkNotNullParameter(cacheProvider, "$cacheProvider");
         // The property is checked against null but not otherwise used by the delegate.
         Intrinsics.checkNotNullParameter(property, "<anonymous parameter 1>");
