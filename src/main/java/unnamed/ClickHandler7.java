@@ -63,7 +63,6 @@ public final class ClickHandler7 implements View.OnClickListener {
       }
 
       case 4:{
-        LinePieChartFragment.Companion companion = LinePieChartFragment.companion;
         LinePieChartFragment fragment = (LinePieChartFragment) obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Offers an expense and an income choice; IncomeExpenseSheetListener handles the pick.

@@ -74,7 +74,6 @@ public final class FamilyCodeBackClickListener implements View.OnClickListener {
                 return;
 
             case 4:
-                LedgerBillFragment.Companion companion2 = LedgerBillFragment.companion;
                 LedgerBillFragment ledgerFragment = (LedgerBillFragment) obj;
                 Intrinsics.checkNotNullParameter(ledgerFragment, "this$0");
                 LedgerPrefs ledgerPrefs = LedgerPrefs.INSTANCE;

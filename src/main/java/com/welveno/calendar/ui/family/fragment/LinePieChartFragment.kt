@@ -120,10 +120,4 @@ class LinePieChartFragment : AdBaseLazyFragment<LinePieChartViewModel, FragmentL
 
     override fun onOrderChanged(orderIndex: Int) {
     }
-
-    companion object {
-        /** Read by the shared click listeners (class-init marker), so the class is set up. */
-        @JvmField
-        val companion = this
-    }
 }

@@ -72,9 +72,6 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
     companion object {
         /** Read by the shared click listeners (class-init markers), so the class is set up. */
         @JvmField
-        val companion = this
-
-        @JvmField
         val marker = Marker
     }
 
