@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -83,7 +84,7 @@ public final class ActivityItemClickListener implements ListenerSet.Event, OnIte
                         BaseActivity<MonthBillDetailActivityViewModel, ActivityMonthBillDetailBinding> hostActivity = activity.requireActivity();
                         PermissionRequester request = new PermissionRequester();
                         request.activity = hostActivity;
-                        request.permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new SaveImageCallback(bitmap, activity));
+                        request.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new SaveImageCallback(bitmap, activity));
                     }
                 }
                 return;

@@ -64,10 +64,9 @@ public final class RewardExitClickListener implements View.OnClickListener {
         Window window = dialog.getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // Width -1 matches the screen width and height -2 wraps the content; both apply only
-            // when the dialog has a window.
-            attributes.width = -1;
-            attributes.height = -2;
+            // Both apply only when the dialog has a window.
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(attributes);
         }
         InterpolationUtils.showDialog(dialog, true, true);

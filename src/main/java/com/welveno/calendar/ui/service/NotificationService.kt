@@ -33,7 +33,7 @@ class NotificationService : Service() {
         super.onCreate()
         showNotification()
         notification?.let { n ->
-            if (Build.VERSION.SDK_INT > 33) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                 ServiceForegroundHelper.start(this, n)
             } else {
                 startForeground(101, n)

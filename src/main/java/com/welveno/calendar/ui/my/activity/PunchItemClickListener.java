@@ -1,7 +1,9 @@
 package com.welveno.calendar.ui.my.activity;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -92,8 +94,7 @@ public final class PunchItemClickListener implements OnItemClickListener {
             Window window4 = tipsDialog.getWindow();
             WindowManager.LayoutParams lp = window4 != null ? window4.getAttributes() : null;
             if (lp != null) {
-                // Gravity 48 is Gravity.TOP, which pins the tip to the top of the screen.
-                lp.gravity = 48;
+                lp.gravity = Gravity.TOP;
             }
             if (lp != null) {
                 // The width is the screen width minus 80 pixels, so on a 1080 px screen the tip is
@@ -111,7 +112,7 @@ public final class PunchItemClickListener implements OnItemClickListener {
             requester.activity = activity.requireActivity();
             // The callback dismisses the tip whatever the result and only saves when permission is
             // granted.
-            requester.permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new PermissionResultCallback(tipsDialog, activity));
+            requester.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new PermissionResultCallback(tipsDialog, activity));
             return;
         }
     }

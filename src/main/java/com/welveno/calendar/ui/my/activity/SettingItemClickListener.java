@@ -195,10 +195,8 @@ public final class SettingItemClickListener implements OnItemClickListener {
                         Window window = dialog.getWindow();
                         if (window != null) {
                             WindowManager.LayoutParams attributes = window.getAttributes();
-                            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the dialog is full
-                            // width and as tall as its content.
-                            attributes.width = -1;
-                            attributes.height = -2;
+                            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                             window.setAttributes(attributes);
                         }
                         dialog.setCanceledOnTouchOutside(true);
