@@ -12,7 +12,7 @@ import com.welveno.calendar.ui.service.NotificationService
  */
 object NotifyHelper {
 
-    private fun isOn(): Boolean = MMKVUtil.get("NotificationSwitch", true) as Boolean
+    private fun isOn(): Boolean = MMKVUtil.get("NotificationSwitch", true)
 
     /**
      * Shows the notification when the switch is on.

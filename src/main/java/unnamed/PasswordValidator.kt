@@ -24,7 +24,7 @@ class PasswordValidator {
 
     /** The saved gesture password ("" when none is set). */
     val savedPassword: String
-        get() = MMKVUtil.get("gesture_pwd_key", "") as String
+        get() = MMKVUtil.get("gesture_pwd_key", "")
 
     val tooShortTip = "至少连接4个点，请重新绘制"
     val drawAgainTip = "请再次绘制解锁图案"

@@ -109,10 +109,9 @@ class App : Application(), KoinComponent, Config {
         // 保存 Application 引用
         ContextHolder.application = this
         // 首次安装时添加默认定时提醒
-        val mmkv = MMKVUtil
         // The flag is saved only after setReminder, so the default reminder is scheduled once per
         // install.
-        if (!(mmkv.get("DefaultReminder", false) as Boolean)) {
+        if (!MMKVUtil.get("DefaultReminder", false)) {
             // Example: at 10:00:30 the reminder lands on the next day at 09:55:00.
             val instance = Calendar.getInstance()
             // 日期加一天
@@ -123,7 +122,7 @@ class App : Application(), KoinComponent, Config {
             instance.set(Calendar.SECOND, 0)
             LogUtil.d("定时提醒", "默认:${CommonManager.SIMPLE_DATE_FORMAT_9.format(instance.time)}")
             ReminderHelper.setReminder(this, instance)
-            mmkv.save("DefaultReminder", true)
+            MMKVUtil.save("DefaultReminder", true)
         }
         // 初始化吐司框架
         ToastUtils.init(this)
@@ -207,7 +206,7 @@ class App : Application(), KoinComponent, Config {
     override fun interstitialClose(activity: AdBaseActivity<*, *>) {
         // The MMKV flag defaults to true. The very first interstitial close opens PayActivity, and
         // after that the count-based dialog logic applies.
-        val interstitialCloseCount = MMKVUtil.get("FirstInterstitialClose", true) as Boolean
+        val interstitialCloseCount = MMKVUtil.get("FirstInterstitialClose", true)
         // 首次关闭插页
         if (interstitialCloseCount) {
             activity.startActivity(Intent(activity, PayActivity::class.java))
@@ -230,7 +229,7 @@ class App : Application(), KoinComponent, Config {
     override fun increaseInterstitialCount() {
         // The count is read from MMKV, incremented, and written back, so it keeps growing across
         // restarts while the map above does not.
-        interstitialCount = MMKVUtil.get("interstitial_count", START_COUNT) as Int + 1
+        interstitialCount = MMKVUtil.get("interstitial_count", START_COUNT) + 1
         MMKVUtil.save("interstitial_count", interstitialCount)
     }
 

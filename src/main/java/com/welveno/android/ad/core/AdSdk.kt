@@ -331,15 +331,13 @@ object AdSdk {
                 }
             }
         }
-        val s = splashAdManager
-        app.registerActivityLifecycleCallbacks(s)
+        app.registerActivityLifecycleCallbacks(splashAdManager)
         appScope.launch {
             adState.collectLatest {
                 when (it) {
                     is InitState.Success -> {
                         AdLog.info(TAG, "AdSdk init success. ")
-                        val ss = splashAdManager
-                        ProcessLifecycleOwner.get().lifecycle.addObserver(ss)
+                        ProcessLifecycleOwner.get().lifecycle.addObserver(splashAdManager)
                     }
                     is InitState.Error -> {
                         AdLog.warn(TAG, it.message)

@@ -91,7 +91,7 @@ class SplashLoginActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>
                 Intent(requireActivity(), MainActivity::class.java)
             )
         } else {
-            val pwd = MMKVUtil.get("gesture_pwd_key", "") as String
+            val pwd = MMKVUtil.get("gesture_pwd_key", "")
             // An empty stored pattern means no gesture lock is set, so main opens directly.
             if (pwd.isEmpty()) {
                 startActivity(

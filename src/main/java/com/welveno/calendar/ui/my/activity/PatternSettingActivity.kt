@@ -51,7 +51,7 @@ class PatternSettingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPatternS
 
         // An empty stored pattern means no gesture password exists yet, so the screen sets one;
         // otherwise it first verifies the old one.
-        val savedPassword = MMKVUtil.get("gesture_pwd_key","") as String
+        val savedPassword = MMKVUtil.get("gesture_pwd_key","")
         isSettingMode = savedPassword.isEmpty()
         patternState = PasswordValidator()
 
@@ -165,7 +165,7 @@ class PatternSettingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPatternS
 
                 } else {
                     // 验证当前密码
-                    val savedPassword = MMKVUtil.get("gesture_pwd_key","") as String
+                    val savedPassword = MMKVUtil.get("gesture_pwd_key","")
                     // A matching old pattern is cleared rather than kept, so this path removes the
                     // gesture password and leaves the screen.
                     if (!TextUtils.isEmpty(savedPassword) && savedPassword == hitIndexList.toString()) {
