@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.welveno.calendar.ui.billdetail.activity.AssetManagementActivity;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -27,8 +26,6 @@ public final class DismissAndInsertHandler
   @Override
   public void onClick(QMUIDialog dialog, int index)
   {
-    // Forces AssetManagementActivity's class initialization before dismissing.
-    int clinit = AssetManagementActivity.clinitTrigger;
     dialog.dismiss();
   }
   

@@ -25,9 +25,6 @@ public final class FeedbackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        // Reading this static forces FeedbackActivity's class initialization before the rest of
-        // the handler runs.
-        int clinit = FeedbackActivity.clinitTrigger;
         ActivityFeedbackBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         FeedbackActivity activity = this.activity;

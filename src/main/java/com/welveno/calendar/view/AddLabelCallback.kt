@@ -26,8 +26,6 @@ internal class AddLabelCallback(
 internal class KeyboardAddLabelCallback(private val keyboardView: KeyboardView) : (String) -> Unit {
     override fun invoke(labelName: String) {
         val manager = keyboardView
-        // Taken from KeyboardView only as a reference and not used afterwards.
-        val defaultIndex = KeyboardView.DEFAULT_INDEX
         val context = manager.context
         // The label is added only when the view is hosted by a FragmentActivity; in any other
         // context the call is dropped silently.

@@ -18,12 +18,9 @@ public final class InsertAdExitClickListener implements View.OnClickListener {
         // Clicking close on the insert ad never finishes it directly; the confirm dialog gets a
         // callback bound to this activity and decides.
         LocalInsertAdActivity localInsertAdActivity = this.activity;
-        LocalInsertAdActivity.Companion companion = LocalInsertAdActivity.Companion;
         // Intrinsics.checkNotNullParameter checks the captured activity against null before it is used.
         Intrinsics.checkNotNullParameter(localInsertAdActivity, "this$0");
-        DialogHelper dialogHelper = DialogHelper.INSTANCE;
         CloseInsertAdAction closeAction = new CloseInsertAdAction(localInsertAdActivity);
-        dialogHelper.getClass();
         DialogHelper.showCloseConfirmDialog(localInsertAdActivity, closeAction);
     }
 }

@@ -26,7 +26,6 @@ public final class RewardExitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LocalRewardActivity localRewardActivity = this.activity;
-        LocalRewardActivity.Companion companion = LocalRewardActivity.Companion;
         Intrinsics.checkNotNullParameter(localRewardActivity, "this$0");
         // Once the countdown has reached zero or below, the reward is already earned, so closing
         // skips the dialog, reports the close and finishes at once.

@@ -36,9 +36,7 @@ public final class LocalFeedAdClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(renderCallback, "$renderCallback");
         final FeedAd ad = this.ad;
         Intrinsics.checkNotNullParameter(ad, "$ad");
-        DialogHelper dialogHelper = DialogHelper.INSTANCE;
         RenderDoneAction action = new RenderDoneAction(renderer, renderCallback, ad);
-        dialogHelper.getClass();
         // The dialog is attached to the renderer's activity, and the action runs only if the
         // dialog calls it back.
         DialogHelper.showAdFeedbackDialog(renderer.getActivity(), action);

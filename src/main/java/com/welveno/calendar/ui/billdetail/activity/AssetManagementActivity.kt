@@ -117,7 +117,6 @@ class AssetManagementActivity : AdBaseActivity<AssetManagementViewModel, Activit
     companion object {
         const val DEFAULT_INDEX = 0
         const val defaultIndex = DEFAULT_INDEX
-        const val clinitTrigger = DEFAULT_INDEX
 
         /** Opens the editor of an asset row with its asset type's parameters. */
         @JvmStatic

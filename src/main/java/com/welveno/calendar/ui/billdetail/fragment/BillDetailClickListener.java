@@ -18,7 +18,6 @@ public final class BillDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BillDetailFragment.Companion companion = BillDetailFragment.Companion;
         BillDetailFragment billFragment = this.fragment;
         Intrinsics.checkNotNullParameter(billFragment, "this$0");
         // The action captures the fragment, so it must run while the fragment is still attached.

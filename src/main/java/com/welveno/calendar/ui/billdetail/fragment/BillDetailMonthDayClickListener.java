@@ -21,10 +21,8 @@ public final class BillDetailMonthDayClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        BillDetailFragment.Companion companion = BillDetailFragment.Companion;
         BillDetailFragment billFragment = this.fragment;
         Intrinsics.checkNotNullParameter(billFragment, "this$0");
-        WeekStartConfig.INSTANCE.getClass();
         // The stored start day is read on every click, so the picker always opens with the latest
         // saved value.
         int startDay = WeekStartConfig.getMonthDayStart();

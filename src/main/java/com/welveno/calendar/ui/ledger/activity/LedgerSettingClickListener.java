@@ -18,7 +18,6 @@ public final class LedgerSettingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultIndex = LedgerSettingActivity.DEFAULT_INDEX;
         LedgerSettingActivity settingActivity = this.activity;
         Intrinsics.checkNotNullParameter(settingActivity, "this$0");
         // The action captures the activity, so it should run only while the activity is alive.

@@ -23,18 +23,14 @@ public final class LedgerSettingThemeClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        int defaultIndex = LedgerSettingActivity.DEFAULT_INDEX;
         LedgerSettingActivity settingActivity = this.activity;
         Intrinsics.checkNotNullParameter(settingActivity, "this$0");
         // The theme is read at click time, so the dialog reflects whichever theme is current when
         // it opens.
-        LedgerTheme.INSTANCE.getClass();
         String displayName = LedgerTheme.getTheme().getDisplayName();
         LedgerDefaultTheme theme = LedgerTheme.getTheme();
-        DialogHelper dialogHelper = DialogHelper.INSTANCE;
         BaseActivity<LedgerSettingViewModel, ActivityLedgerSettingBinding> baseActivity = settingActivity.requireActivity();
         BookSaveAction callback = new BookSaveAction(settingActivity);
-        dialogHelper.getClass();
         // The name, type and callback come from the same current theme. The final true is passed
         // through to the dialog helper as given.
         DialogHelper.showCreateLedgerNameDialog(baseActivity, displayName, theme.type, callback, true);

@@ -22,10 +22,8 @@ public final class LedgerBillThemeClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        LedgerBillFragment.Marker marker = LedgerBillFragment.marker;
         LedgerBillFragment billFragment = this.fragment;
         Intrinsics.checkNotNullParameter(billFragment, "this$0");
-        LedgerTheme.INSTANCE.getClass();
         LedgerDefaultTheme theme = LedgerTheme.getTheme();
         MonthDayStartAction callback = new MonthDayStartAction(billFragment);
         FragmentActivity activity = billFragment.requireActivity();

@@ -23,7 +23,6 @@ public final class LoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultType = LoginActivity.DEFAULT_TYPE;
         LoginActivity loginActivity = this.activity;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         ActivityLoginBinding loginBinding = this.binding;

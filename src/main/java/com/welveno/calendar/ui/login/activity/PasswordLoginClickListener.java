@@ -24,7 +24,6 @@ public final class PasswordLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultState = PasswordLoginActivity.DEFAULT_STATE;
         ActivityPasswordLoginBinding loginBinding = this.binding;
         Intrinsics.checkNotNullParameter(loginBinding, "$this_apply");
         PasswordLoginActivity loginActivity = this.activity;

@@ -24,7 +24,6 @@ public final class PasswordLoginSheetListener implements QMUIBottomSheet.BottomL
 
     @Override
     public final void onClick(QMUIBottomSheet sheet, View itemView, int position, String itemText) {
-        int defaultState = PasswordLoginActivity.DEFAULT_STATE;
         PasswordLoginActivity loginActivity = this.activity;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         ActivityPasswordLoginBinding loginBinding = this.binding;

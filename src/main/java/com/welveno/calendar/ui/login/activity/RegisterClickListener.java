@@ -24,7 +24,6 @@ public final class RegisterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = RegisterActivity.DEFAULT_VALUE;
         ActivityRegisterBinding registerBinding = this.binding;
         Intrinsics.checkNotNullParameter(registerBinding, "$this_apply");
         RegisterActivity registerActivity = this.activity;

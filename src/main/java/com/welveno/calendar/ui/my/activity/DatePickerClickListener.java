@@ -9,7 +9,6 @@ import com.welveno.calendar.config.BooksType;
 import com.welveno.calendar.databinding.ActivityAddTimingBookkeepingBinding;
 import com.welveno.calendar.databinding.DialogCustomDatePickerLayoutBinding;
 import com.welveno.calendar.theme.person.AppTheme;
-import com.welveno.calendar.util.DialogHelper;
 
 import unnamed.ClickDispatcher;
 import unnamed.DateConfirmClickListener;
@@ -35,11 +34,9 @@ public final class DatePickerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         AddTimingBookkeepingActivity timingActivity = this.timingActivity;
-        int i = AddTimingBookkeepingActivity.defaultIndex;
         Intrinsics.checkNotNullParameter(timingActivity, "this$0");
         ActivityAddTimingBookkeepingBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
-        DialogHelper.INSTANCE.getClass();
         Activity activity = timingActivity.requireActivity();
         // The theme colour always comes from the personal books type, whatever book is being
         // edited.
@@ -50,7 +47,6 @@ public final class DatePickerClickListener implements View.OnClickListener {
         Dialog normalDialog = new Dialog(activity, R.style.NewADDialogStyle);
         DialogCustomDatePickerLayoutBinding bind = DialogCustomDatePickerLayoutBinding.inflate(activity.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
-        AppTheme.INSTANCE.getClass();
         int originalStartColors = AppTheme.getThemeBorder(booksType);
         bind.confirmText.setTextColor(originalStartColors);
         bind.datePicker.setWheelItemSelectedListener(new DateWheelSelectedListener());

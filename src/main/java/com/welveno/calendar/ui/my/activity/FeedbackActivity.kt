@@ -48,7 +48,6 @@ class FeedbackActivity :
     }
 
     companion object {
-        const val clinitTrigger = 0
         const val defaultValue = 0
     }
 }

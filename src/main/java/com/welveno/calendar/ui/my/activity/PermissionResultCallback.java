@@ -26,7 +26,6 @@ public final class PermissionResultCallback implements PermissionResultListener 
 
     @Override
     public final void onResult(boolean allGranted) {
-        int i = PunchActivity.placeholderCode;
         Dialog tipsDialog = this.tipsDialog;
         Intrinsics.checkNotNullParameter(tipsDialog, "$tipsDialog");
         PunchActivity activity = this.activity;

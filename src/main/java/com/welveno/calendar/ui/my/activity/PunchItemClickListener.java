@@ -19,7 +19,6 @@ import com.welveno.calendar.databinding.ActivityPunchBinding;
 import com.welveno.calendar.databinding.DialogPermissionTipsBinding;
 import com.welveno.calendar.ui.my.adapter.PunchAdapter;
 import com.welveno.calendar.ui.my.adapter.PunchModel;
-import com.welveno.calendar.util.DialogHelper;
 import com.didichuxing.doraemonkit.util.ScreenUtils;
 
 import unnamed.PermissionRequester;
@@ -38,7 +37,6 @@ public final class PunchItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        int i2 = PunchActivity.placeholderCode;
         PunchActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "<anonymous parameter 0>");
@@ -69,7 +67,6 @@ public final class PunchItemClickListener implements OnItemClickListener {
                 }
             }
             // Show a tip at the top explaining the storage permission while it is requested
-            DialogHelper.INSTANCE.getClass();
             Dialog tipsDialog = new Dialog(activity);
             DialogPermissionTipsBinding bind = DialogPermissionTipsBinding.inflate(activity.getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");

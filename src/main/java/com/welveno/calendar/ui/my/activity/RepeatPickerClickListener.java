@@ -10,7 +10,6 @@ import com.welveno.calendar.databinding.ActivityAddTimingBookkeepingBinding;
 import com.welveno.calendar.databinding.DialogSingleColumnLayoutBinding;
 import com.welveno.calendar.theme.person.AppTheme;
 import com.welveno.calendar.ui.my.viewmodel.AddTimingBookkeepingActivityViewModel;
-import com.welveno.calendar.util.DialogHelper;
 import com.wx.wheelview.widget.WheelView;
 
 import java.util.List;
@@ -40,14 +39,12 @@ public final class RepeatPickerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         AddTimingBookkeepingActivity timingActivity = this.timingActivity;
-        int i = AddTimingBookkeepingActivity.defaultIndex;
         Intrinsics.checkNotNullParameter(timingActivity, "this$0");
         ActivityAddTimingBookkeepingBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         // The wheel shows these four labels in this order; the confirm listener and the callback
         // both receive this same list, so the labels and their order must stay in step.
         List list = CollectionsKt.listOf(new String[]{"永不", "每天", "每周", "每月"});
-        DialogHelper.INSTANCE.getClass();
         BaseActivity<AddTimingBookkeepingActivityViewModel, ActivityAddTimingBookkeepingBinding> activity = timingActivity.requireActivity();
         BooksType booksType = BooksType.PERSONAL;
         // The callback gets the binding, the activity and the label list to apply the confirmed
@@ -59,7 +56,6 @@ public final class RepeatPickerClickListener implements View.OnClickListener {
         Dialog repeatDialog = new Dialog(activity, R.style.NewADDialogStyle);
         DialogSingleColumnLayoutBinding bind = DialogSingleColumnLayoutBinding.inflate(activity.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
-        AppTheme.INSTANCE.getClass();
         int themeColor = AppTheme.getThemeBorder(booksType);
         bind.confirmText.setTextColor(themeColor);
         bind.titleText.setText("选择重复周期");

@@ -28,7 +28,6 @@ import com.welveno.calendar.ui.common.adapter.CommonCellAdapter;
 import com.welveno.calendar.ui.common.adapter.CommonCellModel;
 import com.welveno.calendar.ui.my.viewmodel.SettingViewModel;
 import com.welveno.calendar.ui.web.WebViewActivity;
-import com.welveno.calendar.util.DialogHelper;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
@@ -54,7 +53,6 @@ public final class SettingItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        int i = SettingActivity.defaultIndex;
         SettingActivity settingActivity = this.settingActivity;
         Intrinsics.checkNotNullParameter(settingActivity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 0>");
@@ -171,9 +169,7 @@ public final class SettingItemClickListener implements OnItemClickListener {
                         settingActivity.getMViewModel().doGetCacheItemList();
                         break;
                     } else {
-                        DialogHelper dialogHelper = DialogHelper.INSTANCE;
                         Activity activity = settingActivity.requireActivity();
-                        dialogHelper.getClass();
                         Intrinsics.checkNotNullParameter(activity, "activity");
                         Dialog dialog = new Dialog(activity, R.style.NormalDialogStyle);
                         LayoutInflater layoutInflater = activity.getLayoutInflater();
@@ -215,11 +211,9 @@ public final class SettingItemClickListener implements OnItemClickListener {
                 default:
                     break;
                 case 18:
-                    WebViewActivity.launcher.getClass();
                     WebViewActivity.WebViewLauncher.start(settingActivity.requireContext(), KoinPropertyUtilsKt.getPolicyUrlKoin());
                     break;
                 case 19:
-                    WebViewActivity.launcher.getClass();
                     WebViewActivity.WebViewLauncher.start(settingActivity.requireContext(), KoinPropertyUtilsKt.getServiceUrlKoin());
                     break;
                 case 20:

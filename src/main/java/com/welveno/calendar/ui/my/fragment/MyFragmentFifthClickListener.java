@@ -17,7 +17,6 @@ public final class MyFragmentFifthClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        MyFragment.Companion companion = MyFragment.Companion;
         MyFragment myFragment = this.fragment;
         Intrinsics.checkNotNullParameter(myFragment, "this$0");
         ShapeStyler.runInFragment(myFragment, new MyFragment.VipAction(myFragment));

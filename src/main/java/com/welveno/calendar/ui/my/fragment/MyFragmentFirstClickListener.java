@@ -18,7 +18,6 @@ public final class MyFragmentFirstClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        MyFragment.Companion companion = MyFragment.Companion;
         MyFragment myFragment = this.fragment;
         Intrinsics.checkNotNullParameter(myFragment, "this$0");
         ShapeStyler.runInFragment(myFragment, MyFragment.EmptyAction.INSTANCE);

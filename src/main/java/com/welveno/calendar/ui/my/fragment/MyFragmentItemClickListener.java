@@ -21,7 +21,6 @@ public final class MyFragmentItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MyFragment.Companion companion = MyFragment.Companion;
         MyFragment myFragment = this.fragment;
         Intrinsics.checkNotNullParameter(myFragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 0>");
