@@ -400,5 +400,17 @@ class AccountJobsTest {
         currency.mDataBinding.clTwo.performClick()
         Walk.clickRow(Walk.dialogBinding<DialogMoneyBinding>().recy, "日元")
         assertEquals("2083.00", currency.mDataBinding.etTwo.text.toString())
+        // Between two other currencies the amount goes through the yuan rates unrounded: 10000 × 0.1389 / 192.3.
+        currency.mDataBinding.clOne.performClick()
+        Walk.clickRow(Walk.dialogBinding<DialogMoneyBinding>().recy, "韩元")
+        currency.mDataBinding.clTwo.performClick()
+        Walk.clickRow(Walk.dialogBinding<DialogMoneyBinding>().recy, "美元")
+        currency.mDataBinding.etOne.setText("10000")
+        assertEquals("7.22", currency.mDataBinding.etTwo.text.toString())
+        // From yuan, 50 × 0.1389 = 6.945 still rounds half up.
+        currency.mDataBinding.clOne.performClick()
+        Walk.clickRow(Walk.dialogBinding<DialogMoneyBinding>().recy, "人民币")
+        currency.mDataBinding.etOne.setText("50")
+        assertEquals("6.95", currency.mDataBinding.etTwo.text.toString())
     }
 }

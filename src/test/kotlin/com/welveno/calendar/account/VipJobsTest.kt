@@ -1,14 +1,17 @@
 package com.welveno.calendar.account
 
+import androidx.activity.OnBackPressedCallback
 import com.welveno.android.ad.repository.localcache.AdLocalCache
 import com.welveno.android.ad.core.AdSdk
 import com.welveno.base.config.ProjectConfig
+import com.welveno.base.data.bean.VipInfoBean
 import com.welveno.base.manager.UserInfoManager
 import com.welveno.base.util.MMKVUtil
 import com.welveno.calendar.R
 import com.welveno.calendar.StandInServer
 import com.welveno.calendar.Walk
 import com.welveno.calendar.databinding.DialogAdVipBinding
+import com.welveno.calendar.databinding.DialogVipSuccessBinding
 import com.welveno.calendar.ui.addbill.activity.AddBillActivity
 import com.welveno.calendar.ui.main.MainActivity
 import com.welveno.calendar.ui.my.BuyAdVipDialog
@@ -59,7 +62,10 @@ class VipJobsTest {
         assertFalse(ProjectConfig.config.isAdMember)
     }
 
-    /** Trial limit -> PayActivity; VIP page by WeChat, ad-free page by Alipay, then "watch a video, no ads today". */
+    /**
+     * Trial limit -> PayActivity; VIP page by WeChat, ad-free page by Alipay and its success dialog, then "watch a
+     * video, no ads today".
+     */
     @Test
     fun trialLimitPayScreenBothPagesAndTheVideoDay() {
         val main = main()
@@ -89,6 +95,18 @@ class VipJobsTest {
         ad.mDataBinding.btPay.performClick() // 支付宝支付, the first way
         assertTrue(Walk.until { ShadowToast.showedToast("支付宝支付不可用") })
         assertUnpaid()
+        // Paid (the stand-in never pays, so the answer is posted as doVipInfo posts it): the success dialog's
+        // close icon goes back one step.
+        var backs = 0
+        val back = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() { backs++ }
+        }
+        pay.onBackPressedDispatcher.addCallback(back)
+        ad.mViewModel.vipInfoLiveData.value = VipInfoBean(isAdVip = "1")
+        Walk.dialogBinding<DialogVipSuccessBinding>().closeIcon.performClick()
+        Walk.settle()
+        assertEquals(1, backs)
+        back.remove()
 
         // The video: the pay screen closes, the main screen plays the reward video and today is ad-free.
         ad.mDataBinding.tvTempAd1.performClick()

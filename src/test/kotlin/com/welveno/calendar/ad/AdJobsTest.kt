@@ -8,6 +8,7 @@ import com.welveno.android.ad.activity.LocalInsertAdActivity
 import com.welveno.android.ad.core.AdLoaders
 import com.welveno.android.ad.core.AdSdk
 import com.welveno.android.ad.core.R as AdR
+import com.welveno.android.ad.repository.localcache.AdConfigCache
 import com.welveno.android.ad.repository.localcache.AdLocalCache
 import com.welveno.base.config.ProjectConfig
 import com.welveno.calendar.R
@@ -121,6 +122,28 @@ class AdJobsTest {
         )
         assertTrue(until { "reward" in events || events.any { it.startsWith("invalid") } })
         assertEquals(listOf("show", "reward"), events)
+    }
+
+    /**
+     * A member spins the wheel by the green channel, which asks for a reward ad even for members, while the
+     * user is on the ad black list: the ad ends invalid at once, and the user is still a member after it.
+     */
+    @Test
+    fun greenChannelAdThatCannotShowKeepsTheMember() {
+        AdLocalCache.isPrivacyAgree = true
+        assertTrue("sdk initialized", until { AdSdk.isInitialized() })
+        val turntable = Robolectric.buildActivity(TurntableActivity::class.java).setup().get()
+        val wasVip = AdSdk.isVip
+        val wasBlack = AdConfigCache.isBlack
+        try {
+            AdSdk.isVip = true
+            AdConfigCache.isBlack = true
+            turntable.findViewById<View>(R.id.rl_item8)!!.performClick()
+            assertTrue(AdSdk.isVip)
+        } finally {
+            AdSdk.isVip = wasVip
+            AdConfigCache.isBlack = wasBlack
+        }
     }
 
     /**
