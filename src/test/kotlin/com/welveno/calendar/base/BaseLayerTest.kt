@@ -1,5 +1,6 @@
 package com.welveno.calendar.base
 
+import android.app.Activity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
@@ -17,11 +18,13 @@ import com.welveno.base.extension.toWanUnit
 import com.welveno.base.extension.toWeekChinese
 import com.welveno.base.manager.UserInfoManager
 import com.welveno.base.util.AESUtil
+import com.welveno.base.util.LoadingUtils
 import com.welveno.base.util.MMKVUtil
 import com.welveno.base.util.channelKoin
 import com.welveno.base.util.hostKoin
 import com.welveno.base.util.requestKeyKoin
 import com.welveno.base.util.versionKoin
+import com.welveno.calendar.Walk
 import com.welveno.calendar.data.bean.PayIncomeMonthByYearBean
 import java.util.Calendar
 import okhttp3.FormBody
@@ -40,11 +43,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The base layer's rules, with App started by Robolectric (Koin settings, MMKV): the login state kept in MMKV,
- * the request body RequestInterceptor sends, the reply ResponseBodyConverter reads, and the date extensions.
+ * the request body RequestInterceptor sends, the reply ResponseBodyConverter reads, the shared loading dialog and the
+ * date extensions.
  */
 @RunWith(RobolectricTestRunner::class)
 class BaseLayerTest {
@@ -118,6 +124,17 @@ class BaseLayerTest {
         assertEquals("100.00", reply.data!!.income)
         // A plain (unencrypted) body is refused rather than parsed.
         assertThrows(Exception::class.java) { converter.convert(json.toResponseBody()) }
+    }
+
+    @Test
+    fun loadingDialogShownTwiceClosesWithOneCall() {
+        // A second show while the first still shows takes its place, so one closeDialog leaves none showing.
+        Walk.forgetEarlierTests()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LoadingUtils.showLoadingDialog(activity)
+        LoadingUtils.showLoadingDialog(activity, "记录中")
+        LoadingUtils.closeDialog()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
     @Test

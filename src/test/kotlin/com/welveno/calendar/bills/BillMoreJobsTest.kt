@@ -1,5 +1,6 @@
 package com.welveno.calendar.bills
 
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -8,6 +9,7 @@ import com.welveno.base.extension.toFormatStringMonthDay2
 import com.welveno.calendar.R
 import com.welveno.calendar.Walk
 import com.welveno.calendar.data.net.getApi
+import com.welveno.calendar.databinding.DialogCustomEditorNameBinding
 import com.welveno.calendar.theme.ledger.LedgerTheme
 import com.welveno.calendar.ui.addbill.activity.AddBillActivity
 import com.welveno.calendar.ui.addbill.activity.SetBillTypeActivity
@@ -180,5 +182,26 @@ class BillMoreJobsTest {
         keys.tvComplete.performClick()
         assertTrue(Walk.until { add.isFinishing })
         assertEquals("夜宵", Walk.records().single { it.amount!!.toDouble() == -8.0 }.tagName)
+    }
+
+    /** A home row's remark -> the remark and label editor: a label picked, then cleared by the clear icon, is not kept with the bill. */
+    @Test
+    fun labelClearedInRemarkEditor() {
+        Walk.main()
+        val category = Walk.keep("8", "面包").id
+        runBlocking { getApi().addCustomerTag(hashMapOf("categoryId" to "$category", "isCustom" to "0", "name" to "早餐")) }
+        val home = home()
+        Walk.until { !home.mViewModel.billDetailNodes.value.isNullOrEmpty() }
+        // The row's container (R.id.cl, missing from this build's row layout) opens the editor through this listener.
+        val row = (home.mViewModel.billDetailNodes.value!!.single() as BillDetailHeadNode).childNode!!.single() as BillDetailItemNode
+        home.verticalAdapter!!.eventListener!!.editorName(row, 0)
+        val editor = Walk.dialogBinding<DialogCustomEditorNameBinding>().nameEditor.binding
+        Walk.until { Walk.data(editor.recyclerView).size == 2 }
+        Walk.clickRow(editor.recyclerView, "早餐")
+        editor.ivLabel.performClick()
+        editor.etRemark.setText("面包和牛奶")
+        editor.etRemark.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        assertTrue(Walk.until { Walk.records().single().remark == "面包和牛奶" })
+        assertEquals(null, Walk.records().single().tagName)
     }
 }

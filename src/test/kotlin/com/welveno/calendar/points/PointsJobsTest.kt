@@ -16,6 +16,7 @@ import com.welveno.calendar.Walk.settle
 import com.welveno.calendar.Walk.shown
 import com.welveno.calendar.Walk.smsCode
 import com.welveno.calendar.Walk.until
+import com.welveno.calendar.data.bean.DoublePointSecret
 import com.welveno.calendar.data.net.getApi
 import com.welveno.calendar.databinding.ActivityMainBinding
 import com.welveno.calendar.ui.main.MainActivity
@@ -53,7 +54,7 @@ class PointsJobsTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** Tab 2: sign-in (streak day 1), the ad task and its reward, the detail list with both records, the rules. */
+    /** Tab 2: sign-in (streak day 1), the ad task and its reward, the detail list with both records and its load-more, the rules. */
     @Test
     fun signInTasksDetailAndRules() {
         val (main, points) = tab2()
@@ -71,6 +72,10 @@ class PointsJobsTest {
 
         b.fpDetail.performClick()
         val detail = next(main) as PointsDetailActivity
+        assertEquals(2, data(detail.mDataBinding.recyclerView).size)
+        // A non-empty first page leaves load-more on: pulling up asks for page 2 (empty: the server pages 20 records).
+        assertTrue(detail.mDataBinding.smartRefreshLayout.autoLoadMore())
+        assertTrue(until { detail.mViewModel.pageNo == 2 })
         assertEquals(2, data(detail.mDataBinding.recyclerView).size)
 
         b.fpRuler.performClick()
@@ -91,6 +96,20 @@ class PointsJobsTest {
         assertTrue(until { ShadowToast.getTextOfLatestToast() == "今日已签到" })
         settle()
         assertEquals("2", b.fpMyPoints.text)
+    }
+
+    /** Signing in on day 7 of a streak (signDays 6), or on day 1 after a full one (7): tomorrow's reward wraps round the 7 days. */
+    @Test
+    fun signInAtTheCycleEndWraps() {
+        val (_, points) = tab2()
+        val vm = points.mViewModel
+        val bean = vm.getPointListBeanData().value!!.single()
+        for ((signDays, tomorrow) in listOf(6 to 1, 7 to 2)) {
+            vm.getPointListBeanData().value = listOf(bean.copy(signDays = signDays, todaySign = false))
+            vm.getSignSecretData().value = DoublePointSecret("s", 0, 1)
+            assertEquals("明日签到领${tomorrow}积分", points.mDataBinding.fpGetPoints.text.toString())
+            settle()
+        }
     }
 
     /** A draw with too few points: the lotto refuses to play, the treasure exchange refuses a code. */
