@@ -192,9 +192,9 @@ class BillMoreJobsTest {
         runBlocking { getApi().addCustomerTag(hashMapOf("categoryId" to "$category", "isCustom" to "0", "name" to "早餐")) }
         val home = home()
         Walk.until { !home.mViewModel.billDetailNodes.value.isNullOrEmpty() }
-        // The row's container (R.id.cl, missing from this build's row layout) opens the editor through this listener.
-        val row = (home.mViewModel.billDetailNodes.value!!.single() as BillDetailHeadNode).childNode!!.single() as BillDetailItemNode
-        home.verticalAdapter!!.eventListener!!.editorName(row, 0)
+        // The row's text opens the remark and label editor.
+        val rv = Walk.row(home.mDataBinding.viewPager2.getChildAt(0) as RecyclerView, 1, R.id.recyclerView) as RecyclerView
+        Walk.row(rv, Walk.data(rv).indexOfFirst { it is BillDetailItemNode }, R.id.cl).performClick()
         val editor = Walk.dialogBinding<DialogCustomEditorNameBinding>().nameEditor.binding
         Walk.until { Walk.data(editor.recyclerView).size == 2 }
         Walk.clickRow(editor.recyclerView, "早餐")
