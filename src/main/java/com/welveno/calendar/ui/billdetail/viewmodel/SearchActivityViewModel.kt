@@ -172,13 +172,12 @@ class SearchActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                         // Remembering the last day lets the next page recognise its first day as a
                         // continuation.
                         lastDate = dateMap.lastKey()
-                        // loading is also cleared once the whole request finishes, whatever its outcome.
-                        loading = false
                     }
                     r.defaultError().defaultFailed()
                 }
             }
             result.defaultError().defaultFailed()
+            // loading is cleared once the whole request finishes, whatever its outcome.
             loading = false
         }
     }

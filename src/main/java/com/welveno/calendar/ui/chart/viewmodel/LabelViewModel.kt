@@ -181,14 +181,13 @@ class LabelViewModel : BaseViewModel<BaseRepository<*>>() {
                             }
                         }
 
+                        // Remembered after every page so the next page can merge into this day; page
+                        // one clears it before its groups are built.
+                        lastDate = groupDate.lastKey()
                         // 是否是第一页
                         if (1 == pageNo) {
-                            lastDate = groupDate.lastKey()
                             refreshItems.value = listData
                         } else {
-                            // Remembered after every page so the next page can merge into this
-                            // day; page one clears it before its groups are built.
-                            lastDate = groupDate.lastKey()
                             loadMoreItems.value = listData
                         }
 

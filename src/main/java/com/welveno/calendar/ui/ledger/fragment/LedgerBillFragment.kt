@@ -470,11 +470,9 @@ class LedgerBillFragment : AdBaseLazyFragment<LedgerBillFragmentViewModel, Fragm
             when (dirty) {
                 true -> {
                     val calendar = Calendar.getInstance()
-                    val cycleYear = getLedgerCycleYear(calendar)
-                    val cycleMonth = getLedgerCycleMonth(calendar)
+                    calendar.set(Calendar.YEAR, getLedgerCycleYear(calendar))
+                    calendar.set(Calendar.MONTH, getLedgerCycleMonth(calendar))
                     calendar.set(Calendar.DAY_OF_MONTH, 1)
-                    calendar.set(Calendar.YEAR, cycleYear)
-                    calendar.set(Calendar.MONTH, cycleMonth)
                     // 更新月份筛选
                     mViewModel.currentDate.value = calendar.time
                 }
