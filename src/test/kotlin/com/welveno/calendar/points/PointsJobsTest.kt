@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.welveno.calendar.R
 import com.welveno.calendar.Walk.data
 import com.welveno.calendar.Walk.dialog
@@ -81,6 +82,12 @@ class PointsJobsTest {
         b.fpRuler.performClick()
         val rules = next(main) as PointRulerActivity
         assertTrue(until { data(rules.mDataBinding.recyclerView).isNotEmpty() })
+        // a rule row bound again (as when recycled while scrolling) keeps one divider on its inner list
+        val ruleList = rules.mDataBinding.recyclerView
+        val ruleRow = ruleList.getChildViewHolder(row(ruleList, 0))
+        @Suppress("UNCHECKED_CAST")
+        (ruleList.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(ruleRow, 0)
+        assertEquals(1, ruleRow.itemView.findViewById<RecyclerView>(R.id.recycleView)!!.itemDecorationCount)
     }
 
     /** The doubled reward (the reward ad after sign-in) adds the reward again; a second sign-in that day is refused. */

@@ -21,13 +21,13 @@ class PointRulerAdapter : BaseQuickAdapter<PointRulerModel, BaseDataBindingHolde
             titleText.text = item.title
             recyclerView.apply {
                 // The inner list is created only on the first bind. Recycled holders keep their
-                // manager and adapter and only get new data.
+                // manager, adapter and divider and only get new data.
                 if (this.layoutManager == null) {
                     layoutManager = GridLayoutManager(context, 1)
                     adapter = PointRulerItemAdapter()
+                    addItemDecoration(GridDividerItemDecoration(this@PointRulerAdapter.context))
                 }
                 (adapter as? PointRulerItemAdapter)?.setList(item.items)
-                addItemDecoration(GridDividerItemDecoration(this@PointRulerAdapter.context))
             }
         }
     }
