@@ -148,6 +148,9 @@ class FamilyJobsTest {
         Walk.row(recent, 0, R.id.tv_see_detail).performClick()
         val monthBill = Walk.follow(bills, MonthFamilyBillActivity::class.java)
         assertTrue(Walk.until { monthBill.mDataBinding.tvExpenditure.text.toString() == "50" })
+        // expense 50 against no income: the expense bar is the full one
+        assertEquals(100, monthBill.mDataBinding.pbExpenditure.progress)
+        assertEquals(0, monthBill.mDataBinding.pbIncome.progress)
 
         bills.openIncomeAndPayDetails(now[Calendar.YEAR], now[Calendar.MONTH] + 1, "", 1, "amount")
         val details = Walk.follow(bills, IncomeAndPayDetailsActivity::class.java)

@@ -102,7 +102,7 @@ class MonthFamilyBillActivity :
                         pbExpenditure.progress = 100
                     }
                 } else if (abs(incomeFuel) > abs(incomeItem)) {
-                    pbIncome.progress = 100
+                    pbExpenditure.progress = 100
                     // The values go through strings of their float forms, so float rounding
                     // carries into the ratio. The ratio is always below 100 because the divisor is
                     // the larger magnitude.
@@ -111,15 +111,15 @@ class MonthFamilyBillActivity :
                         .div(
                             BigDecimal("${abs(incomeFuel)}")
                         ).toInt()
-                    pbExpenditure.progress = value
+                    pbIncome.progress = value
                 } else {
-                    pbExpenditure.progress = 100
+                    pbIncome.progress = 100
                     val value = BigDecimal("${abs(incomeFuel)}")
                         .times(BigDecimal.valueOf(100))
                         .div(
                             BigDecimal("${abs(incomeItem)}")
                         ).toInt()
-                    pbIncome.progress = value
+                    pbExpenditure.progress = value
                 }
             }
         }
