@@ -5,11 +5,16 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.welveno.android.ad.activity.LocalInsertAdActivity
+import com.welveno.android.ad.core.AdCallback
 import com.welveno.android.ad.core.AdLoaders
 import com.welveno.android.ad.core.AdSdk
 import com.welveno.android.ad.core.R as AdR
+import com.welveno.android.ad.core.SimpleAdCallback
+import com.welveno.android.ad.core.splash.LocalSplashRender
+import com.welveno.android.ad.core.splash.SetupViewCloseHandler
 import com.welveno.android.ad.repository.localcache.AdConfigCache
 import com.welveno.android.ad.repository.localcache.AdLocalCache
+import com.welveno.android.ad.repository.model.SplashBean
 import com.welveno.base.config.ProjectConfig
 import com.welveno.calendar.R
 import com.welveno.calendar.Walk
@@ -20,6 +25,7 @@ import com.welveno.calendar.ui.points.activity.TurntableActivity
 import com.welveno.calendar.ui.splash.SplashActivity
 import com.welveno.calendar.ui.splash.SplashLoginActivity
 import java.time.Duration
+import kotlin.jvm.internal.Ref
 import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import unnamed.Ad
 
 /**
  * The ad jobs through AdSdk as App.onCreate sets it up, against the SDK stand-ins: splash, the
@@ -165,6 +172,29 @@ class AdJobsTest {
         settle(2000)
         assertEquals(listOf("splash done", "insert done", "invalid -1"), events)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    /** A close is not reported as a click: the simple callback and the splash close handler report a click only for a click. */
+    @Test
+    fun closeIsNotReportedAsClick() {
+        val ad = object : Ad { override fun adKey() = "ad" }
+        val events = mutableListOf<String>()
+        val simple = SimpleAdCallback({ events += "show" }, { events += "click" })
+        simple.onClose(ad)
+        assertTrue("a close is no click", events.isEmpty())
+        simple.onClick(ad)
+        assertEquals(listOf("click"), events)
+        events.clear()
+        val activity = Robolectric.buildActivity(TurntableActivity::class.java).setup().get()
+        val callback = object : AdCallback {
+            override fun onClose(ad: Ad) { events += "close" }
+            override fun onClick(ad: Ad) { events += "click" }
+        }
+        val bean = SplashBean(null, null, null, null, null, "0", 0, 0)
+        val close = SetupViewCloseHandler(LocalSplashRender(activity, android.widget.FrameLayout(activity)), Ref.ObjectRef(), bean, callback, ad)
+        close(false)
+        close(true)
+        assertEquals(listOf("close", "click", "close"), events)
     }
 
     private fun vipDialog(): Dialog? = ShadowDialog.getShownDialogs().firstOrNull { it is BuyVipDialog && it.isShowing }

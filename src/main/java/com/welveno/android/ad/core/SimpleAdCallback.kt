@@ -14,7 +14,10 @@ internal class SimpleAdCallback(
     onShow.invoke()
   }
 
-  override fun onClose(ad: Ad) {
+  override fun onClick(ad: Ad) {
     onClick.invoke()
   }
+
+  // A close is not a click, so nothing is reported.
+  override fun onClose(ad: Ad) {}
 }

@@ -4,7 +4,7 @@ internal class CloseFalseAction(
     private val close: (Boolean) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        // Passes false, so the close handler skips the jump but still reports a click.
+        // Passes false, so the close handler skips the jump and reports no click, only the close.
         close(false)
     }
 }

@@ -22,12 +22,13 @@ internal class SetupViewCloseHandler(
         sensorEventListener.element?.let { render.sensorManager.unregisterListener(it) }
         sensorEventListener.element = null
         if (byClick) {
+            renderCallback.onClick(ad)
             // A jump happens only when closed by click and the URL is non-empty.
             if (!bean.jump_url.isNullOrEmpty()) {
                 JumpHandler.jump(render.activity, bean.jump_type.orEmpty(), bean.jump_url.orEmpty())
             }
         }
         // Reported on every close, whether or not it was a click.
-        renderCallback.onClick(ad)
+        renderCallback.onClose(ad)
     }
 }
