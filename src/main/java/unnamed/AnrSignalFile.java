@@ -15,12 +15,11 @@ public final class AnrSignalFile {
     public Object anrMessageQueueHolder;
 
     /**
-     * The context is always null here, so calling getFile on this instance throws a
-     * NullPointerException.
+     * The context resolves the signal file in getFile.
      */
-    public AnrSignalFile() {
+    public AnrSignalFile(Context context) {
 
-        this.context = null;
+        this.context = context;
 
         // The static flag makes the monitor and queue setup run once per process, however many
         // instances are made.
