@@ -35,13 +35,16 @@ public final class ScopeCloser implements Function0 {
             }
         }
         Iterator it = scopedFactories.iterator();
-        // Throws if any scoped factory exists, so in that case the scope is never removed from the
-        // registry.
-        if (it.hasNext()) {
-            ((ScopedFactory) it.next()).definition.callbacks.onClose.getClass();
-            throw null;
+        // Each scoped factory hands this scope's instance to its close callback and drops it.
+        while (it.hasNext()) {
+            ScopedFactory factory = (ScopedFactory) it.next();
+            Function1 onClose = factory.definition.callbacks.onClose;
+            if (onClose != null) {
+                onClose.invoke(factory.values.get(id));
+            }
+            factory.values.remove(id);
         }
-        // Removed last, after the callbacks and the scoped factory check.
+        // Removed last, after the callbacks and the scoped instances are dropped.
         scopeTable.scopes.remove(id);
         return Unit.INSTANCE;
     }
