@@ -55,9 +55,8 @@ public final class OptionsPickerPopup<T> extends LedgerBillPresenter implements 
                     }
                     indexes[2] = thirdIndex;
                 }
-                // Only the first index reaches the listener; the clamped second and third indexes
-                // are computed but not passed on.
-                this.config.selectListener.onOptionsSelect(indexes[0]);
+                // All three indexes reach the listener, with the view the popup was shown from.
+                this.config.selectListener.onOptionsSelect(indexes[0], indexes[1], indexes[2], this.clickView);
             }
         } else if (tag.equals("cancel")) {
             View.OnClickListener onClickListener = this.config.cancelListener;
