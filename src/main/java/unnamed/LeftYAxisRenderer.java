@@ -151,10 +151,10 @@ public final class LeftYAxisRenderer extends BaseYAxisRenderer {
                     // before the next line.
                     int save = canvas.save();
                     this.limitLineClippingRect.set(((ChartRenderer) this.viewPortHandler).contentRect);
-                    this.limitLineClippingRect.inset(-0.0f, 0.0f);
+                    this.limitLineClippingRect.inset(-limitLine.getLineWidth(), 0.0f);
                     canvas.clipRect(this.limitLineClippingRect);
-                    fArr[0] = 0.0f;
-                    fArr[2] = 0.0f;
+                    fArr[0] = limitLine.getLimit();
+                    fArr[2] = limitLine.getLimit();
                     this.transformer.pointValuesToPixel(fArr);
                     fArr[1] = ((ChartRenderer) this.viewPortHandler).contentRect.top;
                     fArr[3] = ((ChartRenderer) this.viewPortHandler).contentRect.bottom;
@@ -162,9 +162,9 @@ public final class LeftYAxisRenderer extends BaseYAxisRenderer {
                     path.lineTo(fArr[2], fArr[3]);
                     Paint paint = this.limitLinePaint;
                     paint.setStyle(Paint.Style.STROKE);
-                    paint.setColor(0);
-                    paint.setPathEffect(null);
-                    paint.setStrokeWidth(0.0f);
+                    paint.setColor(limitLine.getLineColor());
+                    paint.setPathEffect(limitLine.getDashPathEffect());
+                    paint.setStrokeWidth(limitLine.getLineWidth());
                     canvas.drawPath(path, paint);
                     // The path is reset after each draw, so lines are not drawn again with later
                     // paints.

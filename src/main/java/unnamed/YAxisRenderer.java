@@ -185,13 +185,13 @@ public class YAxisRenderer extends BaseAxisRenderer {
                 // Each enabled entry gets its own save, clip and restore around its draw.
                 int clipRestoreCount = c.save();
                 this.limitClipRect.set(((ViewPort) this.viewPort).contentRect);
-                this.limitClipRect.inset(0.0f, -0.0f);
+                this.limitClipRect.inset(0.0f, -l.getLineWidth());
                 c.clipRect(this.limitClipRect);
                 this.limitPaint.setStyle(Paint.Style.STROKE);
-                this.limitPaint.setColor(0);
-                this.limitPaint.setStrokeWidth(0.0f);
-                this.limitPaint.setPathEffect(null);
-                position[1] = 0.0f;
+                this.limitPaint.setColor(l.getLineColor());
+                this.limitPaint.setStrokeWidth(l.getLineWidth());
+                this.limitPaint.setPathEffect(l.getDashPathEffect());
+                position[1] = l.getLimit();
                 this.transformer.pointValuesToPixel(position);
                 limitLinePath.moveTo(((ViewPort) this.viewPort).contentRect.left, position[1]);
                 limitLinePath.lineTo(((ViewPort) this.viewPort).contentRect.right, position[1]);
