@@ -10,10 +10,13 @@ import com.welveno.android.ad.core.AdLoaders
 import com.welveno.android.ad.core.AdSdk
 import com.welveno.android.ad.core.R as AdR
 import com.welveno.android.ad.core.SimpleAdCallback
+import com.welveno.android.ad.core.feed.LocalFeedAdRenderer
+import com.welveno.android.ad.core.feed.RenderDoneAction
 import com.welveno.android.ad.core.splash.LocalSplashRender
 import com.welveno.android.ad.core.splash.SetupViewCloseHandler
 import com.welveno.android.ad.repository.localcache.AdConfigCache
 import com.welveno.android.ad.repository.localcache.AdLocalCache
+import com.welveno.android.ad.repository.model.FeedBean
 import com.welveno.android.ad.repository.model.SplashBean
 import com.welveno.base.config.ProjectConfig
 import com.welveno.calendar.R
@@ -40,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.Ad
+import unnamed.FeedAd
 
 /**
  * The ad jobs through AdSdk as App.onCreate sets it up, against the SDK stand-ins: splash, the
@@ -174,7 +178,7 @@ class AdJobsTest {
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
-    /** A close is not reported as a click: the simple callback and the splash close handler report a click only for a click. */
+    /** A close is not reported as a click: the simple callback, the splash close handler and the feed ad's close report a click only for a click. */
     @Test
     fun closeIsNotReportedAsClick() {
         val ad = object : Ad { override fun adKey() = "ad" }
@@ -195,6 +199,9 @@ class AdJobsTest {
         close(false)
         close(true)
         assertEquals(listOf("close", "click", "close"), events)
+        events.clear()
+        RenderDoneAction(LocalFeedAdRenderer(activity, android.widget.FrameLayout(activity)), callback, FeedAd(FeedBean(null, null, null, null, null))).invoke()
+        assertEquals("a feed ad closed through its feedback dialog", listOf("close"), events)
     }
 
     private fun vipDialog(): Dialog? = ShadowDialog.getShownDialogs().firstOrNull { it is BuyVipDialog && it.isShowing }

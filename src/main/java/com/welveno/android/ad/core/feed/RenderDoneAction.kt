@@ -14,8 +14,8 @@ internal class RenderDoneAction(
         if (renderer.adContainer.context is Activity && renderer.activity.isFinishing) {
             return
         }
-        // The container is emptied before the click is reported.
+        // The container is emptied before the close is reported.
         renderer.adContainer.removeAllViews()
-        renderCallback.onClick(ad)
+        renderCallback.onClose(ad)
     }
 }
