@@ -83,6 +83,22 @@ class BillScreensTest {
         assertEquals(setOf(28.0, 15.0), search.mViewModel.firstPageResult.value!!.map { (it as BillDetailHeadNode).payMoney.toDouble() }.toSet())
     }
 
+    /** A day whose bills fill more than a search page (20): the next page's bill joins that day, under its one head. */
+    @Test
+    fun searchDayAcrossTwoPages() {
+        val home = home()
+        repeat(21) { Walk.keep("${it + 1}", "午饭$it") }
+        val search = Walk.open(SearchActivity::class.java, Intent(home.requireContext(), SearchActivity::class.java)) as SearchActivity
+        search.mDataBinding.searchEdit.setText("午饭")
+        search.mDataBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Walk.until { !search.mViewModel.firstPageResult.value.isNullOrEmpty() }
+        search.mViewModel.searchAccount(search.mViewModel.currentPage, "午饭") // what scrolling to the list's end does
+        Walk.until { search.mViewModel.nextPageResult.value != null }
+        val rows = Walk.data(search.mDataBinding.resultList)
+        assertEquals(1, rows.count { it is BillDetailHeadNode })
+        assertEquals(21, rows.count { it is BillDetailItemNode })
+    }
+
     /** "更多工具" on home -> MoreToolsActivity -> 发票助手 (BillActivity) -> add a title in BillDetailActivity; the list shows it. */
     @Test
     fun moreToolsInvoices() {

@@ -145,8 +145,8 @@ class SearchActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                             val date = e.key.toDate()
                             val calendar = Calendar.getInstance()
                             calendar.time = date
-                            // A day whose key equals lastDate is skipped, so a day that straddles
-                            // two pages gets only one header: the one built on the earlier page.
+                            // A day whose key equals lastDate continues the last day of the earlier
+                            // page: it gets no second header, its records follow that day's rows.
                             if (e.key != lastDate) {
                                 list.add(
                                     // The last day of the page uses the totals reported by the server
@@ -165,7 +165,7 @@ class SearchActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                                         childNode = dayList
                                     )
                                 )
-                            }
+                            } else list.addAll(dayList)
                         }
                         if (pageNo == 1) firstPageResult.value = list
                         else nextPageResult.value = list
