@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** Ids of the user's categories of [type] (1 pay, 2 income) as the server keeps them. */
 internal fun categories(type: Int): List<Int> = runBlocking {
@@ -163,6 +164,15 @@ class BillJobsTest {
         assertTrue(Walk.until { home.mViewModel.monthlyBill.value!!.payMoney.toDouble() == 7.0 }) // the totals come after the list
         assertEquals(10, unnamed.WeekStartConfig.monthStartDay())
         assertEquals(android.view.View.VISIBLE, home.mDataBinding.clMonthDayStart.visibility)
+    }
+
+    /** A bill edit the server refuses: "修改失败", and the home list's view model claims no family account. */
+    @Test
+    fun failedBillUpdate() {
+        val home = home()
+        home.mViewModel.updateBill("999999", "1", null, null, null, "", null, null, null)
+        assertTrue(Walk.until { ShadowToast.getTextOfLatestToast() == "修改失败" })
+        assertEquals(false, home.mViewModel.hasFamilyAccount.value)
     }
 
     /** SetBillTypeActivity: deleting a used category answers 10011, the confirm dialog resends it and its bills go too. */
