@@ -9,9 +9,12 @@ import com.welveno.calendar.R
 import com.welveno.calendar.Walk
 import com.welveno.calendar.data.bean.MyBookRecordBean
 import com.welveno.calendar.data.net.api
+import com.welveno.calendar.databinding.DialogBillDetailLongClickLayoutBinding
 import com.welveno.calendar.theme.ledger.LedgerTheme
 import com.welveno.calendar.ui.common.adapter.CommonCellModel
 import com.welveno.calendar.ui.billdetail.activity.MyBudgetActivity
+import com.welveno.calendar.ui.billdetail.activity.SingleBillDetailActivity
+import com.welveno.calendar.ui.addbill.activity.AddBillActivity
 import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
 import com.welveno.calendar.ui.common.adapter.provider.LinePieChartModel
 import com.welveno.calendar.ui.family.fragment.LinePieChartFragment
@@ -28,6 +31,7 @@ import java.util.Calendar
 import unnamed.getCycleRangeText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -132,6 +136,14 @@ class LedgerJobsTest {
         val remarks = { bills.mViewModel.billNodes.value.orEmpty().flatMap { it.childNode.orEmpty() }.map { (it as BillDetailItemNode).remark } }
         assertTrue(Walk.until { bills.mViewModel.payIncomeMonth.value?.expend?.toDouble() == 42.0 && remarks().isNotEmpty() })
         assertEquals(listOf("门票"), remarks())
+        // its list: a tap on the day head opens nothing; a long press on the bill opens the menu, whose 修改 edits it
+        val rows = Walk.row(bills.mDataBinding.vpBill.getChildAt(0) as RecyclerView, 1, R.id.recyclerView) as RecyclerView
+        Walk.row(rows, 0).performClick()
+        assertFalse(Walk.started(ledger, SingleBillDetailActivity::class.java, 500))
+        Walk.row(rows, 1).performLongClick()
+        Walk.shown(R.id.tv_update)
+        Walk.dialogBinding<DialogBillDetailLongClickLayoutBinding>().updateText.performClick()
+        assertTrue(Walk.started(ledger, AddBillActivity::class.java))
 
         ledger.mDataBinding.tab1.performClick()
         Walk.settle()

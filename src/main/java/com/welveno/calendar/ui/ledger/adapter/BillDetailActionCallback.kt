@@ -11,7 +11,7 @@ import com.welveno.calendar.ui.billdetail.node.BillDetailItemNode
 import kotlin.jvm.internal.Ref
 
 /**
- * 账单长按操作：0 删除、1 编辑（记账页）、2 详情。
+ * 账单长按操作：1 删除、3 编辑（记账页）、2 详情（长按菜单的回调码）。
  */
 class BillDetailActionCallback(
     private val adapter: LedgerBillFragmentVerticalVpAdapter,
@@ -21,11 +21,11 @@ class BillDetailActionCallback(
         val item = node.element as? BillDetailItemNode ?: return
         val fragment = adapter.fragment
         when (index) {
-            0 -> {
+            1 -> {
                 LoadingUtils.showLoadingDialog(fragment.requireContext(), "修改中")
                 adapter.viewModel.deleteBill(item.id.toString())
             }
-            1 -> {
+            3 -> {
                 val result = AccountRecordDetailBeanBean(
                     item.money.replace("-", "").replace("+", ""),
                     item.categoryId.toIntOrNull(),

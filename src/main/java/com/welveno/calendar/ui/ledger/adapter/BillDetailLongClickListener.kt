@@ -26,14 +26,14 @@ class BillDetailLongClickListener(owner: LedgerBillFragmentVerticalVpAdapter) :
         node.element = adapter.data[position]
         // 只有账单条目才有长按操作
         if (node.element is BillDetailItemNode) {
-            // Only the vertical screen position and row height are passed, which the dialog uses
-            // to place itself beside the row.
+            // Click type 0 with the row's bottom edge on screen places the menu right under the
+            // pressed row.
             val locations = IntArray(2)
             view.getLocationOnScreen(locations)
             DialogHelper.showBillDetailLongClickDialog(
                 this@BillDetailLongClickListener.adapter.fragment.requireActivity(),
-                locations[1],
-                view.height,
+                0,
+                locations[1] + view.height,
                 BillDetailActionCallback(
                     this@BillDetailLongClickListener.adapter,
                     node

@@ -27,6 +27,7 @@ import com.welveno.calendar.ui.billdetail.view.MyClassicsFooter
 import com.welveno.calendar.ui.billdetail.view.MyClassicsHeader
 import com.welveno.calendar.ui.ledger.fragment.LedgerBillFragment
 import com.welveno.calendar.ui.ledger.viewmodel.LedgerBillFragmentViewModel
+import com.welveno.calendar.util.DialogHelper
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.util.Calendar
@@ -118,7 +119,8 @@ class LedgerBillFragmentVerticalVpAdapter: RecyclerView.Adapter<RecyclerView.Vie
         // A plain tap opens the bill detail using this adapter's booksType, while the long-press
         // actions pass LEDGER.
         adapter.setOnItemClickListener { adapter, view, position ->
-            val itemData = adapter.getItem(position) as BillDetailItemNode
+            // Date head rows are in the same list; a tap on one opens nothing.
+            val itemData = adapter.getItem(position) as? BillDetailItemNode ?: return@setOnItemClickListener
             val intent = Intent(fragment.requireContext(), SingleBillDetailActivity::class.java)
             intent.putExtra("books_type", booksType)
             intent.putExtra("id", itemData.id)
@@ -130,18 +132,19 @@ class LedgerBillFragmentVerticalVpAdapter: RecyclerView.Adapter<RecyclerView.Vie
         adapter.setOnItemChildClickListener { adapter, view, position ->
         }
         adapter.setOnItemLongClickListener { adapter, view, position ->
-            val itemData = adapter.getItem(position) as BillDetailItemNode
-            // Action index 0 deletes the bill, 1 opens it for editing, and 2 opens its detail
-            // page.
+            // A long press on a date head row opens no menu but is still consumed.
+            val itemData = adapter.getItem(position) as? BillDetailItemNode ?: return@setOnItemLongClickListener true
+            // Action codes are the menu's: 1 deletes the bill, 3 opens it for editing, and 2 opens
+            // its detail page.
             fun handleAction(index: Int) {
                 when (index) {
-                    0 -> {
+                    1 -> {
                         val context = fragment.requireContext()
                         // The loading dialog is shown before the delete request is sent.
                         LoadingUtils.showLoadingDialog(context, "修改中")
                         viewModel.deleteBill(itemData.id.toString())
                     }
-                    1 -> {
+                    3 -> {
                         val intent = Intent(fragment.requireContext(), AddBillActivity::class.java)
                         // The sign is stripped from the amount, so "-12.50" becomes "12.50". A
                         // non-numeric categoryId becomes null.
@@ -172,6 +175,10 @@ class LedgerBillFragmentVerticalVpAdapter: RecyclerView.Adapter<RecyclerView.Vie
                 }
             }
 
+            // The menu sits right under the pressed row, as on the home list.
+            val location = IntArray(2)
+            view.getLocationOnScreen(location)
+            DialogHelper.showBillDetailLongClickDialog(fragment.requireActivity(), 0, location[1] + view.height) { handleAction(it) }
             // Returning true consumes the long press, so the plain click does not fire as well.
             true
         }
