@@ -175,6 +175,28 @@ class BillJobsTest {
         assertEquals(false, home.mViewModel.hasFamilyAccount.value)
     }
 
+    /** Back on home (onResume rebinds the month pages) the pages add no observers, and still follow the list. */
+    @Test
+    fun homeRebindAddsNoObservers() {
+        Walk.main()
+        Walk.keep("6", "早餐")
+        val (_, home) = loadedHome()
+        val pages = home.mDataBinding.viewPager2.getChildAt(0) as RecyclerView
+        Walk.row(pages, 1)
+        val before = observers(home.mViewModel.billDetailNodes)
+        repeat(2) { pages.adapter!!.notifyDataSetChanged(); Walk.row(pages, 1) } // what BillDetailFragment.onResume does
+        assertEquals(before, observers(home.mViewModel.billDetailNodes))
+        Walk.keep("3", "午饭")
+        home.mViewModel.loadMonthData()
+        val rv = Walk.row(pages, 1, R.id.recyclerView) as RecyclerView
+        assertTrue(Walk.until { Walk.data(rv).filterIsInstance<BillDetailItemNode>().map { it.remark }.toSet() == setOf("早餐", "午饭") })
+    }
+
+    /** How many observers [data] has. */
+    private fun observers(data: androidx.lifecycle.LiveData<*>): Int =
+        androidx.lifecycle.LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(data)
+            .let { it.javaClass.getMethod("size").invoke(it) as Int }
+
     /** SetBillTypeActivity: deleting a used category answers 10011, the confirm dialog resends it and its bills go too. */
     @Test
     fun deleteUsedCategoryConfirms() {

@@ -59,11 +59,12 @@ class BillDetailFragmentVerticalVpAdapter : RecyclerView.Adapter<RecyclerView.Vi
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Each bind makes a fresh list adapter, while the divider added once per view keeps the
-        // ref from that first bind.
+        // A page makes its list adapter, divider and observers on its first bind only; a rebind
+        // keeps them, so they do not pile up.
         val viewHolder = holder as VerticalVpViewHolder
         // 适配器放在引用里，供分割线和列表观察者共用
-        val billDetailAdapter = Ref.ObjectRef<BillDetailAdapter>()
+        val billDetailAdapter = viewHolder.billDetailAdapter
+        val firstBind = billDetailAdapter.element == null
         // Theme and book type are fixed to the personal book on every page.
         val activeTheme = BooksType.PERSONAL
 
@@ -71,7 +72,7 @@ class BillDetailFragmentVerticalVpAdapter : RecyclerView.Adapter<RecyclerView.Vi
             getResDrawable(AppTheme.getBooksTheme(activeTheme).getEmptyBackground())
         val recyclerView = viewHolder.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-        billDetailAdapter.element = BillDetailAdapter(activeTheme, eventListener)
+        if (firstBind) billDetailAdapter.element = BillDetailAdapter(activeTheme, eventListener)
         recyclerView.adapter = billDetailAdapter.element
 
         // The check stops a second divider when a recycled page is bound again.
@@ -106,37 +107,38 @@ class BillDetailFragmentVerticalVpAdapter : RecyclerView.Adapter<RecyclerView.Vi
         viewHolder.refreshLayout.setOnRefreshLoadMoreListener(BillDetailRefreshListener(this, viewHolder))
 
 
-        // Observers use the fragment as owner, so every bind of a page adds another set that lives
-        // as long as the fragment.
-        viewModel.loadMoreEnd.observe(fragment) {
-            viewHolder.refreshLayout.finishLoadMore()
-        }
-        viewModel.loading.observe(fragment) {
-            viewHolder.refreshLayout.finishRefresh()
-        }
+        // Observers use the fragment as owner, so each page adds its set once, on its first bind.
+        if (firstBind) {
+            viewModel.loadMoreEnd.observe(fragment) {
+                viewHolder.refreshLayout.finishLoadMore()
+            }
+            viewModel.loading.observe(fragment) {
+                viewHolder.refreshLayout.finishRefresh()
+            }
 
-        // An empty list shows the empty image; either way the list is replaced, not appended.
-        viewModel.billDetailNodes.observe(fragment) {
-            if (it.isEmpty()) {
-                viewHolder.emptyView.visibility = View.VISIBLE
-            } else {
-                viewHolder.emptyView.visibility = View.GONE
+            // An empty list shows the empty image; either way the list is replaced, not appended.
+            viewModel.billDetailNodes.observe(fragment) {
+                if (it.isEmpty()) {
+                    viewHolder.emptyView.visibility = View.VISIBLE
+                } else {
+                    viewHolder.emptyView.visibility = View.GONE
+                }
+                billDetailAdapter.element.setList(it)
+                // The footer finishes after 300 ms, and the last flag is true only on the last page,
+                // so load-more stops there.
+                if (viewModel.isLastPage) {
+                    viewHolder.footer.postDelayed({
+                        viewHolder.refreshLayout.finishLoadMore(100, true, true)
+                    }, 300)
+                }else{
+                    viewHolder.footer.postDelayed({
+                        viewHolder.refreshLayout.finishLoadMore(100, true, false)
+                    }, 300)
+                }
+                // Refresh and load-more are both ended, whichever one started the request.
+                viewHolder.refreshLayout.finishRefresh()
+                viewHolder.refreshLayout.finishLoadMore()
             }
-            billDetailAdapter.element.setList(it)
-            // The footer finishes after 300 ms, and the last flag is true only on the last page,
-            // so load-more stops there.
-            if (viewModel.isLastPage) {
-                viewHolder.footer.postDelayed({
-                    viewHolder.refreshLayout.finishLoadMore(100, true, true)
-                }, 300)
-            }else{
-                viewHolder.footer.postDelayed({
-                    viewHolder.refreshLayout.finishLoadMore(100, true, false)
-                }, 300)
-            }
-            // Refresh and load-more are both ended, whichever one started the request.
-            viewHolder.refreshLayout.finishRefresh()
-            viewHolder.refreshLayout.finishLoadMore()
         }
 
         // item的点击监听: a bill row opens its detail page.
@@ -196,6 +198,7 @@ class BillDetailFragmentVerticalVpAdapter : RecyclerView.Adapter<RecyclerView.Vi
 
         lateinit var recyclerView: RecyclerView
         lateinit var emptyView: ImageView
+        val billDetailAdapter = Ref.ObjectRef<BillDetailAdapter>()
     }
 
     companion object {

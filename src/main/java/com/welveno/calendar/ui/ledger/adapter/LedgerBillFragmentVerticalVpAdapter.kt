@@ -57,9 +57,11 @@ class LedgerBillFragmentVerticalVpAdapter: RecyclerView.Adapter<RecyclerView.Vie
         // The empty-state image follows the theme of the current books type.
         holder.emptyImage.background = getResDrawable(AppTheme.getThemeConfig(booksType).getEmptyBackgroundRes())
         holder.recyclerView.layoutManager = LinearLayoutManager(holder.recyclerView.context)
-        // Each bind creates a fresh list adapter, and the observers and click handlers below
-        // capture this instance.
-        val adapter = BillDetailAdapter(BooksType.LEDGER, itemListener)
+        // A page makes its list adapter and its observers on its first bind only; a rebind keeps
+        // them, so they do not pile up. The click handlers below are set on it again.
+        val firstBind = holder.adapter == null
+        if (firstBind) holder.adapter = BillDetailAdapter(BooksType.LEDGER, itemListener)
+        val adapter = holder.adapter!!
         holder.recyclerView.adapter = adapter
         // A rebound holder keeps its old decorations, so the divider is added only once per
         // RecyclerView.
@@ -85,37 +87,40 @@ class LedgerBillFragmentVerticalVpAdapter: RecyclerView.Adapter<RecyclerView.Vie
         })
         holder.header.setAccentColor(AppTheme.getThemeBorder(booksType))
         holder.refreshLayout.setOnRefreshLoadMoreListener(MonthRefreshListener(this, holder))
-        // These observers are scoped to the fragment's lifecycle, not to the holder.
-        viewModel.noMoreState.observe(fragment, {
-            holder.refreshLayout.finishLoadMore()
-        })
-        viewModel.loadingState.observe(fragment, {
-            holder.refreshLayout.finishRefresh()
-        })
-        // An empty list shows the empty image and hides it otherwise; the list is still replaced
-        // in both cases.
-        viewModel.billNodes.observe(fragment, {
-            if (it.isEmpty()){
-                holder.emptyImage.visibility = View.VISIBLE
-            } else{
-                holder.emptyImage.visibility = View.GONE
-            }
-            adapter.setList(it)
-            //刷新下footer布局
-            if (viewModel.noMoreData){
-                // The footer state is posted 300 ms after the list update, on the footer view
-                // itself.
-                holder.footer.postDelayed({
-                    holder.refreshLayout.finishLoadMore(100, true, true)
-                }, 300)
-            } else{
-                holder.footer.postDelayed({
-                    holder.refreshLayout.finishLoadMore(100, true, false)
-                }, 300)
-            }
-            holder.refreshLayout.finishRefresh()
-            holder.refreshLayout.finishLoadMore()
-        })
+        // These observers are scoped to the fragment's lifecycle, not to the holder, so each page
+        // adds them once, on its first bind.
+        if (firstBind) {
+            viewModel.noMoreState.observe(fragment, {
+                holder.refreshLayout.finishLoadMore()
+            })
+            viewModel.loadingState.observe(fragment, {
+                holder.refreshLayout.finishRefresh()
+            })
+            // An empty list shows the empty image and hides it otherwise; the list is still replaced
+            // in both cases.
+            viewModel.billNodes.observe(fragment, {
+                if (it.isEmpty()){
+                    holder.emptyImage.visibility = View.VISIBLE
+                } else{
+                    holder.emptyImage.visibility = View.GONE
+                }
+                adapter.setList(it)
+                //刷新下footer布局
+                if (viewModel.noMoreData){
+                    // The footer state is posted 300 ms after the list update, on the footer view
+                    // itself.
+                    holder.footer.postDelayed({
+                        holder.refreshLayout.finishLoadMore(100, true, true)
+                    }, 300)
+                } else{
+                    holder.footer.postDelayed({
+                        holder.refreshLayout.finishLoadMore(100, true, false)
+                    }, 300)
+                }
+                holder.refreshLayout.finishRefresh()
+                holder.refreshLayout.finishLoadMore()
+            })
+        }
         // A plain tap opens the bill detail using this adapter's booksType, while the long-press
         // actions pass LEDGER.
         adapter.setOnItemClickListener { adapter, view, position ->
@@ -213,6 +218,7 @@ class LedgerBillFragmentVerticalVpAdapter: RecyclerView.Adapter<RecyclerView.Vie
         lateinit var footer: MyClassicsFooter
         lateinit var recyclerView: RecyclerView
         lateinit var emptyImage: ImageView
+        var adapter: BillDetailAdapter? = null
     }
 
     /**
