@@ -90,12 +90,16 @@ class LedgerJobsTest {
         val book = rows.data[0].data as MyBookRecordBean
         LedgerTheme.setCurrentLedger(book.id!!.toInt(), book.themeId!!.toInt(), 1, book.name!!)
         val setting = Walk.open(LedgerSettingActivity::class.java)
+        // a month start day picked before the rename stays the ledger's
+        setting.mViewModel.doMonthStartDay(15)
+        assertTrue(Walk.until { setting.mDataBinding.tvName.text.toString() == "15日" })
         setting.mDataBinding.itemName.performClick()
         Walk.settle()
         val edit = ShadowDialog.getLatestDialog().window!!.decorView
         edit.findViewById<EditText>(R.id.etName)!!.setText("旅行账本")
         edit.findViewById<View>(R.id.btSave)!!.performClick()
         assertTrue(Walk.until { setting.mViewModel.bookUpdatedLiveData.value == true })
+        assertEquals(15, LedgerTheme.theme.monthStartDay)
         vm.doBookGetMyBookList()
         assertTrue(Walk.until { vm.myLedgerList.value?.any { it.name == "旅行账本" && (it.data as MyBookRecordBean).id == book.id } == true })
 

@@ -47,8 +47,8 @@ class LedgerSettingViewModel :
                 })
             }.success {
                 // The local theme is changed only after the server call succeeds. The third
-                // argument, which doMonthStartDay fills with the chosen day, is always 1 here.
-                LedgerTheme.setTheme(bookId, themeId, 1, name)
+                // argument, which doMonthStartDay fills with the chosen day, keeps the current one.
+                LedgerTheme.setTheme(bookId, themeId, LedgerTheme.theme.monthStartDay, name)
 
                 _bookUpdated.value = true
             }.defaultError().defaultFailed()
