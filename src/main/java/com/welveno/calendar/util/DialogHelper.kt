@@ -368,7 +368,7 @@ object DialogHelper {
         if (isEdit) {
             binding.confirmText.text = "编辑账本"
             binding.ledgerNameText.setGone() //编辑账本时不显示标题
-            val currentLedgerColor = getLedgerColorIcon(LedgerTheme.mLedgerTheme.colorIndex)
+            val currentLedgerColor = getLedgerColorIcon(LedgerTheme.mLedgerTheme.extra)
             binding.moneyIcon.setImageResource(currentLedgerColor)
         }
         binding.nameEdit.setText(defaultName)
@@ -400,7 +400,7 @@ object DialogHelper {
         // In edit mode the grid starts on the current ledger colour. Otherwise selectedPosition
         // keeps the adapter's own default.
         if (isEdit) {
-            adapter.selectedPosition = LedgerTheme.mLedgerTheme.colorIndex
+            adapter.selectedPosition = LedgerTheme.mLedgerTheme.extra
             adapter.notifyDataSetChanged()
         }
         binding.cancelText.setOnClickListener {

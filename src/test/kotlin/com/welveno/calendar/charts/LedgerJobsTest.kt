@@ -101,7 +101,8 @@ class LedgerJobsTest {
         assertTrue(Walk.until { setting.mViewModel.bookUpdatedLiveData.value == true })
         assertEquals(15, LedgerTheme.theme.monthStartDay)
         vm.doBookGetMyBookList()
-        assertTrue(Walk.until { vm.myLedgerList.value?.any { it.name == "旅行账本" && (it.data as MyBookRecordBean).id == book.id } == true })
+        // and so does its theme, which the edit dialog starts on
+        assertTrue(Walk.until { vm.myLedgerList.value?.any { it.name == "旅行账本" && (it.data as MyBookRecordBean).let { b -> b.id == book.id && b.themeId == book.themeId } } == true })
 
         setting.mDataBinding.btDelete.performClick()
         Walk.settle()
