@@ -906,7 +906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AppCompatTextView textView7 = (AppCompatTextView) boundViews[7];
         AppCompatTextView textView6 = (AppCompatTextView) boundViews[6];
         ActivityIncomeAndPayDetailsBindingImpl impl = new ActivityIncomeAndPayDetailsBindingImpl(component,
-            view, imageView, toolbar, recyclerView, refreshLayout, textView4, textView5, textView7, textView6);
+            view, imageView, toolbar, recyclerView, refreshLayout, textView4, textView5, textView6, textView7);
         impl.mDirtyFlags = -1L;
         // This links the toolbar before the root tags are cleared. Logout, modify-password,
         // my-record and past-winners do the same steps in the other order. Both orders run before
@@ -1405,7 +1405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AppCompatTextView textView5 = (AppCompatTextView) boundViews[5];
         AppCompatTextView textView8 = (AppCompatTextView) boundViews[8];
         ActivityPasswordLoginBindingImpl impl = new ActivityPasswordLoginBindingImpl(component, view,
-            button, editText3, editText2, imageView, toolbar, textView7, textView5, textView8);
+            button, editText2, editText3, imageView, toolbar, textView5, textView7, textView8);
         impl.mDirtyFlags = -1L;
         impl.setContainedBinding(impl.toolbar);
         ((LinearLayout) boundViews[0]).setTag(null);
@@ -2027,8 +2027,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ShapeTextView text18 = (ShapeTextView) views[18];
                 TextView text22 = (TextView) views[22];
                 CustomEditorAmountLayoutBindingImpl impl = new CustomEditorAmountLayoutBindingImpl(dataBindingComponent,
-                        view, layout1, image9, layout11, layout8, layout20, layout0, text19, text15, text16, text17,
-                        text12, text13, text14, text5, text6, text7, text21, text10, text18, text22);
+                        view, layout1, image9, layout8, layout11, layout20, layout0, text5, text6, text7, text12,
+                        text13, text14, text15, text16, text17, text18, text19, text10, text21, text22);
                 impl.mDirtyFlags = -1L;
                 // Root slot 0 is a ShapeConstraintLayout, reached through the binding field.
                 view.setTag(null);
@@ -3393,7 +3393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView text5 = (AppCompatTextView) mapped[5];
                     AppCompatTextView text7 = (AppCompatTextView) mapped[7];
                     ItemAssetManagementCardBindingImpl impl = new ItemAssetManagementCardBindingImpl(mapperComponent,
-                            view, layout0, image4, text6, dot1, dot2, dot3, text8, text9, text5, text7);
+                            view, layout0, image4, text5, dot1, dot2, dot3, text6, text7, text8, text9);
                     // -1L sets every bit of the dirty mask, so every binding expression counts as
                     // stale until the first executeBindings pass clears it.
                     impl.mDirtyFlags = -1L;
@@ -3433,7 +3433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView text3 = (AppCompatTextView) mapped[3];
                     AppCompatTextView text2 = (AppCompatTextView) mapped[2];
                     ItemAssetManagementNormalBindingImpl impl = new ItemAssetManagementNormalBindingImpl(mapperComponent,
-                            view, image1, layout0, text3, text2);
+                            view, image1, layout0, text2, text3);
                     impl.mDirtyFlags = -1L;
                     view.setTag(null);
                     impl.setRootTag(view);
@@ -3612,7 +3612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView text1 = (AppCompatTextView) mapped[1];
                     AppCompatTextView text2 = (AppCompatTextView) mapped[2];
                     ItemItemNormalProviderBindingImpl impl = new ItemItemNormalProviderBindingImpl(mapperComponent,
-                            view, image4, image3, layout0, text1, text2);
+                            view, image4, image3, layout0, text2, text1);
                     impl.dirtyFlags = -1L;
                     view.setTag(null);
                     impl.setRootTag(view);

@@ -44,8 +44,8 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding  {
     private ActivityBindMobileBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.allen.library.shape.ShapeButton) bindings[5]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (com.welveno.calendar.databinding.CommonToolbarBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );

@@ -35,13 +35,12 @@ public class ItemIncomeAndPayDetailsBindingImpl extends ItemIncomeAndPayDetailsB
 	private ItemIncomeAndPayDetailsBindingImpl(
 			androidx.databinding.DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
-		// Here titleText takes slot 3 (tvDesc) and descText takes slot 2 (tvTitle), so the field
-		// names and view ids do not line up.
+		// titleText takes slot 2 (tvTitle) and descText slot 3 (tvDesc).
 		super(bindingComponent, root
 				, (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-				, (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-				, (androidx.appcompat.widget.AppCompatTextView) bindings[4]
 				, (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+				, (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+				, (androidx.appcompat.widget.AppCompatTextView) bindings[3]
 		);
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		setRootTag(root);

@@ -70,6 +70,32 @@ class LayoutBindingTest {
         assertEquals(failures.joinToString("\n"), 0, failures.size)
     }
 
+    /** Each field named for a view holds the view with that id, as the screens read them. */
+    @Test
+    fun fieldsHoldTheViewsTheyAreNamedFor() {
+        val expected = mapOf(
+            R.layout.activity_bind_mobile to "etMobile=et_phone etCode=et_code",
+            R.layout.activity_password_login to
+                "phoneEdit=et_phone passwordEdit=et_password forgetPasswordText=tv_forget_password agreementText=tv_agreement",
+            R.layout.activity_income_and_pay_details to "tvType=tvType tvOrderField=tvOrderField",
+            R.layout.item_asset_management_card to
+                "tvName=tv_name tvDesc=tv_desc tvNumber=tv_number tvMoney=tv_money tvMoneyValue=tv_money_value",
+            R.layout.item_asset_management_normal to "tvName=tv_name tvAcount=tv_acount",
+            R.layout.item_income_and_pay_details to "titleText=tvTitle descText=tvDesc",
+            R.layout.item_item_normal_provider to "leftText=tvLeft rightText=tvRight",
+            R.layout.custom_editor_amount_layout to
+                "tv0=tv_0 tv7=tv_7 tvPoint=tv_point tvComplete=tv_complete llData=ll_data llCancel=ll_cancel",
+        )
+        val actual = expected.mapValues { (layout, pairs) ->
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, null, false)
+            pairs.split(' ').joinToString(" ") {
+                val field = it.substringBefore('=')
+                field + "=" + name((binding.javaClass.getField(field).get(binding) as View).id)
+            }
+        }
+        assertEquals(expected, actual)
+    }
+
     @Test
     fun rootTagLeadsToTheBindingClass() {
         val failures = mutableListOf<String>()
