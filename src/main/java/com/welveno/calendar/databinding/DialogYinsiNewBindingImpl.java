@@ -74,10 +74,9 @@ public class DialogYinsiNewBindingImpl extends DialogYinsiNewBinding  {
    }
 
    /**
-    * The arguments are forwarded by position, so tvTitle becomes descText1, agreementText becomes
-    * descText2, and descText1 becomes agreementText.
+    * The arguments are forwarded by position to the fields of the same names.
     */
-   public DialogYinsiNewBindingImpl(Object bindingComponent, View root, SmoothCheckBox checkBox, ShapeLinearLayout allowLayout, RecyclerView recycleView, AppCompatTextView tvDear, AppCompatTextView tvTitle, AppCompatTextView agreementText, AppCompatTextView descText1, ShapeTextView notAllowButton) {
-      super(bindingComponent, root, checkBox, allowLayout, recycleView, tvDear, tvTitle, agreementText, descText1, notAllowButton);
+   public DialogYinsiNewBindingImpl(Object bindingComponent, View root, SmoothCheckBox checkBox, ShapeLinearLayout allowLayout, RecyclerView recycleView, AppCompatTextView dearText, AppCompatTextView descText1, AppCompatTextView descText2, AppCompatTextView agreementText, ShapeTextView notAllowButton) {
+      super(bindingComponent, root, checkBox, allowLayout, recycleView, dearText, descText1, descText2, agreementText, notAllowButton);
    }
 }
