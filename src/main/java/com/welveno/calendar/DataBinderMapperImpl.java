@@ -2169,7 +2169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Slots 1, 5, 8 and 13 are read but not passed. A checkbox, a list and text views
                 // are.
                 DialogAgreementStrictModeBindingImpl impl = new DialogAgreementStrictModeBindingImpl(dataBindingComponent,
-                        view, checkBox9, list7, text10, text12, text3, text4, text6, text11);
+                        view, checkBox9, list7, text3, text10, text12, text4, text6, text11);
                 impl.mDirtyFlags = -1L;
                 ((FrameLayout) views[0]).setTag(null);
                 impl.setRootTag(view);
@@ -2248,7 +2248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView text4 = (TextView) views[4];
                 TextView text3 = (TextView) views[3];
                 DialogBillDetailLongClickLayoutBindingImpl impl = new DialogBillDetailLongClickLayoutBindingImpl(
-                        dataBindingComponent, view, layout0, layout1, text2, text4, text3);
+                        dataBindingComponent, view, layout0, layout1, text2, text3, text4);
                 impl.mDirtyFlags = -1L;
                 impl.rootLayout.setTag(null);
                 impl.setRootTag(view);
@@ -2876,7 +2876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerView view3 = (RecyclerView) os[4];
           ShapeTextView view4 = (ShapeTextView) os[2];
           View view5 = (View) os[1];
-          FragmentChartBindingImpl impl = new FragmentChartBindingImpl(component, view, view1, view2, view3,
+          FragmentChartBindingImpl impl = new FragmentChartBindingImpl(component, view, view1, view3, view2,
               view4, view5);
           impl.mDirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
@@ -2993,7 +2993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ShapeTextView view5 = (ShapeTextView) os[3];
           View view6 = (View) os[1];
           FragmentLinePieChartBindingImpl impl = new FragmentLinePieChartBindingImpl(component, view, view1,
-              view2, view3, view4, view5, view6);
+              view2, view4, view3, view5, view6);
           impl.mDirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
           impl.setRootTag(view);

@@ -29,9 +29,9 @@ public abstract class DialogAgreementStrictModeBinding extends ViewDataBinding {
     @NonNull public final RecyclerView recycleView;
     @NonNull public final AppCompatTextView tvTitle;
     /**
-     * tvAgreement and adContent are ShapeTextView. The other text fields are AppCompatTextView.
+     * adContent is a ShapeTextView. The other text fields are AppCompatTextView.
      */
-    @NonNull public final ShapeTextView tvAgreement;
+    @NonNull public final AppCompatTextView tvAgreement;
     /**
      * tvNotAllow and tvAllow share a type, so swapping them in the constructor would compile and
      * invert the two choices.
@@ -53,7 +53,7 @@ public abstract class DialogAgreementStrictModeBinding extends ViewDataBinding {
      *
      * @param tvTitle The AppCompatTextView tvTitle
      *
-     * @param tvAgreement The ShapeTextView tvAgreement
+     * @param tvAgreement The AppCompatTextView tvAgreement
      *
      * @param tvNotAllow The AppCompatTextView tvNotAllow
      *
@@ -64,7 +64,7 @@ public abstract class DialogAgreementStrictModeBinding extends ViewDataBinding {
      * @param adContent The ShapeTextView adContent
      */
 
-    public DialogAgreementStrictModeBinding(Object bindingComponent, View view, SmoothCheckBox checkBox, RecyclerView recycleView, AppCompatTextView tvTitle, ShapeTextView tvAgreement, AppCompatTextView tvNotAllow, AppCompatTextView tvAllow, AppCompatTextView tvDesc, ShapeTextView adContent) {
+    public DialogAgreementStrictModeBinding(Object bindingComponent, View view, SmoothCheckBox checkBox, RecyclerView recycleView, AppCompatTextView tvTitle, AppCompatTextView tvAgreement, AppCompatTextView tvNotAllow, AppCompatTextView tvAllow, AppCompatTextView tvDesc, ShapeTextView adContent) {
         // With zero local fields, this binding has no data observers.
         super(bindingComponent, view, 0);
 

@@ -23,12 +23,12 @@ public  class DialogAgreementStrictModeBindingImpl extends DialogAgreementStrict
     public long mDirtyFlags;
 
     static {
-        // rl_content, tvDear, the two description texts and scroll_content have indices but no
+        // rl_content, tv_title, scroll_content, ll_agreement and ad_content have indices but no
         // fields.
         VIEWS_WITH_IDS.put(R.id.rl_content, 1);
         VIEWS_WITH_IDS.put(R.id.tv_title, 2);
         VIEWS_WITH_IDS.put(R.id.tvDear, 3);
-        // tv_desc_1 and tv_desc_2 are two separate ids, and neither one is the tvDesc field.
+        // tv_desc_1 is the tvAllow field and tv_desc_2 the tvDesc field.
         VIEWS_WITH_IDS.put(R.id.tv_desc_1, 4);
         VIEWS_WITH_IDS.put(R.id.scroll_content, 5);
         VIEWS_WITH_IDS.put(R.id.tv_desc_2, 6);
@@ -42,7 +42,7 @@ public  class DialogAgreementStrictModeBindingImpl extends DialogAgreementStrict
         VIEWS_WITH_IDS.put(R.id.ad_content, 13);
     }
 
-    public DialogAgreementStrictModeBindingImpl(Object bindingComponent, View root, SmoothCheckBox checkBox, RecyclerView recycleView, AppCompatTextView tvTitle, ShapeTextView tvAgreement, AppCompatTextView tvNotAllow, AppCompatTextView tvAllow, AppCompatTextView tvDesc, ShapeTextView adContent) {
+    public DialogAgreementStrictModeBindingImpl(Object bindingComponent, View root, SmoothCheckBox checkBox, RecyclerView recycleView, AppCompatTextView tvTitle, AppCompatTextView tvAgreement, AppCompatTextView tvNotAllow, AppCompatTextView tvAllow, AppCompatTextView tvDesc, ShapeTextView adContent) {
         // Passes the eight views through in the order the abstract constructor declares.
         super(bindingComponent, root,  checkBox, recycleView, tvTitle, tvAgreement, tvNotAllow, tvAllow, tvDesc, adContent);
     }

@@ -70,9 +70,9 @@ class LayoutBindingTest {
         assertEquals(failures.joinToString("\n"), 0, failures.size)
     }
 
-    /** Each field named for a view holds the view with that id, as the screens read them. */
+    /** Each field holds the view with the id of what its screen uses it for. */
     @Test
-    fun fieldsHoldTheViewsTheyAreNamedFor() {
+    fun fieldsHoldTheViewsTheirScreensUse() {
         val expected = mapOf(
             R.layout.activity_bind_mobile to "etMobile=et_phone etCode=et_code",
             R.layout.activity_password_login to
@@ -85,6 +85,11 @@ class LayoutBindingTest {
             R.layout.item_item_normal_provider to "leftText=tvLeft rightText=tvRight",
             R.layout.custom_editor_amount_layout to
                 "tv0=tv_0 tv7=tv_7 tvPoint=tv_point tvComplete=tv_complete llData=ll_data llCancel=ll_cancel",
+            R.layout.dialog_agreement_strict_mode to
+                "tvTitle=tvDear tvAgreement=tv_agreement tvNotAllow=tv_allow adContent=tv_not_allow",
+            R.layout.fragment_chart to "typeRecyclerView=recycler_view_type recyclerView=recycler_view",
+            R.layout.fragment_line_pie_chart to "typeRecyclerView=recycler_view_type recyclerView=recycler_view",
+            R.layout.dialog_bill_detail_long_click_layout to "seeDetailText=tv_see_detail updateText=tv_update",
         )
         val actual = expected.mapValues { (layout, pairs) ->
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, null, false)
