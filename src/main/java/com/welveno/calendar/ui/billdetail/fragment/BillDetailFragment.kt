@@ -179,8 +179,8 @@ class BillDetailFragment : AdBaseLazyFragment<BookDetailFragmentViewModel, Fragm
                 }
             }
         }
-        // The loading dialog is closed once the family account answer arrives. Its value is not
-        // used here.
+        // The loading dialog is closed once a bill update fails (only its failure handlers set this
+        // flag). Its value is not used here.
         mViewModel.hasFamilyAccount.observe(this) { LoadingUtils.closeDialog() }
         // 要刷新
         mViewModel.refreshing.observe(this) {
