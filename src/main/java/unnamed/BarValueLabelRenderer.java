@@ -111,15 +111,15 @@ public final class BarValueLabelRenderer extends DataRenderer {
 
                         int color = dataSet.getValueTextColor(from);
 
-                        // Same early stop as above. index and from must always advance together, 4
-                        // floats per entry.
+                        // Same early stop as above. index and from must always advance together,
+                        // 4 floats per stack segment, as initBuffers sizes the buffer.
                         if (!viewPort.isInBoundsTop(buffer.buffer[index + 1]))
                             break;
 
                         if (!viewPort.isInBoundsX(buffer.buffer[index])
                                 || !viewPort.isInBoundsBottom(buffer.buffer[index + 1])) {
                             // skip this bar but move on to the next one
-                            index += 4;
+                            index += 4 * dataSet.getStackSize();
                             from++;
                             continue;
                         }
@@ -143,7 +143,7 @@ public final class BarValueLabelRenderer extends DataRenderer {
                             ChartUtils.drawImage(c, (int) (px + iconsOffset.x), (int) (py + iconsOffset.y), icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
                         }
 
-                        index += 4;
+                        index += 4 * dataSet.getStackSize();
                         from++;
                     }
                 }
