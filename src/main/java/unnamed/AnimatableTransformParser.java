@@ -37,7 +37,7 @@ public final class AnimatableTransformParser {
          // End frames are set only once the whole list has been read.
          ListUtils.setEndFrames(keyframes);
       } else {
-         keyframes.add(new Keyframe(JsonUtils.jsonToPoint(reader, ValueFactory.dpScale())));
+         keyframes.add(new Keyframe(JsonUtils.parsePoint(reader, ValueFactory.dpScale())));
       }
 
       return new AnimatablePointValue(keyframes);

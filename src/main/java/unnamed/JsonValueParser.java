@@ -5,7 +5,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 /**
- * Singleton parser that hands each value to JsonUtils.readValue with the given scale.
+ * Singleton parser that hands each value to JsonUtils.parsePoint, which reads it as a point scaled by the given scale.
  */
 public final class JsonValueParser
 implements ValueParser {
@@ -16,6 +16,6 @@ implements ValueParser {
 
     @Override
     public Object parse(JsonReader jsonReader, float f) throws IOException {
-        return JsonUtils.readValue(jsonReader, f);
+        return JsonUtils.parsePoint(jsonReader, f);
     }
 }
