@@ -18,6 +18,7 @@ public final class DialogFullScreenListener implements DialogInterface.OnShowLis
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         Dialog dialog = this.dialog;
+        // Throws before any window access if the captured dialog is null.
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         Window window = dialog.getWindow();
         // getWindow can return null when no window is attached. In that case the layout is left

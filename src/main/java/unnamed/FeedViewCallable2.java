@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
 /**
  * Returns the feed ad's view, or null when there is no ad or the context has been collected.
  */
-public final class FeedViewCallable implements Callable {
+public final class FeedViewCallable2 implements Callable {
     public final FeedAdLoader.FeedAdHolder holder;
 
-    public FeedViewCallable(FeedAdLoader.FeedAdHolder feedAdHolder) {
+    public FeedViewCallable2(FeedAdLoader.FeedAdHolder feedAdHolder) {
         this.holder = feedAdHolder;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class WinNotificationTask implements Runnable {
+public final class WinNotificationTask3 implements Runnable {
 
     public final WinNotifier target;
 
-    public WinNotificationTask(WinNotifier target) {
+    public WinNotificationTask3(WinNotifier target) {
         this.target = target;
     }
 
